@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AlternativeTypeParser {
+    public final zq9 schema;
+    public final hr9 root;
+
+    /**
+     * Parses terms joined by the word or and folds them to the left: A or B or C becomes
+     * dr9(dr9(A, B), C). Text that c() consumes entirely yields gr9.a.
+     */
+    public AlternativeTypeParser(final zq9 schema, final String s) {
+        final er9 reader;
+        hr9 expression;
+        (reader = new er9(s)).c();
+        if (reader.b < s.length()) {
+            expression = reader.d();
+            while (true) {
+                reader.c();
+                final Character next;
+                // Anything after a term other than o must be the end of input; otherwise parsing
+                // fails.
+                if ((next = reader.f()) == null || next != 'o') {
+                    reader.c();
+                    if (reader.b >= reader.a.length()) {
+                        break;
+                    }
+                    reader.g();
+                    throw null;
+                }
+                reader.a();
+                // The o must be followed directly by r.
+                if (reader.a() != 'r') {
+                    reader.g();
+                    throw null;
+                }
+                expression = new dr9(expression, reader.d());
+            }
+        }
+        else {
+            expression = gr9.a;
+        }
+        final hr9 simplified = expression.a();
+        this.schema = schema;
+        this.root = simplified;
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Sender-side dependency graph; each factory result is cached in the module registry under its lookup key.
+ */
+public final class AppComponent implements ScopeOwner, SenderComponentProvider {
+    public final ServiceLocator serviceLocator;
+    public final GlobalSettingsStore settings;
+    public final AppConfig config;
+    public final InstanceScope scope;
+
+    @Override
+    public final InstanceScope getScope() {
+        return scope;
+    }
+
+    @Override
+    public final w0b getSenderComponent() {
+        // Cached in this component's own scope, not in the module singletons, so each AppComponent
+        // builds one w0b on first call.
+        return (w0b) scope.getOrCreate("w0b", () -> createSenderComponent(this));
+    }
+
+    public final SettingsRepository settingsRepository() {
+        // Builds a new SettingsRepository on every call, but each one wraps the single cached
+        // store. The cache key is the literal string, so any other spelling would create a second
+        // store.
+        return new SettingsRepository((PersistentStore) serviceLocator.module.singletons.getOrCreate(
+                "androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
+                () -> createSettingsDataStore(this)));
+    }
+
+    public final AsyncScope appCoroutineScope() {
+        return (AsyncScope) serviceLocator.module.singletons.getOrCreate(
+                "@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppCoroutineScope(this));
+    }
+
+    public final u03 deviceSelectionHelper() {
+        return (u03) serviceLocator.module.singletons.getOrCreate("u03", () -> createDeviceSelectionHelper(this));
+    }
+
+    public final urc stateStore() {
+        return (urc) serviceLocator.module.singletons.getOrCreate("urc", () -> createStateStore(this));
+    }
+
+    public final k33 preferencesSource() {
+        return (k33) serviceLocator.module.singletons.getOrCreate("k33", AppComponent::createPreferencesSource);
+    }
+
+    public final x13 componentContext() {
+        return (x13) serviceLocator.module.singletons.getOrCreate("x13", AppComponent::createComponentContext);
+    }
+
+    /**
+     * The scope starts empty, and the sender component is built on first request.
+     */
+    public AppComponent(ServiceLocator serviceLocator, GlobalSettingsStore settings, AppConfig config) {
+        this.serviceLocator = serviceLocator;
+        this.settings = settings;
+        this.config = config;
+        scope = new InstanceScope();
+    }
+
+    public static final l16 createMigrationSupport(AppComponent component) {
+        return DefaultsProvider.provide();
+    }
+
+    /**
+     * Needs the coroutine scope, the k33 and the x13, all of which come from the singleton cache.
+     */
+    public static final PersistentStore createSettingsDataStore(AppComponent component) {
+        AsyncScope scope = component.appCoroutineScope();
+        k33 preferences = component.preferencesSource();
+        // Both preferencesSource() calls return the same cached k33, so the migrator and the
+        // reader share one source.
+        PreferencesReader reader = new PreferencesReader(component.preferencesSource());
+        PrefsMigrator migrator = new PrefsMigrator(preferences, reader, new MigrationHandler(
+                (l16) component.serviceLocator.module.singletons.getOrCreate("l16",
+                        () -> createMigrationSupport(component))));
+        // The migrator is the only migration passed to the store.
+        List list = Collections.singletonList(migrator);
+        x13 context = component.componentContext();
+        DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
+        return AppModule.createSettingsStore(scope, list, context);
+    }
+
+    public static final AsyncScope createAppCoroutineScope(AppComponent component) {
+        return AppModule.createCoroutineScope();
+    }
+
+    public static final k33 createPreferencesSource() {
+        return new k33();
+    }
+
+    public static final x13 createComponentContext() {
+        return new x13();
+    }
+
+    public static final s5 createSelectionSource() {
+        return new s5();
+    }
+
+    /**
+     * Every u03 built here shares the one cached s5.
+     */
+    public static final u03 createDeviceSelectionHelper(AppComponent component) {
+        return new u03((s5) component.serviceLocator.module.singletons.getOrCreate("s5",
+                AppComponent::createSelectionSource));
+    }
+
+    public static final urc createStateStore(AppComponent component) {
+        return new urc(new StoreBackend());
+    }
+
+    public static final hs5 createResolverRules() {
+        return new hs5();
+    }
+
+    public static final gs5 createResolverLimits() {
+        return new gs5();
+    }
+
+    public static final tp5 createResolverPolicy() {
+        return new tp5();
+    }
+
+    public static final PipelineOptions createPipelineOptions() {
+        return new PipelineOptions();
+    }
+
+    /**
+     * Not cached, so each call builds a new ConfigResolver. The hs5, gs5, tp5 and x13 it receives
+     * are shared singletons.
+     */
+    public static final ConfigResolver createConfigResolver(AppComponent component) {
+        return new ConfigResolver(component.settingsRepository(),
+                (hs5) component.serviceLocator.module.singletons.getOrCreate("hs5", AppComponent::createResolverRules),
+                (gs5) component.serviceLocator.module.singletons.getOrCreate("gs5", AppComponent::createResolverLimits),
+                (tp5) component.serviceLocator.module.singletons.getOrCreate("tp5", AppComponent::createResolverPolicy),
+                new PrimaryContextAdapter(component.componentContext()),
+                new SecondaryContextAdapter(component.componentContext()), component.componentContext());
+    }
+
+    public static final DeviceProbe createDeviceProbe() {
+        return new DeviceProbe();
+    }
+
+    public static final FallbackConfig createFallbackConfig() {
+        return new FallbackConfig();
+    }
+
+    public static final ydc createCoroutineScopeHolder(AppComponent component) {
+        x13 context = component.componentContext();
+        return new ydc(component.appCoroutineScope(), context);
+    }
+
+    public static final q0 createConfigSource(AppComponent component) {
+        // Options, resolver and probe are passed as suppliers, so nothing is built until the chain
+        // invokes them.
+        ConfigProviderChain chain = new ConfigProviderChain(AppComponent::createPipelineOptions,
+                () -> createConfigResolver(component), AppComponent::createDeviceProbe,
+                component.deviceSelectionHelper());
+        return new q0(chain, AppComponent::createFallbackConfig);
+    }
+
+    public static final t89 createEncoderRegistry() {
+        return new t89();
+    }
+
+    public static final AudioNoiseRemover createAudioNoiseRemover(AppComponent component) {
+        NoiseRemoverEngine engine = new NoiseRemoverEngine();
+        return new AudioNoiseRemover(engine);
+    }
+
+    public static final FilterStage createFilterStage() {
+        return new FilterStage();
+    }
+
+    public static final CaptureSource createCaptureSource(AppComponent component) {
+        CaptureBackend backend = new CaptureBackend();
+        return new CaptureSource(backend);
+    }
+
+    /**
+     * Wraps the cached ydc, which is created here on first need.
+     */
+    public static final ki9 createPipelineHolder(AppComponent component) {
+        return new ki9((ydc) component.serviceLocator.module.singletons.getOrCreate("ydc",
+                () -> createCoroutineScopeHolder(component)));
+    }
+
+    public static final StreamWriter createStreamWriter(AppComponent component) {
+        CodecOptions options = new CodecOptions();
+        return new StreamWriter(options);
+    }
+
+    /**
+     * The result is cached under the long DataStore key in createAudioDeviceStore.
+     */
+    public static final PersistentStore createSelectionDataStore(AppComponent component) {
+        AsyncScope scope = component.appCoroutineScope();
+        component.componentContext();
+        DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
+        return AppModule.createSelectionStore(scope);
+    }
+
+    /**
+     * The first call also creates the q0, t89 and ki9 singletons. Codec and mixer options are
+     * fresh for each pipeline.
+     */
+    public static final uk9 createAudioPipeline(AppComponent component) {
+        q0 configSource = (q0) component.serviceLocator.module.singletons.getOrCreate("q0",
+                () -> createConfigSource(component));
+        t89 encoderRegistry = (t89) component.serviceLocator.module.singletons.getOrCreate("t89",
+                AppComponent::createEncoderRegistry);
+        CodecOptions codecOptions = new CodecOptions();
+        EncoderFactory encoderFactory = new EncoderFactory(encoderRegistry, codecOptions);
+        MixerOptions mixerOptions = new MixerOptions();
+        // The noise remover goes through LazyFactory. Capture source and stream writer are
+        // suppliers, so new ones are made per invocation.
+        return new uk9(new PipelineFactory(configSource, encoderFactory, new MixerFactory(mixerOptions),
+                new LazyFactory(() -> createAudioNoiseRemover(component)),
+                new FilterStageFactory(AppComponent::createFilterStage, new FilterStageOptions()),
+                () -> createCaptureSource(component)),
+                (ki9) component.serviceLocator.module.singletons.getOrCreate("ki9",
+                        () -> createPipelineHolder(component)),
+                () -> createStreamWriter(component), component.componentContext());
+    }
+
+    public static final i4 createAudioDeviceStore(AppComponent component) {
+        PersistentStore store = (PersistentStore) component.serviceLocator.module.singletons.getOrCreate(
+                "androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+                () -> createSelectionDataStore(component));
+        u03 selectionHelper = component.deviceSelectionHelper();
+        return new i4(store, selectionHelper);
+    }
+
+    /**
+     * Requires serviceLocator to be a MainServiceLocator, or the cast throws ClassCastException.
+     * The first call pulls in the whole chain: uk9, i4 and their dependencies.
+     */
+    public static final w0b createSenderComponent(AppComponent component) {
+        AppConfig config = component.config;
+        GlobalSettingsStore settings = component.settings;
+        SubComponentFactory subComponentFactory = ((MainServiceLocator) component.serviceLocator).subComponentFactory();
+        uk9 pipeline = (uk9) component.serviceLocator.module.singletons.getOrCreate("uk9",
+                () -> createAudioPipeline(component));
+        SenderOptions options = new SenderOptions();
+        Platform platform = component.serviceLocator.getPlatform();
+        Direction direction = Direction.Sender;
+        urc stateStore = component.stateStore();
+        SessionDescriptor descriptor = new SessionDescriptor(component.config.value, direction,
+                component.serviceLocator.getPlatform());
+        // stateStore() is cached, so this observer watches the same urc that is handed to w0b.
+        Set observers = Collections.singleton(new StateStoreObserver(component.stateStore()));
+        PlatformInfo platformInfo = new PlatformInfo(component.serviceLocator.getPlatform());
+        i4 deviceStore = (i4) component.serviceLocator.module.singletons.getOrCreate("i4",
+                () -> createAudioDeviceStore(component));
+        u03 selectionHelper = component.deviceSelectionHelper();
+        return new w0b(config, settings, subComponentFactory, pipeline, options, platform, stateStore, descriptor,
+                observers, platformInfo, deviceStore, selectionHelper, component.settingsRepository());
+    }
+}

@@ -1,0 +1,1178 @@
+package unnamed;
+
+import com.cyneren.audioconnect.audio.devices.internals.RefreshMacosAudioDevicesService;
+import com.cyneren.audioconnect.discovery.search.SearchSession;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wires the application's objects together. Scoped getters go through registry and return one
+ * instance per key. Methods that build without a registry lookup return a new object on every
+ * call. The static factories take the module as an argument so that the lambdas handed to registry
+ * can call back into it.
+ */
+public final class AppModule2 implements x1c {
+    /**
+     * Keyed cache of the scoped instances. Each scoped getter uses its own key string. Two getters
+     * sharing a key would receive the same cached object, and one of their casts would throw
+     * ClassCastException.
+     */
+    public final zx6 registry = new zx6();
+
+    public final qr1 getRuntimeCore() {
+        return (qr1) registry.a("qr1", () -> createRuntimeCore(this));
+    }
+
+    public final o31 getAudioSession() {
+        return (o31) registry.a("o31", () -> createAudioSession(this));
+    }
+
+    public final xc2 getSettingsStore() {
+        // All the DataStore getters return xc2, so their key carries the full generic type. This
+        // string alone keeps the settings store apart from the window settings and audio device
+        // selection stores. Editing it gives the settings store a separate cache entry.
+        return (xc2) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
+                () -> createSettingsStore(this));
+    }
+
+    public final d12 getAppScope() {
+        // The qualifier prefix makes this key distinct from any other scope key. Every object
+        // below built with getAppScope receives this same cached scope.
+        return (d12) registry.a("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
+    }
+
+    public final l16 getDispatchers() {
+        return (l16) registry.a("l16", () -> createDispatchers(this));
+    }
+
+    public final oca getStateStore() {
+        return (oca) registry.a("oca", () -> createStateStore(this));
+    }
+
+    /**
+     * Not cached. Every call builds a new resolver with its own AppClock, TokenAcquirer,
+     * DeviceCapability and DeviceDiscovery. Only the app scope, device repository, settings store,
+     * scope provider and refresh scheduler come from registry, so only those are shared between
+     * resolvers.
+     */
+    public final RemoteDeviceResolver createDeviceController() {
+        return new RemoteDeviceResolver(new AppClock(), new TokenAcquirer(getAppScope(), getDeviceRepository(), new AcquireOptions()),
+                new DeviceCapability(new Client(getSettingsStore()), createDeviceDiscovery()), getRefreshScheduler());
+    }
+
+    public final G9 getDeviceRepository() {
+        return (G9) registry.a("G9", () -> createDeviceRepository(this));
+    }
+
+    public final m8e getDeviceSource() {
+        return (m8e) registry.a("m8e", () -> createTimeSource(this));
+    }
+
+    public final ek getDeviceCache() {
+        return (ek) registry.a("ek", () -> createDeviceCache(this));
+    }
+
+    public final DeviceDiscovery createDeviceDiscovery() {
+        return new DeviceDiscovery(getScopeProvider(), new MessageCodec());
+    }
+
+    public final emc getRefreshScheduler() {
+        return (emc) registry.a("emc", AppModule2::createEventSink);
+    }
+
+    public final at0 getEventBus() {
+        return (at0) registry.a("at0", () -> createSelectionStore(this));
+    }
+
+    public final cs1 getSettingsSource() {
+        return (cs1) registry.a("cs1", () -> createSyncTracker(this));
+    }
+
+    public final pg8 getClockProvider() {
+        return (pg8) registry.a("pg8", AppModule2::createPermissionChecker);
+    }
+
+    public final ydc getDeviceSearchHolder() {
+        return (ydc) registry.a("ydc", () -> createDeviceSearch(this));
+    }
+
+    public final vf2 getConnectionManager() {
+        return (vf2) registry.a("vf2", () -> createConnectionManager(this));
+    }
+
+    public final wf2 getConnectionFactory() {
+        return (wf2) registry.a("wf2", () -> createConnectionFactory(this));
+    }
+
+    public final x15 getNetworkClient() {
+        return (x15) registry.a("x15", () -> createNetworkClient(this));
+    }
+
+    public final ho6 getHttpClient() {
+        return (ho6) registry.a("ho6", () -> createHttpClient(this));
+    }
+
+    public final i4 getSelectionCache() {
+        return (i4) registry.a("i4", () -> createSelectionCache(this));
+    }
+
+    public final u03 getSelectionStore() {
+        return (u03) registry.a("u03", () -> createSelectionRepository(this));
+    }
+
+    public final gmmF getSettingsSync() {
+        return (gmmF) registry.a("gmmF", () -> createSettingsSync(this));
+    }
+
+    public final y04 getSyncTarget() {
+        return (y04) registry.a("y04", () -> createSyncPipeline(this));
+    }
+
+    public final ihc getSyncCoordinator() {
+        return (ihc) registry.a("ihc", () -> createSyncCoordinator(this));
+    }
+
+    public final zs3 getSyncSource() {
+        return (zs3) registry.a("zs3", () -> createSyncScheduler(this));
+    }
+
+    /**
+     * Returns a new repository on every call, but the store inside it is cached under its key, so
+     * every repository shares one store.
+     */
+    public final WindowSettingsRepository createWindowSettings() {
+        // The key differs from the settings store key only in the type argument, and that
+        // difference is what keeps the two xc2 instances apart.
+        return new WindowSettingsRepository((xc2) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.ui.screens.root.windows.settings.JsonWindowSettings>",
+                () -> createClockSettings(this)));
+    }
+
+    public final nqe getJsonCodec() {
+        return (nqe) registry.a("nqe", () -> createStateLoaderImpl(this));
+    }
+
+    public final vwc getLogger() {
+        return (vwc) registry.a("vwc", AppModule2::createLogger);
+    }
+
+    public final dbb getDeviceNotifier() {
+        return (dbb) registry.a("dbb", AppModule2::createNotifier);
+    }
+
+    public final gs5 getDeviceListener() {
+        return (gs5) registry.a("gs5", AppModule2::createDeviceFilterSource);
+    }
+
+    public final tp5 getDeviceFilter() {
+        return (tp5) registry.a("tp5", AppModule2::createDeviceStateSource);
+    }
+
+    public final hs5 getDeviceMonitor() {
+        return (hs5) registry.a("hs5", AppModule2::createDeviceMonitorSource);
+    }
+
+    public final gpc getPermissionChecker() {
+        return (gpc) registry.a("gpc", AppModule2::createPermissionSource);
+    }
+
+    public final wlc getEventRouter() {
+        return (wlc) registry.a("wlc", AppModule2::createEventRouterSource);
+    }
+
+    public final w97 getStateLoader() {
+        return (w97) registry.a("w97", () -> createStateLoader(this));
+    }
+
+    public final g31 getMetricsCollector() {
+        return (g31) registry.a("g31", AppModule2::createTrackedState);
+    }
+
+    public final bg6 getTimeSource() {
+        return (bg6) registry.a("bg6", () -> createSchedulerSource(this));
+    }
+
+    // Exposes the cache that holds the scoped instances of this component.
+    @Override
+    public final zx6 a() {
+        return registry;
+    }
+
+    public final b01 getPipelineRegistry() {
+        return (b01) registry.a("b01", () -> createEventRouter(this));
+    }
+
+    public final Function1 createEventFactory() {
+        // Each call builds a new LoginFlow. The cast throws ClassCastException if the caller
+        // passes anything other than LoginArgs.
+        return given0 -> createLoginFlow(this, (LoginArgs) given0);
+    }
+
+    /**
+     * Builds a new coordinator on every call. Onboarding, settings sync, the settings store and
+     * the app scope are shared. The startup task set, window settings repository and
+     * TelemetryInitializer are new each time.
+     */
+    public final AppCoordinator createCoordinator() {
+        // The service set is handed over as a function. createServiceSet, and with it every
+        // background service, is built only when that function runs, not while the coordinator is
+        // built.
+        Function0 function = () -> createServices(this);
+        LazyFlag services = new LazyFlag(function);
+        on6 onboarding = (on6) registry.a("on6", () -> createOnboarding(this));
+        gmmF settingsSync = getSettingsSync();
+        SettingsStartupTask settingsTask = new SettingsStartupTask(new SettingsDefaults(), new Client(getSettingsStore()));
+        return new AppCoordinator(services, onboarding, qba2.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
+                new TelemetryInitializer(getTimeSource(), getSyncTarget(), getSyncSource()), getAppScope());
+    }
+
+    public final unm7 getNotificationCenter() {
+        return (unm7) registry.a("unm7", AppModule2::createUnmanagedHook);
+    }
+
+    /**
+     * Builds the whole background service graph. Each call makes new service objects, while the
+     * scoped dependencies inside them are shared across calls.
+     */
+    public final PlatformServices createServiceSet() {
+        d12 scope = getAppScope();
+        // getDeviceNotifier is cached. This listener, notifierHandler and refreshService below
+        // therefore all work on the same dbb.
+        Set notifierListeners = Collections.singleton(new NotifierListener(getDeviceNotifier()));
+        Set firstListeners = Collections.singleton(new NoOpListener());
+        Set secondListeners = Collections.singleton(new NoOpListener());
+        DefaultDeviceHandler defaultHandler = new DefaultDeviceHandler();
+        NoOpListener noOpHandler = new NoOpListener();
+        DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
+        DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
+                qba2.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
+        // kh7, bdd, plc, urc and rg3 are looked up by key here rather than through a getter. Any
+        // other place that needs the same instance must use the identical key.
+        DeviceSinkService sinkService = new DeviceSinkService((kh7) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
+        CodecService codecService = new CodecService(getJsonCodec());
+        DeviceStateService stateService = new DeviceStateService(getDeviceFilter(), (bdd) this.registry.a("bdd", AppModule2::createDeviceStore2),
+                getDeviceMonitor(), getDeviceListener());
+        SettingsService settingsService = new SettingsService(new Client(getSettingsStore()), getScopeProvider());
+        DiscoveryService discoveryService = new DiscoveryService(new DiscoveryServer((plc) this.registry.a("plc", () -> createDiscoveryHandlers(this)),
+                getPermissionChecker(), getNetworkClient()), new RetryPolicy());
+        SettingsTimeService timeService = new SettingsTimeService(new Client(getSettingsStore()), getTimeSource());
+        G9 repository = getDeviceRepository();
+        SelectionSyncService selectionSync = new SelectionSyncService(getSelectionCache(), getSettingsStore());
+        urc startupTask = (urc) this.registry.a("urc", () -> createStartupTask(this));
+        // Ten services. repository is the cached G9, the same instance given to TokenAcquirer and
+        // the view models.
+        Set commonServices = qba2.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
+                discoveryService, timeService, repository, selectionSync, startupTask});
+        NoOpService noOp = new NoOpService();
+        PermissionService permissionService = new PermissionService(getClockProvider(), getScopeProvider());
+        Set permissionServices = qba2.g(new BackgroundService[]{noOp, permissionService});
+        Set noOpServices = Collections.singleton(new NoOpService());
+        NoOpService noOp1 = new NoOpService();
+        RefreshMacosAudioDevicesService refreshService = new RefreshMacosAudioDevicesService(getAppScope(), getDeviceNotifier());
+        Set macosServices = qba2.g(new BackgroundService[]{noOp1, refreshService});
+        NoOpService noOp2 = new NoOpService();
+        DeviceMonitorService monitorService = new DeviceMonitorService(getDeviceMonitor(), getDeviceFilter(), new Client(getSettingsStore()));
+        StateLoader stateLoader = new StateLoader(getScopeProvider());
+        BackendLauncher launcher = new BackendLauncher();
+        Client client = new Client(getSettingsStore());
+        x13 scopeProvider = getScopeProvider();
+        BackendMonitor backendMonitor = new BackendMonitor(getDeviceListener(), getDeviceMonitor(), getScopeProvider());
+        DotnetBackendService dotnetService = new DotnetBackendService(getDeviceFilter(), getDeviceMonitor(), getDeviceListener());
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        LocalPortResolver portResolver = new LocalPortResolver(stateLoader, launcher, client, scopeProvider, backendMonitor, dotnetService);
+        RuntimeService runtimeService = new RuntimeService(getRuntimeCore(), getDeviceFilter(), getDeviceMonitor());
+        PermissionMonitor permissionMonitor = new PermissionMonitor(getClockProvider(), getDeviceListener());
+        WindowsCheckFailure windowsCheck = new WindowsCheckFailure(new Client(getSettingsStore()), getDeviceMonitor(), getDeviceListener(),
+                getDeviceFilter(), (rg3) this.registry.a("rg3", AppModule2::createFailureTracker));
+        // The argument order decides which set is which. After the scope come the ten common
+        // services, then the two-entry permission set, the single no-op set, the two-entry refresh
+        // set, and last the six-entry set with the backend and Windows check services.
+        return new PlatformServices(scope, commonServices, permissionServices, noOpServices, macosServices,
+                qba2.g(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
+    }
+
+    public final k33 getSchedulerClock() {
+        return (k33) registry.a("k33", AppModule2::createSchedulerClock);
+    }
+
+    public final x13 getScopeProvider() {
+        return (x13) registry.a("x13", AppModule2::createClockSource);
+    }
+
+    public final s63 getSessionTracker() {
+        return (s63) registry.a("s63", () -> createSyncSource(this));
+    }
+
+    public static final qr1 createRuntimeCore(AppModule2 module) {
+        // getAudioSession is cached, so the o31 passed first and the one inside
+        // AudioSessionSettings are the same object.
+        return new qr1(module.getAudioSession(), module.getSettingsSource(),
+                new AudioSessionSettings(module.getAudioSession(), new Client(module.getSettingsStore())));
+    }
+
+    public static final o31 createAudioSession(AppModule2 module) {
+        // The host receives the module itself along with objects built from it. Its two resource
+        // factories also hold the module.
+        return new o31(new Client(module.getSettingsStore()), new AudioSessionHost(module.getStateStore(), module.createDeviceController(), module,
+                module.getEventBus(), new ResourcePair(new ResourceFactory(module), new ComponentFactory2(module)), module.getAppScope()),
+                new AudioComponentProvider(module));
+    }
+
+    public static final xc2 createSettingsStore(AppModule2 module) {
+        d12 scope = module.getAppScope();
+        // A single migration entry. It gets the cached scheduler clock twice, directly and through
+        // SchedulerClockMigration, plus a JsonConverter over the cached dispatchers value.
+        List migrations = Collections.singletonList(new SettingsMigration(module.getSchedulerClock(),
+                new SchedulerClockMigration(module.getSchedulerClock()), new JsonConverter(module.getDispatchers())));
+        x13 scopeProvider = module.getScopeProvider();
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return createAppDataStore(scope, migrations, scopeProvider);
+    }
+
+    public static final d12 createAppScope(AppModule2 module) {
+        return createScope();
+    }
+
+    public static final k33 createSchedulerClock() {
+        return new k33();
+    }
+
+    public static final l16 createDispatchers(AppModule2 module) {
+        return JsonFactory.create();
+    }
+
+    public static final x13 createClockSource() {
+        return new x13();
+    }
+
+    public static final oca createStateStore(AppModule2 module) {
+        // Always the same INSTANCE, whatever registry holds.
+        return DefaultServerConnection.INSTANCE;
+    }
+
+    public static final G9 createDeviceRepository(AppModule2 module) {
+        return new G9(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers())), module.getDeviceSource(),
+                new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())),
+                new DefaultAccountPolicy(), module.getAppScope());
+    }
+
+    public static final r8e createTokenManager(AppModule2 module) {
+        return new r8e(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
+    }
+
+    public static final m8e createTimeSource(AppModule2 module) {
+        return new m8e((r8e) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
+                new JsonConverter(module.getDispatchers()), new DeviceCacheSync(module.getDeviceCache(), new CacheClock(), module.getScopeProvider()));
+    }
+
+    public static final ek createDeviceCache(AppModule2 module) {
+        return new ek(new JsonFormatter(module.getDispatchers()));
+    }
+
+    public static final emc createEventSink() {
+        return new emc();
+    }
+
+    public static final b76 createSessionLog() {
+        return new b76();
+    }
+
+    public static final at0 createSelectionStore(AppModule2 module) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return new at0(module.getScopeProvider(), (b76) module.registry.a("b76", AppModule2::createSessionLog));
+    }
+
+    public static final cs1 createSyncTracker(AppModule2 module) {
+        return new cs1(module.getSessionTracker());
+    }
+
+    public static final s63 createSyncSource(AppModule2 module) {
+        return new s63(module.getEventBus());
+    }
+
+    public static final pg8 createPermissionChecker() {
+        return new pg8();
+    }
+
+    public static final ydc createDeviceSearch(AppModule2 module) {
+        x13 scopeProvider = module.getScopeProvider();
+        return new ydc(module.getAppScope(), scopeProvider);
+    }
+
+    public static final vf2 createConnectionManager(AppModule2 module) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return new vf2(new ConnectionPool(new ConnectionConfig()), module.getScopeProvider(), module.getConnectionFactory());
+    }
+
+    public static final wf2 createConnectionFactory(AppModule2 module) {
+        return new wf2(module.getScopeProvider());
+    }
+
+    public static final x15 createNetworkClient(AppModule2 module) {
+        return new x15(module.getRuntimeCore(), new Client(module.getSettingsStore()));
+    }
+
+    public static final ho6 createHttpClient(AppModule2 module) {
+        return new ho6(new HttpOptions(), new HttpSettings(new Client(module.getSettingsStore())));
+    }
+
+    public static final xc2 createAudioDeviceSelectionStore(AppModule2 module) {
+        d12 scope = module.getAppScope();
+        module.getScopeProvider();
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return createAudioDevicesStore(scope);
+    }
+
+    public static final i4 createSelectionCache(AppModule2 module) {
+        // The full generic type in this key separates the selection store from the other xc2
+        // stores held in registry.
+        return new i4((xc2) module.registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+                () -> createAudioDeviceSelectionStore(module)), module.getSelectionStore());
+    }
+
+    public static final s5 createSelectionCodec() {
+        return new s5();
+    }
+
+    public static final u03 createSelectionRepository(AppModule2 module) {
+        return new u03((s5) module.registry.a("s5", AppModule2::createSelectionCodec));
+    }
+
+    public static final y04 resolveSyncTarget(AppModule2 module) {
+        return module.getSyncTarget();
+    }
+
+    public static final zs3 resolveSyncSource(AppModule2 module) {
+        return module.getSyncSource();
+    }
+
+    public static final gmmF createSettingsSync(AppModule2 module) {
+        // Target and source are passed as suppliers. gmmF can therefore be built without first
+        // building the sync pipeline and the scheduler. Each supplier fetches its value from
+        // registry when gmmF calls it.
+        return new gmmF(() -> resolveSyncTarget(module), () -> resolveSyncSource(module), new Client(module.getSettingsStore()));
+    }
+
+    public static final mu9 createEventBusFactory(AppModule2 module) {
+        return new mu9(new AnalyticsComponent(module), new Client(module.getSettingsStore()), new AppClock());
+    }
+
+    public static final khc createStateCache(AppModule2 module) {
+        return new khc(module.getSyncCoordinator());
+    }
+
+    public static final mu9 getCachedEventBus(AppModule2 module) {
+        return (mu9) module.registry.a("mu9", () -> createEventBusFactory(module));
+    }
+
+    public static final khc getCachedStateCache(AppModule2 module) {
+        return (khc) module.registry.a("khc", () -> createStateCache(module));
+    }
+
+    public static final y04 createSyncPipeline(AppModule2 module) {
+        Function0 eventBus = () -> getCachedEventBus(module);
+        Function0 stateCache = () -> getCachedStateCache(module);
+        String tag = AppConstants.TAG;
+        // Both suppliers are invoked at once, event bus first, so nothing here is deferred. mu9
+        // and khc are fetched or built together with the pipeline.
+        return new CompositeSink(Arrays.asList(new y04[]{(y04) eventBus.invoke(), (y04) stateCache.invoke()}));
+    }
+
+    public static final ihc createSyncCoordinator(AppModule2 module) {
+        return new ihc(new AppClock(), new Client(module.getSettingsStore()), module.getScopeProvider(), new SyncComponent(module));
+    }
+
+    public static final jhc createSyncTracking(AppModule2 module) {
+        return new jhc(module.getSyncCoordinator());
+    }
+
+    public static final zs3 createSyncScheduler(AppModule2 module) {
+        // Looked up by key only here. Both jhc and khc wrap the same cached sync coordinator.
+        jhc tracking = (jhc) module.registry.a("jhc", () -> createSyncTracking(module));
+        int durationMarker = hh3.y;
+        // The period handed to PeriodicSource is 2 in nh3.HOURS units.
+        return new PeriodicSource(tracking, lh3.a(2, nh3.HOURS));
+    }
+
+    public static final xc2 createClockSettings(AppModule2 module) {
+        d12 scope = module.getAppScope();
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return createWindowSettingsStore(scope, module.getScopeProvider(),
+                new WindowSettingsMigration(module.getSchedulerClock(), new JsonConverter(module.getDispatchers())));
+    }
+
+    public static final nqe createStateLoaderImpl(AppModule2 module) {
+        return new nqe(new CodecReader(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers()))), new CodecOptions());
+    }
+
+    public static final vwc createLogger() {
+        return new vwc();
+    }
+
+    public static final dbb createNotifier() {
+        return new dbb();
+    }
+
+    public static final gs5 createDeviceFilterSource() {
+        return new gs5();
+    }
+
+    public static final tp5 createDeviceStateSource() {
+        return new tp5();
+    }
+
+    public static final hs5 createDeviceMonitorSource() {
+        return new hs5();
+    }
+
+    public static final gpc createPermissionSource() {
+        return new gpc();
+    }
+
+    public static final wlc createEventRouterSource() {
+        return new wlc();
+    }
+
+    public static final w97 createStateLoader(AppModule2 module) {
+        return new w97(module.getSettingsSource());
+    }
+
+    public static final g31 createTrackedState() {
+        return new g31();
+    }
+
+    public static final bg6 createSchedulerSource(AppModule2 module) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return new bg6();
+    }
+
+    public static final LocalSearchSession createSessionFactory() {
+        return new LocalSearchSession();
+    }
+
+    public static final SearchSession createDeviceNotifier(AppModule2 module) {
+        return new SearchSession(new SocketFactory(), module.getScopeProvider());
+    }
+
+    public static final BroadcastSearchSession createSessionPool(AppModule2 module) {
+        PacketReader reader = new PacketReader();
+        return new BroadcastSearchSession(reader, new PacketCodec(), module.getClockProvider(), module.getScopeProvider());
+    }
+
+    public static final NetworkSearchSession createDeviceMonitorImpl(AppModule2 module) {
+        return new NetworkSearchSession(new ChannelFactory(), module.getScopeProvider());
+    }
+
+    public static final SearchSessionFactory createDeviceMonitorFactory(AppModule2 module) {
+        // None of the four suppliers is cached in registry, so each call builds a new session.
+        SearchSessionProvider provider = new SearchSessionProvider(AppModule2::createSessionFactory, () -> createDeviceNotifier(module),
+                () -> createSessionPool(module), () -> createDeviceMonitorImpl(module));
+        return provider;
+    }
+
+    public static final loc createDeviceChannel(AppModule2 module) {
+        // SearchRunner receives a supplier, so a new SearchSessionProvider is built each time it
+        // asks for one.
+        return new loc(new SearchRunner(module.getSessionTracker(), () -> createDeviceMonitorFactory(module)),
+                new ServerSearchClient(module.getStateStore(), module.getScopeProvider(), new Client(module.getSettingsStore()), module.getDeviceSearchHolder()),
+                module.getSessionTracker(), new Client(module.getSettingsStore()), module.getAppScope());
+    }
+
+    /**
+     * capability and the DeviceCapability inside resolver are two separate objects, each with its
+     * own DeviceDiscovery.
+     */
+    public static final SessionViewModel createSessionProvider(AppModule2 module, SessionArgs args, ScreenContext context) {
+        qr1 runtimeCore = module.getRuntimeCore();
+        DeviceCapability capability = new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery());
+        RemoteDeviceResolver resolver = module.createDeviceController();
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        return new SessionViewModel(runtimeCore, capability, resolver, args, context);
+    }
+
+    public static final ClientSessionViewModel createClientSession(AppModule2 module, ScreenContext context) {
+        return new ClientSessionViewModel(new Client(module.getSettingsStore()), context);
+    }
+
+    /**
+     * The connection manager and factory are cached, so the reader and the writer here share them.
+     */
+    public static final DevicesViewModel createDeviceStream(AppModule2 module, ScreenContext context) {
+        return new DevicesViewModel((loc) module.registry.a("loc", () -> createDeviceChannel(module)), module.getRuntimeCore(),
+                new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope()),
+                new Store(new ConnectionReader(module.getConnectionManager(), module.getConnectionFactory()),
+                        new ConnectionWriter(module.getConnectionManager(), module.getConnectionFactory())),
+                new DeviceActions(module.createDeviceController(), module.getClockProvider(), module.getNetworkClient(), module.getSessionTracker()),
+                new Client(module.getSettingsStore()), module.getClockProvider(), context);
+    }
+
+    public static final SyncRequestsViewModel createSyncRequests(AppModule2 module, ScreenContext context) {
+        return new SyncRequestsViewModel(new Client(module.getSettingsStore()), context);
+    }
+
+    public static final ConnectionEventsViewModel createConnectionEvents(AppModule2 module, ScreenContext context) {
+        return new ConnectionEventsViewModel(module.getHttpClient(), context);
+    }
+
+    public static final RequestViewModel createRequestHandler(RequestConfig config, ScreenContext context) {
+        return new RequestViewModel(config, context);
+    }
+
+    public static final NetworkEventsViewModel createNetworkEvents(AppModule2 module, ScreenContext context) {
+        return new NetworkEventsViewModel(new Store(new ConnectionReader(module.getConnectionManager(), module.getConnectionFactory()),
+                new ConnectionWriter(module.getConnectionManager(), module.getConnectionFactory())), context);
+    }
+
+    /**
+     * Every purchase-gated screen builds its own PurchaseChecker and TokenAcquirer. Only the
+     * runtime core and device repository inside them are shared.
+     */
+    public static final MicSettingsScreen createMicSettings(AppModule2 module, MicSettingsArgs args, ScreenContext context) {
+        return new MicSettingsScreen(new PurchaseChecker(module.getRuntimeCore(),
+                new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), new PurchaseComponent(module)),
+                new Client(module.getSettingsStore()), new MicDefaults(), new MicComponent(module), args, context);
+    }
+
+    public static final PlaybackHandler createPlaybackHandler(AppModule2 module, ScreenContext context, PlaybackArgs args) {
+        return new PlaybackHandler(new PurchaseChecker(module.getRuntimeCore(),
+                new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), new PurchaseComponent(module)),
+                new PlaybackComponent(module), context, args);
+    }
+
+    public static final DeviceSelectionViewModel createDeviceSelection(AppModule2 module, ScreenContext context) {
+        return new DeviceSelectionViewModel(module.getSelectionCache(), context);
+    }
+
+    public static final StateSourceViewModel createStateSource(AppModule2 module, ScreenContext context) {
+        return new StateSourceViewModel(module.getDeviceRepository(), new AccountObserver(module.getDeviceRepository()), context);
+    }
+
+    public static final WindowBridgeViewModel createWindowBridge(AppModule2 module, ScreenContext context) {
+        return new WindowBridgeViewModel(new WindowStateStore(new WindowSettingsSource(new Client(module.getSettingsStore())), module.getScopeProvider()),
+                new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope()));
+    }
+
+    public static final SyncSettingsViewModel createSyncSettings(AppModule2 module, ScreenContext context) {
+        return new SyncSettingsViewModel(new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery()),
+                new DiscoverySettings(module.createDeviceDiscovery(), new MessageCodec()), context);
+    }
+
+    public static final ConfigHeaderPresenter createConfigHeader(AppModule2 module, BufferSizeSettingsScreen args, ScreenContext context) {
+        return new ConfigHeaderPresenter(new PurchaseChecker(module.getRuntimeCore(),
+                new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), new PurchaseComponent(module)),
+                new ConfigComponent(module), args, context);
+    }
+
+    public static final ScreenHandler createScreenHandler(AppModule2 module, ScreenHandlerArgs args, ScreenContext context) {
+        return new ScreenHandler(module.getRuntimeCore(), new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery()),
+                new DefaultScreenOptions(), module.createDeviceController(), args, context);
+    }
+
+    public static final CommandHandler createCommandHandler(AppModule2 module, CommandArgs args, ScreenContext context) {
+        return new CommandHandler(module.getRuntimeCore(), new HttpCommandClient(module.getHttpClient(), new CommandSerializer()),
+                new CommandExecutor(new HttpRequestBuilder(module.getHttpClient(), new HttpComponent(module))), args);
+    }
+
+    public static final PricingScreenPresenter createPricingPresenter(AppModule2 module, ScreenContext context) {
+        return new PricingScreenPresenter(new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), context);
+    }
+
+    public static final AudioDeviceSelector createAudioSelector(AppModule2 module, ScreenContext context, AudioDeviceSelectorArgs args) {
+        return new AudioDeviceSelector(module.getSelectionCache(), module.getSelectionStore(), context, args);
+    }
+
+    public static final ComponentRequestViewModel createComponentRequest(AppModule2 module, ComponentRequestArgs args, ScreenContext context) {
+        return new ComponentRequestViewModel(new PurchaseChecker(module.getRuntimeCore(),
+                new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), new PurchaseComponent(module)),
+                new RequestComponent(module), args, context);
+    }
+
+    public static final AudioSettingsViewModel createAudioSettings(AppModule2 module, ScreenContext context) {
+        return new AudioSettingsViewModel(new Client(module.getSettingsStore()), module.getNetworkClient(), context);
+    }
+
+    public static final NavigationEffects createNavigationEffects(AppModule2 module, NavigationArgs args, ScreenContext context) {
+        return new NavigationEffects(new PurchaseChecker(module.getRuntimeCore(),
+                new TokenAcquirer(module.getAppScope(), module.getDeviceRepository(), new AcquireOptions()), new PurchaseComponent(module)),
+                args, context);
+    }
+
+    public static final PreviewViewModel createPreview(AppModule2 module, PreviewArgs args, ScreenContext context) {
+        return new PreviewViewModel(new PreviewRenderer(new RenderOptions()), new HttpRequestBuilder(module.getHttpClient(), new HttpComponent(module)),
+                module.getScopeProvider(), module.getNotificationCenter(), args);
+    }
+
+    public static final SyncPolicyViewModel createSyncPolicy(AppModule2 module, ScreenContext context) {
+        AppClock clock = new AppClock();
+        return new SyncPolicyViewModel(clock, new AcquireOptions(), new Client(module.getSettingsStore()), module.getSettingsSync(),
+                new AccountObserver(module.getDeviceRepository()), createServiceFactory(new ServiceModule(module)), context);
+    }
+
+    public static final PipelineViewModel createPipelineFactory(AppModule2 module, ScreenContext context) {
+        return new PipelineViewModel(module.getDeviceRepository(), context);
+    }
+
+    // Registers every screen together with the factory that builds its view model.
+    public static final b01 createEventRouter(AppModule2 module) {
+        AudioDeviceSelectorScreen audioSelectorScreen = new AudioDeviceSelectorScreen();
+        NavigationScreen navigationScreen = new NavigationScreen();
+        PlaybackRoute playbackRoute = new PlaybackRoute();
+        PricingScreen pricingScreen = new PricingScreen();
+        AudioSettingsScreen audioSettingsScreen = new AudioSettingsScreen();
+        PreviewScreen previewScreen = new PreviewScreen();
+        SessionScreen sessionScreen = new SessionScreen();
+        MicSettingsRoute micSettingsRoute = new MicSettingsRoute();
+        SyncPolicyScreen syncPolicyScreen = new SyncPolicyScreen();
+        DevicesScreen devicesScreen = new DevicesScreen();
+        PipelineScreen pipelineScreen = new PipelineScreen();
+        NetworkEventsScreen networkEventsScreen = new NetworkEventsScreen();
+        ConnectionEventsScreen connectionEventsScreen = new ConnectionEventsScreen();
+        ScreenHandlerRoute screenHandlerRoute = new ScreenHandlerRoute();
+        RequestScreen requestScreen = new RequestScreen();
+        CommandScreen commandScreen = new CommandScreen();
+        ComponentFactory configHeaderScreen = new ComponentFactory();
+        WindowBridgeScreen windowBridgeScreen = new WindowBridgeScreen();
+        SyncRequestsScreen syncRequestsScreen = new SyncRequestsScreen();
+        DeviceSelectionScreen deviceSelectionScreen = new DeviceSelectionScreen();
+        StateSourceScreen stateSourceScreen = new StateSourceScreen();
+        ClientSessionScreen clientSessionScreen = new ClientSessionScreen();
+        SyncSettingsScreen syncSettingsScreen = new SyncSettingsScreen();
+        ComponentRequestScreen componentRequestScreen = new ComponentRequestScreen();
+        ScreenSpec[] screens;
+        (screens = new ScreenSpec[24])[0] = audioSelectorScreen;
+        screens[1] = navigationScreen;
+        screens[2] = playbackRoute;
+        screens[3] = pricingScreen;
+        screens[4] = audioSettingsScreen;
+        screens[5] = previewScreen;
+        screens[6] = sessionScreen;
+        screens[7] = micSettingsRoute;
+        screens[8] = syncPolicyScreen;
+        screens[9] = devicesScreen;
+        screens[10] = pipelineScreen;
+        screens[11] = networkEventsScreen;
+        screens[12] = connectionEventsScreen;
+        screens[13] = screenHandlerRoute;
+        screens[14] = requestScreen;
+        screens[15] = commandScreen;
+        screens[16] = configHeaderScreen;
+        screens[17] = windowBridgeScreen;
+        screens[18] = syncRequestsScreen;
+        screens[19] = deviceSelectionScreen;
+        screens[20] = stateSourceScreen;
+        screens[21] = clientSessionScreen;
+        screens[22] = syncSettingsScreen;
+        screens[23] = componentRequestScreen;
+        Set screenSet = qba2.g(screens);
+        SessionViewModelFactory sessionFactory = new SessionViewModelFactory(
+                (Function2<SessionArgs, ScreenContext, SessionViewModel>) (given0, given1) -> createSessionProvider(module, given0, given1));
+        ClientSessionViewModelFactory clientSessionFactory = new ClientSessionViewModelFactory(
+                (Function1<ScreenContext, ClientSessionViewModel>) given0 -> createClientSession(module, given0));
+        DevicesViewModelFactory devicesFactory = new DevicesViewModelFactory(
+                (Function1<ScreenContext, DevicesViewModel>) given0 -> createDeviceStream(module, given0));
+        SyncRequestsViewModelFactory syncRequestsFactory = new SyncRequestsViewModelFactory(
+                (Function1<ScreenContext, SyncRequestsViewModel>) given0 -> createSyncRequests(module, given0));
+        ConnectionEventsViewModelFactory connectionEventsFactory = new ConnectionEventsViewModelFactory(
+                (Function1<ScreenContext, ConnectionEventsViewModel>) given0 -> createConnectionEvents(module, given0));
+        RequestViewModelFactory requestFactory = new RequestViewModelFactory(
+                (Function2<RequestConfig, ScreenContext, RequestViewModel>) AppModule2::createRequestHandler);
+        NetworkEventsViewModelFactory networkEventsFactory = new NetworkEventsViewModelFactory(
+                (Function1<ScreenContext, NetworkEventsViewModel>) given0 -> createNetworkEvents(module, given0));
+        FactoryAdapter micSettingsFactory = new FactoryAdapter(
+                (Function2<MicSettingsArgs, ScreenContext, MicSettingsScreen>) (given0, given1) -> createMicSettings(module, given0, given1));
+        FunctionalFactory playbackFactory = new FunctionalFactory(
+                (Function2<ScreenContext, PlaybackArgs, PlaybackHandler>) (given0, given1) -> createPlaybackHandler(module, given0, given1));
+        DeviceSelectionViewModelFactory deviceSelectionFactory = new DeviceSelectionViewModelFactory(
+                (Function1<ScreenContext, DeviceSelectionViewModel>) given0 -> createDeviceSelection(module, given0));
+        StateSourceViewModelFactory stateSourceFactory = new StateSourceViewModelFactory(
+                (Function1<ScreenContext, StateSourceViewModel>) given0 -> createStateSource(module, given0));
+        WindowBridgeViewModelFactory windowBridgeFactory = new WindowBridgeViewModelFactory(
+                (Function1<ScreenContext, WindowBridgeViewModel>) given0 -> createWindowBridge(module, given0));
+        SyncSettingsViewModelFactory syncSettingsFactory = new SyncSettingsViewModelFactory(
+                (Function1<ScreenContext, SyncSettingsViewModel>) given0 -> createSyncSettings(module, given0));
+        ConfigHeaderPresenterFactory configHeaderFactory = new ConfigHeaderPresenterFactory(
+                (Function2<BufferSizeSettingsScreen, ScreenContext, ConfigHeaderPresenter>) (given0, given1) -> createConfigHeader(module, given0, given1));
+        ScreenHandlerFactory screenHandlerFactory = new ScreenHandlerFactory(
+                (Function2<ScreenHandlerArgs, ScreenContext, ScreenHandler>) (given0, given1) -> createScreenHandler(module, given0, given1));
+        CommandHandlerFactory commandHandlerFactory = new CommandHandlerFactory(
+                (Function2<CommandArgs, ScreenContext, CommandHandler>) (given0, given1) -> createCommandHandler(module, given0, given1));
+        PricingScreenPresenterFactory pricingFactory = new PricingScreenPresenterFactory(
+                (Function1<ScreenContext, PricingScreenPresenter>) given0 -> createPricingPresenter(module, given0));
+        AudioDeviceSelectorFactory audioSelectorFactory = new AudioDeviceSelectorFactory(
+                (Function2<ScreenContext, AudioDeviceSelectorArgs, AudioDeviceSelector>) (given0, given1) -> createAudioSelector(module, given0, given1));
+        ComponentRequestViewModelFactory componentRequestFactory = new ComponentRequestViewModelFactory(
+                (Function2<ComponentRequestArgs, ScreenContext, ComponentRequestViewModel>) (given0, given1) -> createComponentRequest(module, given0, given1));
+        AudioSettingsViewModelFactory audioSettingsFactory = new AudioSettingsViewModelFactory(
+                (Function1<ScreenContext, AudioSettingsViewModel>) given0 -> createAudioSettings(module, given0));
+        NavigationEffectsFactory navigationFactory = new NavigationEffectsFactory(
+                (Function2<NavigationArgs, ScreenContext, NavigationEffects>) (given0, given1) -> createNavigationEffects(module, given0, given1));
+        PreviewViewModelFactory previewFactory = new PreviewViewModelFactory(
+                (Function2<PreviewArgs, ScreenContext, PreviewViewModel>) (given0, given1) -> createPreview(module, given0, given1));
+        SyncPolicyViewModelFactory syncPolicyFactory = new SyncPolicyViewModelFactory(
+                (Function1<ScreenContext, SyncPolicyViewModel>) given0 -> createSyncPolicy(module, given0));
+        PipelineViewModelFactory pipelineFactory = new PipelineViewModelFactory(
+                (Function1<ScreenContext, PipelineViewModel>) given0 -> createPipelineFactory(module, given0));
+        ComponentFactory3[] factories;
+        (factories = new ComponentFactory3[24])[0] = sessionFactory;
+        factories[1] = clientSessionFactory;
+        factories[2] = devicesFactory;
+        factories[3] = syncRequestsFactory;
+        factories[4] = connectionEventsFactory;
+        factories[5] = requestFactory;
+        factories[6] = networkEventsFactory;
+        factories[7] = micSettingsFactory;
+        factories[8] = playbackFactory;
+        factories[9] = deviceSelectionFactory;
+        factories[10] = stateSourceFactory;
+        factories[11] = windowBridgeFactory;
+        factories[12] = syncSettingsFactory;
+        factories[13] = configHeaderFactory;
+        factories[14] = screenHandlerFactory;
+        factories[15] = commandHandlerFactory;
+        factories[16] = pricingFactory;
+        factories[17] = audioSelectorFactory;
+        factories[18] = componentRequestFactory;
+        factories[19] = audioSettingsFactory;
+        factories[20] = navigationFactory;
+        factories[21] = previewFactory;
+        factories[22] = syncPolicyFactory;
+        factories[23] = pipelineFactory;
+        Set factorySet = qba2.g(factories);
+        DefaultScreenHandler fallback = new DefaultScreenHandler();
+        ScreenRegistryBuilder builder = new ScreenRegistryBuilder();
+        Iterable screenEntries = (Iterable) screenSet;
+        j81.a(builder.screens, screenEntries);
+        Iterable factoryEntries = (Iterable) factorySet;
+        j81.a(builder.factories, factoryEntries);
+        builder.fallback = fallback;
+        builder.strict = false;
+        return new b01(builder);
+    }
+
+    public static final AccountState createAccountState(AppModule2 module) {
+        return new AccountState(module.getLogger(), module.getHttpClient(), module.getJsonCodec());
+    }
+
+    public static final LoginFlow createLoginFlow(AppModule2 module, LoginArgs args) {
+        AppClock clock = new AppClock();
+        Client client = new Client(module.getSettingsStore());
+        WindowSettingsRepository windowSettings = module.createWindowSettings();
+        nqe codec = module.getJsonCodec();
+        ho6 httpClient = module.getHttpClient();
+        RetryPolicy policy = new RetryPolicy();
+        vwc logger = module.getLogger();
+        unm7 notificationCenter = module.getNotificationCenter();
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        // AccountState is supplied as a function. createAccountState is not cached, so every call
+        // of that supplier yields a new AccountState.
+        return new LoginFlow(clock, client, windowSettings, codec, httpClient, policy, logger, notificationCenter,
+                new LoginScope(module.getAppScope(), module.getScopeProvider()), () -> createAccountState(module), args);
+    }
+
+    public static final PlatformServices createServices(AppModule2 module) {
+        return module.createServiceSet();
+    }
+
+    public static final on6 createOnboarding(AppModule2 module) {
+        return new on6(new HttpOptions(), module.getHttpClient(), new OnboardingSteps(), new OnboardingOptions());
+    }
+
+    public static final unm7 createUnmanagedHook() {
+        return new unm7();
+    }
+
+    public static final jmc createMetricsCollector() {
+        return new jmc();
+    }
+
+    public static final q17 createOwner(AppModule2 module) {
+        return new q17(module.getRefreshScheduler(), module.getScopeProvider(), new Client(module.getSettingsStore()));
+    }
+
+    public static final o41 createNotificationCenter(AppModule2 module) {
+        return new o41(ConnectionMode.DEFAULT);
+    }
+
+    public static final ServerMessageReceiverBus createServerBus() {
+        return new ServerMessageReceiverBus();
+    }
+
+    public static final Set createServerMessages(AppModule2 module) {
+        DefaultMessageHandler defaultHandler = new DefaultMessageHandler();
+        DeviceMonitorMessageHandler monitorHandler = new DeviceMonitorMessageHandler(new DeviceMonitorAdapter(module.getDeviceMonitor()));
+        EventRouterMessageHandler routerHandler = new EventRouterMessageHandler(module.getEventRouter());
+        SessionMessageHandler sessionHandler = new SessionMessageHandler();
+        StatusMessageHandler statusHandler = new StatusMessageHandler();
+        // jmc is looked up by key only here. Every handler set built by createServerMessages
+        // shares this one collector.
+        MetricsMessageHandler metricsHandler = new MetricsMessageHandler((jmc) module.registry.a("jmc", AppModule2::createMetricsCollector));
+        return qba2.g(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
+    }
+
+    public static final BroadcastResponder createDeviceMessages(AppModule2 module) {
+        return new BroadcastResponder(new MessageCodec(), new PacketCodec(), new PacketWriter());
+    }
+
+    public static final SocketResponder createDeviceCommands(AppModule2 module) {
+        return new SocketResponder(new SocketFactory(), new MessageCodec(), module.getScopeProvider());
+    }
+
+    public static final ChannelResponder createDeviceEvents(AppModule2 module) {
+        return new ChannelResponder(new ChannelFactory(), module.getScopeProvider());
+    }
+
+    public static final LocalResponder createDeviceState(AppModule2 module) {
+        return new LocalResponder(module.getScopeProvider(), module.getSessionTracker());
+    }
+
+    /**
+     * Builds the connection handlers anew on every call. createDeviceController is uncached, so
+     * one call produces four separate resolvers: one each for connectionHandler, routerHandler,
+     * socketHandler and responderHandler. Each resolver has its own TokenAcquirer and
+     * DeviceCapability.
+     */
+    public static final Set createSessionSet(AppModule2 module) {
+        ServerConnectionHandler connectionHandler = new ServerConnectionHandler(module.getStateStore(), module.getClockProvider(),
+                module.createDeviceController(), module.getSessionTracker(), module.getScopeProvider(), module.getDeviceSearchHolder(),
+                new Client(module.getSettingsStore()));
+        EventRouterHandler routerHandler = new EventRouterHandler(module.getEventRouter(), module.createDeviceController());
+        StateLoaderHandler loaderHandler = new StateLoaderHandler(module.getStateLoader(), module.getEventRouter(), module.getScopeProvider());
+        SocketSessionHandler socketHandler = new SocketSessionHandler((q17) module.registry.a("q17", () -> createOwner(module)),
+                new SessionMessageReader(new SessionDecoder(), module.getStateStore(), module.getScopeProvider()), new SessionComponent(module),
+                module.getStateLoader(), module.getMetricsCollector(), (o41) module.registry.a("o41", () -> createNotificationCenter(module)),
+                module.createDeviceController(), new Client(module.getSettingsStore()));
+        AudioStreamHandler streamHandler = new AudioStreamHandler(module.getStateStore(), new Client(module.getSettingsStore()),
+                module.getMetricsCollector(), module, module.getSettingsSource(), module.getRefreshScheduler(), module.getEventBus(),
+                new ResourcePair(new ResourceFactory(module), new ComponentFactory2(module)));
+        ServerMessageReceiverBus receiverBus = (ServerMessageReceiverBus) module.registry.a(
+                "com.cyneren.audioconnect.server.network.messages.`receiver`.ServerMessageReceiverBus", AppModule2::createServerBus);
+        Function0 messages = () -> createServerMessages(module);
+        // The handler set is passed as a function. createServerMessages runs only when that
+        // function is invoked, and each run creates its six handlers anew.
+        ServerMessageHandlerGroup messageGroup = new ServerMessageHandlerGroup(receiverBus, new LazyFlag(messages));
+        SearchResponderHandler responderHandler = new SearchResponderHandler(module.getClockProvider(), module.createDeviceController(),
+                module.getSessionTracker(), new SearchResponderProvider(() -> createDeviceMessages(module), () -> createDeviceCommands(module),
+                () -> createDeviceEvents(module), () -> createDeviceState(module)), new Client(module.getSettingsStore()));
+        return qba2.g(new ConnectionHandler[]{connectionHandler, routerHandler, loaderHandler, socketHandler, streamHandler, messageGroup,
+                responderHandler});
+    }
+
+    public static final kh7 createDeviceSink() {
+        return new kh7();
+    }
+
+    public static final bdd createDeviceStore2() {
+        return new bdd();
+    }
+
+    public static final plc createDiscoveryHandlers(AppModule2 module) {
+        // plc gets the connection handler set as a supplier. createSessionSet is uncached, so
+        // every time plc invokes it, seven new handlers and four new resolvers are built.
+        return new plc(module.getPermissionChecker(), () -> createSessionSet(module));
+    }
+
+    public static final urc createStartupTask(AppModule2 module) {
+        return new urc(new UpdateSource());
+    }
+
+    public static final rg3 createFailureTracker() {
+        return new rg3();
+    }
+
+    public static zx1 createScope() {
+        // Only this method creates the app scope. getAppScope caches the result, so the method
+        // runs once per registry.
+        return e12.a(i02.a((l02) new mod(null), (l02) fb3.a).plus(new AppExceptionHandler()));
+    }
+
+    /**
+     * Same recipe as createAppDataStore, except that this store runs directly in the given scope
+     * and takes its migrations from so3.c.
+     */
+    public static xc2 createAudioDevicesStore(d12 scope) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        Function0 pathProducer = () -> createAudioDevicesFile(directories);
+        PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
+        so3 migrations = so3.c;
+        k16 json = l16.c;
+        d26 builder = new d26(json);
+        builder.b = false;
+        builder.c = true;
+        // Arguments follow the parameter order of f26, not the order of the builder's fields: h
+        // goes fourth and b sixth. The three other store builders repeat this exact order, and all
+        // four must stay the same.
+        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        g36 format = new g36(configuration);
+        t6e fileSystem = s6e.a();
+        db6 dispatcher = r64.c;
+        AudioDevicesPathProducer producer = new AudioDevicesPathProducer(pathProducer);
+        AudioDevicesSerializerProvider serializerProvider = AudioDevicesSerializerProvider.INSTANCE;
+        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        ap8 storage = new ap8(dispatcher, serializer, producer);
+        // The fallback gets the same path function and default value as the serializer. Recovery
+        // therefore works on the same file and falls back to the same default that reads use.
+        tdb corruptionHandler = new tdb(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        List initializers = Collections.singletonList(new hb2(migrations, null));
+        return new xc2(storage, initializers, corruptionHandler, scope);
+    }
+
+    public static j69 createAudioDevicesFile(AppDirectories directories) {
+        // The cast throws ClassCastException for any AppDirectories other than
+        // DefaultAppDirectories. The path is relative to the config directory. Changing it makes
+        // the store read a different file, and anything saved at the old path is no longer read.
+        return ((DefaultAppDirectories) directories).configDirectory().a("configs/audio-devices.json");
+    }
+
+    /**
+     * Same recipe as createAppDataStore, with the single window settings migration passed in by
+     * the caller.
+     */
+    public static xc2 createWindowSettingsStore(d12 scope, x13 scopeProvider, WindowSettingsMigration migration) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        // The store's context is the app scope's context with the scope provider's dispatcher
+        // added last. An element with the same key is replaced by the later one, so this store
+        // uses that dispatcher rather than any dispatcher the app scope carries.
+        zx1 storeScope = e12.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        Function0 pathProducer = () -> createWindowSettingsFile(directories);
+        JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
+        List migrations = Collections.singletonList(migration);
+        k16 json = l16.c;
+        d26 builder = new d26(json);
+        builder.b = false;
+        builder.c = true;
+        // Same argument order as the other stores: a, c, d, h, e, b, g, f.
+        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        g36 format = new g36(configuration);
+        t6e fileSystem = s6e.a();
+        db6 dispatcher = r64.c;
+        WindowSettingsPathProducer producer = new WindowSettingsPathProducer(pathProducer);
+        WindowSettingsSerializerProvider serializerProvider = WindowSettingsSerializerProvider.INSTANCE;
+        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        ap8 storage = new ap8(dispatcher, serializer, producer);
+        tdb corruptionHandler = new tdb(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        List initializers = Collections.singletonList(new hb2(migrations, null));
+        return new xc2(storage, initializers, corruptionHandler, storeScope);
+    }
+
+    public static j69 createWindowSettingsFile(AppDirectories directories) {
+        // Same cast precondition as the other file helpers. Changing the relative path moves where
+        // window settings are read and written.
+        return ((DefaultAppDirectories) directories).configDirectory().a("main_window_settings.json");
+    }
+
+    public static Component2 createServiceComponent(ServiceModule module, ScreenContext context) {
+        return module.create(context);
+    }
+
+    public static ServiceFactory createServiceFactory(ServiceModule module) {
+        return given0 -> createServiceComponent(module, given0);
+    }
+
+    /**
+     * Builds the settings DataStore. Only createSettingsStore calls it, and the result is cached
+     * under the DataStore key, so each registry builds it once.
+     */
+    public static xc2 createAppDataStore(d12 scope, List migrations, x13 scopeProvider) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        // As for window settings: the scope provider's dispatcher is added on top of the app
+        // scope's context. The audio device and connection spec stores do not do this; they use
+        // the given scope unchanged.
+        zx1 storeScope = e12.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        Function0 pathProducer = () -> createSettingsFile(directories);
+        JsonSettings defaultValue = JsonSettings.DEFAULT;
+        k16 json = l16.c;
+        d26 builder = new d26(json);
+        builder.b = false;
+        builder.c = true;
+        // Same argument order as the other stores: a, c, d, h, e, b, g, f.
+        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        g36 format = new g36(configuration);
+        t6e fileSystem = s6e.a();
+        db6 dispatcher = r64.c;
+        SettingsPathProducer producer = new SettingsPathProducer(pathProducer);
+        SettingsSerializerProvider serializerProvider = SettingsSerializerProvider.INSTANCE;
+        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        ap8 storage = new ap8(dispatcher, serializer, producer);
+        tdb corruptionHandler = new tdb(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        List initializers = Collections.singletonList(new hb2(migrations, null));
+        return new xc2(storage, initializers, corruptionHandler, storeScope);
+    }
+
+    public static j69 createSettingsFile(AppDirectories directories) {
+        // Same cast precondition as the other file helpers. Changing the relative path moves where
+        // settings are read and written.
+        return ((DefaultAppDirectories) directories).configDirectory().a("settings.json");
+    }
+
+    public static j69 createConnectionSpecsFile(AppDirectories directories) {
+        // Same cast precondition as the other file helpers. The spec file sits in a subfolder of
+        // the config directory.
+        return ((DefaultAppDirectories) directories).configDirectory().a("connections/specs.json");
+    }
+
+    /**
+     * Same recipe as the audio device store, over the legacy specs file, with so3.c as its
+     * migrations.
+     */
+    public static xc2 createLegacySpecsStore(d12 scope) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        Function0 pathProducer = () -> createLegacySpecsFile(directories);
+        LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
+        so3 migrations = so3.c;
+        k16 json = l16.c;
+        d26 builder = new d26(json);
+        builder.b = false;
+        builder.c = true;
+        // Same argument order as the other stores: a, c, d, h, e, b, g, f.
+        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        g36 format = new g36(configuration);
+        t6e fileSystem = s6e.a();
+        db6 dispatcher = r64.c;
+        LegacySpecsPathProducer producer = new LegacySpecsPathProducer(pathProducer);
+        LegacySpecsSerializerProvider serializerProvider = LegacySpecsSerializerProvider.INSTANCE;
+        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        ap8 storage = new ap8(dispatcher, serializer, producer);
+        tdb corruptionHandler = new tdb(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        List initializers = Collections.singletonList(new hb2(migrations, null));
+        return new xc2(storage, initializers, corruptionHandler, scope);
+    }
+
+    /**
+     * Same recipe as the audio device store, over the connection specs file, with so3.c as its
+     * migrations.
+     */
+    public static xc2 createConnectionSpecsStore(d12 scope) {
+        DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
+        Function0 pathProducer = () -> createConnectionSpecsFile(directories);
+        PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
+        so3 migrations = so3.c;
+        k16 json = l16.c;
+        d26 builder = new d26(json);
+        builder.b = false;
+        builder.c = true;
+        // Same argument order as the other stores: a, c, d, h, e, b, g, f.
+        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        g36 format = new g36(configuration);
+        t6e fileSystem = s6e.a();
+        db6 dispatcher = r64.c;
+        ConnectionSpecsPathProducer producer = new ConnectionSpecsPathProducer(pathProducer);
+        ConnectionSpecsSerializerProvider serializerProvider = ConnectionSpecsSerializerProvider.INSTANCE;
+        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        ap8 storage = new ap8(dispatcher, serializer, producer);
+        tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        List initializers = Collections.singletonList(new hb2(migrations, null));
+        return new xc2(storage, initializers, corruptionHandler, scope);
+    }
+
+    public static j69 createLegacySpecsFile(AppDirectories directories) {
+        // Same cast precondition as the other file helpers. Kept apart from the current specs file
+        // in the same subfolder.
+        return ((DefaultAppDirectories) directories).configDirectory().a("connections/legacy-specs.json");
+    }
+}

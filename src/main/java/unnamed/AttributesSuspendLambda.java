@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class AttributesSuspendLambda extends vod implements Function3
+{
+    public AttributesSuspendLambda(final hy1 continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final yBbh builder = this.scope;
+        tib.a(o);
+        // Always stores the same constant under hb5.a and returns wne.a.
+        builder.getAttributes().a().put(hb5.a, wne.a);
+        return wne.a;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        // Each invoke builds a fresh instance, so scope belongs to a single call. The first
+        // argument is ignored.
+        final AttributesSuspendLambda attributesSuspendLambda = new AttributesSuspendLambda((hy1)o3);
+        attributesSuspendLambda.scope = (ih9)o2;
+        return attributesSuspendLambda.invokeSuspend(wne.a);
+    }
+
+    public ih9 scope;
+}

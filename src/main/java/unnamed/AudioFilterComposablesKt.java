@@ -1,0 +1,1467 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * UI functions for the audio filter sheet. Each takes a composer and a changed bit mask. For every
+ * parameter, two bits report whether it changed: 4, 32 or 256 means changed, and 2, 16 or 128
+ * means unchanged. When the caller leaves both bits zero, the function asks the composer itself.
+ */
+public abstract class AudioFilterComposablesKt {
+   public static final void Content(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+      bi1 composer = parentComposer.b(1000993086);
+      int dirty;
+      // Bits 1 and 2 of changed belong to state. If the caller left both zero, composer.a(state)
+      // decides: 4 when it reports a change, 2 when not.
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      // Bits 4 and 5 do the same for onEvent: 32 for a change, 16 for none.
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.a(onEvent)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      // shouldRun is false only when bit 0 is clear and both parameters got the no-change code: 2
+      // | 16 = 0x12 = 18. A state code of 4 falls outside the 0x13 mask, so it makes shouldRun
+      // true, and so does 32 for onEvent.
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         Object onDismiss = composer.c();
+         // The dismiss lambda is rebuilt only when the onEvent bits equal 32 or composer.c()
+         // returned rh1.a. Otherwise the value read back is reused, so onDismiss keeps one
+         // identity while onEvent stays the same.
+         if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || onDismiss == rh1.a) {
+            composer.c(onDismiss = (Function0<wne>) () -> ContentBack(onEvent));
+         }
+         ModalSheetKt.ModalSheet((Function0) onDismiss, null,
+               kb1.a(-1866953318,
+               (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
+               innerComposer, innerChanged), composer), composer, 384, 2);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      // restartScope.d gets a lambda built from the original changed, not dirty, so a re-run
+      // recomputes the parameter bits itself.
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeContent(state,
+               onEvent, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   /**
+    * Sheet body: the title, then the strategy picker, then the section for the current strategy,
+    * then two buttons. The section column is given heightModifier and a weight of 1.0.
+    */
+   public static final void Layout(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+      bi1 composer = parentComposer.b(-278197493);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.a(onEvent)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         float spacing;
+         yyVw arrangement = qI.a(spacing = 16);
+         h08 modifier = h08.a;
+         d50 horizontalAlignment;
+         d50 alignment = horizontalAlignment = HSIY.m;
+         int policyChanged = 6;
+         g91 columnPolicy = f91.a(arrangement, alignment, composer, policyChanged);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         Function2 setMeasurePolicy = hh1.g;
+         ure.a(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = hh1.f;
+         ure.a(composer, locals, setLocals);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         Function1 reapply = hh1.k;
+         ure.a(composer, reapply);
+         Function2 setModifier = hh1.d;
+         ure.a(composer, materialized, setModifier);
+         k08 paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
+         g91 innerPolicy = f91.a(qI.a(spacing), horizontalAlignment, composer, 6);
+         int innerHash = Long.hashCode(composer.T);
+         wc9 innerLocals = composer.w();
+         k08 innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, innerPolicy, setMeasurePolicy);
+         ure.a(composer, innerLocals, setLocals);
+         Integer innerKeyHash = innerHash;
+         if (composer.S) {
+            composer.a(innerKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, innerMaterialized, setModifier);
+         z9d.a(composer, g1d.a(modifier, 8));
+         jb1 title = kb1.a(-1377852451,
+               (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
+               innerChanged), composer);
+         Object onClose;
+         qh1 empty;
+         if ((onClose = composer.c()) == (empty = rh1.a)) {
+            onClose = (Function0<wne>) AudioFilterComposablesKt::noOp;
+            composer.c(onClose);
+         }
+         // The title's close action is noOp. It takes no inputs, so it is built only when
+         // composer.c() returns empty.
+         Labels.label(title, (Function0) onClose, null, null, null, composer, 24630, 12);
+         int stateBits = dirty & 0xe;
+         int eventBits = dirty & 0x70;
+         // StrategySection gets the state and onEvent bits of dirty (0x7e), without bit 0.
+         // SystemDefaultSection below gets only the state bits (0xe) because it takes no onEvent.
+         int paramBits = dirty & 0x7e;
+         StrategySection(state, onEvent, composer, paramBits);
+         composer.c(true);
+         k08 heightModifier = g1d.a(modifier, 0.0F, 200, 0.0F, 600, 5);
+         boolean fill = false;
+         // The weight is the constant 1.0, so this check cannot throw here. A weight of zero or
+         // less would.
+         if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+         }
+         k08 weightedModifier = heightModifier.a(new pq6(1.0F, fill));
+         g91 sectionPolicy = f91.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
+         int sectionHash = Long.hashCode(composer.T);
+         wc9 sectionLocals = composer.w();
+         k08 sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, sectionPolicy, setMeasurePolicy);
+         ure.a(composer, sectionLocals, setLocals);
+         Integer sectionKeyHash = sectionHash;
+         if (composer.S) {
+            composer.a(sectionKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, sectionMaterialized, setModifier);
+         // The section drawn depends on the ordinal of state.strategy: 0 shows device options, 1
+         // shows search, 3 shows the system default list. Ordinal 2 opens and closes an empty
+         // group and draws nothing. Any other ordinal throws.
+         switch (state.strategy.ordinal()) {
+            case 0:
+               composer.c(837234548);
+               OptionsWrapper(state, onEvent, composer, paramBits);
+               composer.c(false);
+               break;
+            case 1:
+               composer.c(837356502);
+               RegexSection(state, onEvent, composer, paramBits);
+               composer.c(false);
+               break;
+            case 2:
+               composer.c(837599480);
+               composer.c(false);
+               break;
+            case 3:
+               composer.c(837483354);
+               SystemDefaultSection(state, composer, stateBits);
+               composer.c(false);
+               break;
+            default:
+               throw jg0.a(composer, 27004838, false);
+         }
+         composer.c(true);
+         d50 buttonAlignment = HSIY.o;
+         k08 buttonRowModifier = s19.a(new a05(buttonAlignment), spacing);
+         e50 verticalAlignment = HSIY.k;
+         eqb rowPolicy = dqb.a(qI.a(spacing), verticalAlignment, composer, 54);
+         int rowHash = Long.hashCode(composer.T);
+         wc9 rowLocals = composer.w();
+         k08 rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, rowPolicy, setMeasurePolicy);
+         ure.a(composer, rowLocals, setLocals);
+         Integer rowKeyHash = rowHash;
+         if (composer.S) {
+            composer.a(rowKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, rowMaterialized, setModifier);
+         Object onClear = composer.c();
+         // Both button lambdas follow the same rule as the dismiss lambda in Content: they are
+         // rebuilt only when the onEvent bits equal 32 or nothing usable was read back.
+         if ((eventBits == 32 ? 1 : 0) != 0 || onClear == empty) {
+            onClear = (Function0<wne>) () -> ClearSelection(onEvent);
+            composer.c(onClear);
+         }
+         // This button sends DismissEvent through ClearSelection, the same event as dismissing the
+         // sheet. It changes no selection itself.
+         ButtonsKt.iconButton((Function0) onClear, old.a((jld) ukd.n0.getValue(), composer, 0), null, false, null,
+               null, null, composer, 0, 124);
+         Object onSelectAll = composer.c();
+         if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
+            onSelectAll = (Function0<wne>) () -> SelectAll(onEvent);
+            composer.c(onSelectAll);
+         }
+         // This button sends ConfirmEvent through SelectAll. It does not touch
+         // state.selectedDevices itself.
+         ButtonsKt.cancelButton((Function0) onSelectAll, old.a((jld) vkd.j.getValue(), composer, 0), null, false,
+               null, null, null, composer, 0, 124);
+         composer.c(true);
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeLayout(state,
+               onEvent, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   /**
+    * Search editor: a text field, a regex toggle and the device list. All edits go into a local
+    * copy of the SearchConfig, not into state.
+    */
+   public static final void RegexSection(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+      bi1 composer = parentComposer.b(1631867297);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.a(onEvent)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         float spacing;
+         yyVw arrangement = qI.a(spacing = 16);
+         h08 modifier = h08.a;
+         g91 columnPolicy = f91.a(arrangement, HSIY.m, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         Function2 setMeasurePolicy = hh1.g;
+         ure.a(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = hh1.f;
+         ure.a(composer, locals, setLocals);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         Function1 reapply = hh1.k;
+         ure.a(composer, reapply);
+         Function2 setModifier = hh1.d;
+         ure.a(composer, materialized, setModifier);
+         Object rememberedConfig;
+         qh1 empty;
+         if ((rememberedConfig = composer.c()) == (empty = rh1.a)) {
+            // Layout reaches this only for strategy ordinal 1. The entry under state.strategy must
+            // then be a SearchConfig, or this cast throws ClassCastException. A missing entry
+            // passes the cast as null and then fails at the first read of text. This runs only
+            // while composer.c() returns empty, so later changes to state.configs do not reset the
+            // text being edited.
+            rememberedConfig = (SearchConfig) (StrategyConfig) state.configs.get(state.strategy);
+            composer.c(rememberedConfig);
+         }
+         SearchConfig initialConfig = (SearchConfig) rememberedConfig;
+         Object rememberedState;
+         if ((rememberedState = composer.c()) == empty) {
+            dnd policy = dnd.a;
+            // The editable copy starts from initialConfig. Typing, the regex toggle and device
+            // taps write only to config. No handler in this section calls onEvent directly; only
+            // the effect object receives currentOnEvent.
+            w6d mutableState = new w6d(initialConfig, policy);
+            composer.c(mutableState);
+            rememberedState = mutableState;
+         }
+         w68 config = (w68) rememberedState;
+         w68 currentOnEvent = z6d.a(onEvent, composer);
+         SearchConfig configValue = (SearchConfig) config.getValue();
+         // The effect object is rebuilt when currentOnEvent or state reports a change, or when
+         // nothing has been built yet. Otherwise the earlier bm3 is passed again, together with
+         // the current configValue.
+         boolean invalid = composer.d(currentOnEvent) | composer.a(state);
+         Object effect = composer.c();
+         if (invalid || effect == empty) {
+            effect = new bm3(state, currentOnEvent, config, null);
+            composer.c(effect);
+         }
+         im3.a(composer, configValue, (Function2) effect);
+         k08 rowModifier = s19.a(modifier, spacing, 0.0F, 2);
+         e50 verticalAlignment = HSIY.k;
+         eqb rowPolicy = dqb.a(qI.a(spacing), verticalAlignment, composer, 54);
+         int rowHash = Long.hashCode(composer.T);
+         wc9 rowLocals = composer.w();
+         k08 rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, rowPolicy, setMeasurePolicy);
+         ure.a(composer, rowLocals, setLocals);
+         Integer rowKeyHash = rowHash;
+         if (composer.S) {
+            composer.a(rowKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, rowMaterialized, setModifier);
+         boolean fill = true;
+         if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+         }
+         pq6 weight = new pq6(1.0F, fill);
+         String text = ((SearchConfig) config.getValue()).text;
+         Object onTextChange;
+         if ((onTextChange = composer.c()) == empty) {
+            // The text handler depends only on config, so it is built once, while composer.c()
+            // returns empty.
+            onTextChange = (Function1<String, wne>) newText -> updateSearchText(config, newText);
+            composer.c(onTextChange);
+         }
+         fw8.a(text, (Function1) onTextChange, weight, false, false, null,
+               kb1.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
+               innerComposer, innerChanged), composer),
+               kb1.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
+               config, innerComposer, innerChanged), composer),
+               null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
+               12582912, 0, 8257336);
+         boolean clickFlag = false;
+         k58 interactionSource = null;
+         Object onToggle;
+         if ((onToggle = composer.c()) == empty) {
+            // Tapping the row flips isRegex from its current value. The ty0 callback below instead
+            // sets whatever value it reports. Both write the same config.
+            onToggle = (Function0<wne>) () -> toggleRegex(config);
+            composer.c(onToggle);
+         }
+         k08 toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
+         eqb togglePolicy = dqb.a(qI.a, verticalAlignment, composer, 48);
+         int toggleHash = Long.hashCode(composer.T);
+         wc9 toggleLocals = composer.w();
+         k08 toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, togglePolicy, setMeasurePolicy);
+         ure.a(composer, toggleLocals, setLocals);
+         Integer toggleKeyHash = toggleHash;
+         if (composer.S) {
+            composer.a(toggleKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, toggleMaterialized, setModifier);
+         boolean isRegex = ((SearchConfig) config.getValue()).isRegex;
+         Object onCheckedChange;
+         if ((onCheckedChange = composer.c()) == empty) {
+            onCheckedChange = (Function1<Boolean, wne>) checked -> setRegex(config, checked);
+            composer.c(onCheckedChange);
+         }
+         ty0.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
+         x2e.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               6, 0, 262142);
+         composer.c(true);
+         composer.c(true);
+         k08 listModifier = null;
+         Object onDeviceClick;
+         if ((onDeviceClick = composer.c()) == empty) {
+            onDeviceClick = (Function1<AudioDevice, wne>) device -> useDeviceName(config, device);
+            composer.c(onDeviceClick);
+         }
+         // dirty & 0xe passes on the state bits. 0x180 marks onDeviceClick as already decided, so
+         // DeviceList skips its own check of the lambda. Tapping a device here fills the search
+         // text with its name; it does not select the device.
+         DeviceList(state, listModifier, (Function1) onDeviceClick, composer, dirty & 0xe | 0x180, 2);
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
+               onEvent, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   public static final void SystemDefaultSection(AudioFilterState state, uh1 parentComposer, int changed) {
+      bi1 composer = parentComposer.b(-1451542208);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      boolean shouldRun;
+      // With a single parameter, shouldRun is false only when bit 0 is clear and state got the
+      // no-change code 2.
+      if ((dirty & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         // defaults 6 sets both bit 2 and bit 4, so DeviceList uses h08.a and a null
+         // onDeviceClick. The devices are listed but cannot be tapped.
+         DeviceList(state, null, null, composer, dirty & 0xe, 6);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
+               state, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   public static final void OptionsWrapper(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+      bi1 composer = parentComposer.b(-1039207682);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.a(onEvent)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         h08 modifier = h08.a;
+         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, columnPolicy, hh1.g);
+         ure.a(composer, locals, hh1.f);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         ure.a(composer, hh1.k);
+         ure.a(composer, materialized, hh1.d);
+         k08 listModifier = null;
+         // The device lambda captures state to read its strategy. It is therefore rebuilt when the
+         // onEvent bits equal 32 or when state reports a change, so a tap never sends a stale
+         // strategy.
+         boolean invalid = (dirty & 0x70) == 32 | composer.a(state);
+         Object onDeviceClick = composer.c();
+         if (invalid || onDeviceClick == rh1.a) {
+            // A tap sends ConfigChangedEvent carrying state.strategy and a DeviceIdConfig built
+            // from the device's id and name.
+            onDeviceClick = (Function1<AudioDevice, wne>) device -> selectDevice(onEvent, state, device);
+            composer.c(onDeviceClick);
+         }
+         DeviceList(state, listModifier, (Function1) onDeviceClick, composer, dirty & 0xe, 2);
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
+               onEvent, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   /**
+    * Titled, scrollable list of the devices in state. defaults bit 2 replaces modifier with h08.a,
+    * and bit 4 replaces onDeviceClick with null.
+    */
+   public static final void DeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
+         uh1 parentComposer, int changed, int defaults) {
+      bi1 composer = parentComposer.b(556811570);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      int modifierDefault;
+      // When modifier was omitted, its bits are forced to 0x30, and any value that was passed is
+      // replaced by h08.a below.
+      if ((modifierDefault = defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.d(modifier)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      int onClickDefault;
+      // When onDeviceClick was omitted, its bits are forced to 0x180, and it becomes null below.
+      if ((onClickDefault = defaults & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         int bit;
+         if (composer.a(onDeviceClick)) {
+            bit = 256;
+         } else {
+            bit = 128;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      // With three parameters, shouldRun is false only when bit 0 is clear and the codes read 2,
+      // 16 and 128: 0x92 = 146.
+      if ((dirty & 0x93) != 146) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         if (modifierDefault != 0) {
+            modifier = h08.a;
+         }
+         if (onClickDefault != 0) {
+            onDeviceClick = null;
+         }
+         g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, columnPolicy, hh1.g);
+         ure.a(composer, locals, hh1.f);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         ure.a(composer, hh1.k);
+         ure.a(composer, materialized, hh1.d);
+         x2e.a("Audio devices", s19.a(h08.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, null, composer, 54, 0, 262140);
+         // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
+         // copy. It holds null when defaults has bit 4.
+         final Function1 currentOnDeviceClick = onDeviceClick;
+         ScrollableBoxKt.ScrollableBox((k08) null, 0, (p2c) null,
+               (Function4) kb1.a(-1141903325,
+               (Function4<p80, p2c, uh1, Integer, wne>) (boxScope, scrollState, innerComposer,
+               innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
+               innerChanged), composer), (uh1) composer, 3072, 7);
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         // modifier and onDeviceClick may have been replaced above, so copies are captured. The
+         // re-run also receives defaults, which applies the same replacements again.
+         final k08 finalModifier = modifier;
+         final Function1 finalOnDeviceClick = onDeviceClick;
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
+               finalModifier, finalOnDeviceClick, changed, defaults, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   public static final void StrategySection(AudioFilterState state, Function1 onEvent, uh1 parentComposer,
+         int changed) {
+      bi1 composer = parentComposer.b(138963582);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(state)) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.a(onEvent)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         h08 modifier = h08.a;
+         ft7 boxPolicy = n80.a(HSIY.a, false);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         Function2 setMeasurePolicy = hh1.g;
+         ure.a(composer, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = hh1.f;
+         ure.a(composer, locals, setLocals);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         Function1 reapply = hh1.k;
+         ure.a(composer, reapply);
+         Function2 setModifier = hh1.d;
+         ure.a(composer, materialized, setModifier);
+         Object rememberedExpanded;
+         qh1 empty;
+         // The menu's expanded flag starts false. expandMenu, collapseMenu and selectStrategy are
+         // the only writers.
+         if ((rememberedExpanded = composer.c()) == (empty = rh1.a)) {
+            Boolean initial = Boolean.FALSE;
+            dnd policy = dnd.a;
+            w6d mutableState = new w6d(initial, policy);
+            composer.c(mutableState);
+            rememberedExpanded = mutableState;
+         }
+         w68 expanded = (w68) rememberedExpanded;
+         g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+         int columnHash = Long.hashCode(composer.T);
+         wc9 columnLocals = composer.w();
+         k08 columnMaterialized = j5d.a(composer, 439770924, composer, modifier, false);
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, columnPolicy, setMeasurePolicy);
+         ure.a(composer, columnLocals, setLocals);
+         Integer columnKeyHash = columnHash;
+         if (composer.S) {
+            composer.a(columnKeyHash, setKeyHash);
+         }
+         ure.a(composer, reapply);
+         ure.a(composer, columnMaterialized, setModifier);
+         x2e.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 6, 0, 262142);
+         Object onExpand;
+         if ((onExpand = composer.c()) == empty) {
+            onExpand = (Function0<wne>) () -> expandMenu(expanded);
+            composer.c(onExpand);
+         }
+         bs0.b((Function0) onExpand, null, false, null, null, null, null, null,
+               kb1.a(-1469531285,
+               (Function3<h91, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
+               state, buttonScope, innerComposer, innerChanged), composer),
+               composer, 100663302, 254);
+         composer.c(true);
+         // The dropdown is composed only when composer.a(hj5.a) returns false. Otherwise an empty
+         // group stands in for it: tapping the button still sets expanded, but no menu is drawn.
+         if (!(Boolean) composer.a(hj5.a)) {
+            composer.c(1786182249);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss;
+            if ((onDismiss = composer.c()) == empty) {
+               onDismiss = (Function0<wne>) () -> collapseMenu(expanded);
+               composer.c(onDismiss);
+            }
+            r2d.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                  kb1.a(-241792520,
+                  (Function3<h91, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
+                  onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
+            composer.c(false);
+         } else {
+            composer.c(1786798250);
+            composer.c(false);
+         }
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategySection(
+               state, onEvent, changed, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   public static final void StrategyLabel(SelectionStrategy strategy, k08 modifier, uh1 parentComposer, int changed,
+         int defaults) {
+      bi1 composer = parentComposer.b(195553364);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bit;
+         if (composer.a(strategy.ordinal())) {
+            bit = 4;
+         } else {
+            bit = 2;
+         }
+         dirty = changed | bit;
+      } else {
+         dirty = changed;
+      }
+      int modifierDefault;
+      if ((modifierDefault = defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.d(modifier)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         dirty |= bit;
+      }
+      boolean shouldRun;
+      if ((dirty & 0x13) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(dirty & 1, shouldRun)) {
+         if (modifierDefault != 0) {
+            modifier = h08.a;
+         }
+         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         wc9 locals = composer.w();
+         k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         Function0 constructor = hh1.b;
+         composer.e();
+         if (composer.S) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, columnPolicy, hh1.g);
+         ure.a(composer, locals, hh1.f);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.S) {
+            composer.a(keyHash, setKeyHash);
+         }
+         ure.a(composer, hh1.k);
+         ure.a(composer, materialized, hh1.d);
+         // Each of ordinals 0, 1 and 3 draws a name and a hint. Ordinal 2 draws nothing, and any
+         // other ordinal throws.
+         switch (strategy.ordinal()) {
+            case 0:
+               composer.c(-468862136);
+               x2e.a("ID", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                     composer, 1572870, 0, 262078);
+               HintKt.Hint(null, qc1.b, 48, composer, 1);
+               composer.c(false);
+               break;
+            case 1:
+               composer.c(-468689404);
+               x2e.a("Search", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 1572870, 0, 262078);
+               HintKt.Hint(null, qc1.c, 48, composer, 1);
+               composer.c(false);
+               break;
+            case 2:
+               composer.c(-468513758);
+               composer.c(false);
+               break;
+            case 3:
+               composer.c(-468450735);
+               x2e.a("System default", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 1572870, 0, 262078);
+               HintKt.Hint(null, qc1.d, 48, composer, 1);
+               composer.c(false);
+               break;
+            default:
+               throw jg0.a(composer, -984957482, false);
+         }
+         composer.c(true);
+      } else {
+         composer.h();
+      }
+      p6b restartScope;
+      if ((restartScope = composer.z()) != null) {
+         final k08 finalModifier = modifier;
+         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
+               strategy, finalModifier, changed, defaults, innerComposer, innerChanged);
+         return;
+      }
+   }
+
+   public static final wne ContentBack(Function1 onEvent) {
+      onEvent.invoke(DismissEvent.INSTANCE);
+      return wne.a;
+   }
+
+   public static final wne SheetContent(AudioFilterState state, Function1 onEvent, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         // changed 0 is passed on, so Layout checks state and onEvent itself.
+         Layout(state, onEvent, composer, 0);
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne recomposeContent(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
+         int scopeChanged) {
+      // Bit 0 is set before q6b.a, whatever the original changed held. The same holds for every
+      // recompose function below.
+      Content(state, onEvent, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne noOp() {
+      return wne.a;
+   }
+
+   public static final wne ConditionTitle(AudioFilterState state, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         int ordinal;
+         // Mode ordinal 0 shows the add title and 1 the edit title. Any other ordinal throws.
+         if ((ordinal = state.mode.ordinal()) != 0) {
+            if (ordinal != 1) {
+               throw br.a(composer, -1266277688);
+            }
+            composer.c(-1266273670);
+            Labels.title("Edit condition", null, composer, 6, 2);
+            composer.n();
+         } else {
+            composer.c(-1266275591);
+            Labels.title("Add condition", null, composer, 6, 2);
+            composer.n();
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne ClearSelection(Function1 onEvent) {
+      onEvent.invoke(DismissEvent.INSTANCE);
+      return wne.a;
+   }
+
+   public static final wne SelectAll(Function1 onEvent) {
+      onEvent.invoke(ConfirmEvent.INSTANCE);
+      return wne.a;
+   }
+
+   public static final wne recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
+         int scopeChanged) {
+      Layout(state, onEvent, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne updateSearchText(w68 config, String text) {
+      config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), text, false, 2));
+      return wne.a;
+   }
+
+   public static final wne toggleRegex(w68 config) {
+      config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null,
+            !((SearchConfig) config.getValue()).isRegex, 1));
+      return wne.a;
+   }
+
+   public static final wne setRegex(w68 config, boolean isRegex) {
+      config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null, isRegex, 1));
+      return wne.a;
+   }
+
+   public static final wne SearchLabel(w68 config, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         if (((SearchConfig) config.getValue()).isRegex) {
+            composer.c(-536712933);
+            x2e.a("Regex expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, null, composer, 6, 0, 262142);
+            composer.n();
+         } else {
+            composer.c(-536657536);
+            x2e.a("Search term", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, composer, 6, 0, 262142);
+            composer.n();
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne SearchPlaceholder(w68 config, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         if (((SearchConfig) config.getValue()).isRegex) {
+            composer.c(-690485833);
+            x2e.a("(.*mic.*)|(Virtual.*)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, null, composer, 6, 0, 262142);
+            composer.n();
+         } else {
+            composer.c(-690432978);
+            composer.n();
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne useDeviceName(w68 config, AudioDevice device) {
+      // The device name replaces the search text, in the same call shape as updateSearchText.
+      config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), device.getName(), false, 2));
+      return wne.a;
+   }
+
+   public static final wne recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
+         uh1 composer, int scopeChanged) {
+      RegexSection(state, onEvent, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne recomposeSystemDefaultSection(AudioFilterState state, int changed, uh1 composer,
+         int scopeChanged) {
+      SystemDefaultSection(state, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne selectDevice(Function1 onEvent, AudioFilterState state, AudioDevice device) {
+      onEvent.invoke(new ConfigChangedEvent(state.strategy, new DeviceIdConfig(device.getId(), device.getName())));
+      return wne.a;
+   }
+
+   public static final wne recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
+         uh1 composer, int scopeChanged) {
+      OptionsWrapper(state, onEvent, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne clickDevice(Function1 onDeviceClick, AudioDevice device) {
+      onDeviceClick.invoke(device);
+      return wne.a;
+   }
+
+   public static final wne DeviceHeadline(AudioDevice device, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         h08 modifier = h08.a;
+         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         int hashCode = Long.hashCode(composer.i());
+         wc9 locals = composer.k();
+         k08 materialized = qz1.a(composer, 439770924, composer, modifier);
+         Function0 constructor = hh1.b;
+         // composer.g() must be a T8W. Anything else throws "Invalid applier" before any node is
+         // created.
+         if (!(composer.g() instanceof T8W)) {
+            throw new IllegalStateException("Invalid applier");
+         }
+         composer.e();
+         if (composer.d()) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, columnPolicy, hh1.g);
+         ure.a(composer, locals, hh1.f);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.d()) {
+            composer.a(keyHash, setKeyHash);
+         }
+         ure.a(composer, hh1.k);
+         ure.a(composer, materialized, hh1.d);
+         x2e.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               composer, 0, 0, 262142);
+         // Only a device whose isDefault() is true gets the extra hint after its name.
+         if (device.isDefault()) {
+            composer.c(1048070869);
+            HintKt.Hint(null, qc1.a, 48, composer, 1);
+            composer.n();
+         } else {
+            composer.c(1048211175);
+            composer.n();
+         }
+         composer.t();
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne DeviceCheckmark(AudioFilterState state, AudioDevice device, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         // Membership uses List.contains, so it depends on AudioDevice.equals. A different
+         // instance that equals a selected device still gets the checkmark.
+         if (((List) state.selectedDevices).contains(device)) {
+            composer.c(-381293217);
+            gc5 icon = zy0.a();
+            za5.a(0, 6, ((w81) composer.a(x81.a)).a, composer, icon, null, null);
+            composer.n();
+         } else {
+            composer.c(-381166024);
+            gc5 icon = zy0.a();
+            // An unselected device still draws the same icon, wrapped in hiddenModifier built from
+            // 0.0F, rather than skipping the icon.
+            k08 hiddenModifier = agZ0.a(h08.a, 0.0F);
+            za5.a(48, 4, ((w81) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
+            composer.n();
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
+         h91 cardScope, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 0x11) != 16) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         k08 baseModifier;
+         k08 backgroundModifier = e51.a(baseModifier = h08.a, ((hvc) composer.a(ivc.a)).b);
+         k08 clickableModifier;
+         // A null onDeviceClick leaves the card with no click handler and baseModifier unchanged.
+         // SystemDefaultSection always takes this path.
+         if (onDeviceClick == null) {
+            composer.c(187328351);
+            composer.n();
+            clickableModifier = null;
+         } else {
+            composer.c(187328352);
+            boolean clickFlag = false;
+            k58 interactionSource = null;
+            // The click lambda is rebuilt when either the callback or the device reports a change,
+            // so a reused card never calls back with an earlier device.
+            boolean invalid = composer.d(onDeviceClick) | composer.d(device);
+            Object onClick = composer.c();
+            if (invalid || onClick == rh1.a) {
+               composer.c(onClick = (Function0<wne>) () -> clickDevice(onDeviceClick, device));
+            }
+            clickableModifier = s21.a(baseModifier, clickFlag, interactionSource, (Function0) onClick, 15);
+            composer.n();
+         }
+         if (clickableModifier != null) {
+            baseModifier = clickableModifier;
+         }
+         k08 itemModifier = backgroundModifier.a(baseModifier);
+         fe7.a(kb1.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+               innerComposer, innerChanged), composer), itemModifier,
+               null, null,
+               kb1.a(-1845532467, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
+               device, innerComposer, innerChanged), composer),
+               null, null, 0.0F, 0.0F, composer, 24582, 492);
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne DeviceListContent(AudioFilterState state, Function1 onDeviceClick, p80 boxScope,
+         p2c scrollState, uh1 composer, int changed) {
+      // Only scrollState is checked here; the other bits arrive as the caller set them. shouldRun
+      // is false only when bit 0 is clear and bits 16 and 128 are set: 0x90 = 144.
+      if ((changed & 0x30) == 0) {
+         int bit;
+         if (composer.d(scrollState)) {
+            bit = 32;
+         } else {
+            bit = 16;
+         }
+         changed |= bit;
+      }
+      boolean shouldRun;
+      if ((changed & 0x91) != 144) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         LoadState devices;
+         // Loading is matched by comparing with the singleton through un5.a, not by instanceof.
+         // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
+         if (un5.a(devices = state.devices, Loading.INSTANCE)) {
+            k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
+            g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+            int hashCode = Long.hashCode(composer.i());
+            wc9 locals = composer.k();
+            k08 materialized = j30.a(composer, 439770924, composer, listModifier);
+            Function0 constructor = hh1.b;
+            if (!(composer.g() instanceof T8W)) {
+               throw new IllegalStateException("Invalid applier");
+            }
+            composer.e();
+            if (composer.d()) {
+               composer.b(constructor);
+            } else {
+               composer.m();
+            }
+            ure.a(composer, columnPolicy, hh1.g);
+            ure.a(composer, locals, hh1.f);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = hh1.j;
+            if (composer.d()) {
+               composer.a(keyHash, setKeyHash);
+            }
+            ure.a(composer, hh1.k);
+            ure.a(composer, materialized, hh1.d);
+            float placeholderFirst = 40;
+            float placeholderSecond;
+            LoadingPlaceholderKt.LoadingPlaceholder(placeholderFirst, placeholderSecond = 200, null, composer, 54, 4);
+            LoadingPlaceholderKt.LoadingPlaceholder(placeholderFirst, placeholderSecond, null, composer, 54, 4);
+            composer.t();
+         } else {
+            if (devices instanceof Failed) {
+               // error is typed Void, so a Failed value cannot carry an error here. Reaching this
+               // branch throws IllegalStateException out of this call.
+               Void error = (Void) ((Failed) devices).error;
+               throw new IllegalStateException("Impossible failure state");
+            }
+            // Any LoadState other than Loading, Failed or Loaded throws bj8.
+            if (!(devices instanceof Loaded)) {
+               throw new bj8();
+            }
+            Iterable deviceList = (List) ((Loaded) devices).value;
+            k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
+            g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+            int hashCode = Long.hashCode(composer.i());
+            wc9 locals = composer.k();
+            k08 materialized = j30.a(composer, 439770924, composer, listModifier);
+            Function0 constructor = hh1.b;
+            if (!(composer.g() instanceof T8W)) {
+               throw new IllegalStateException("Invalid applier");
+            }
+            composer.e();
+            if (composer.d()) {
+               composer.b(constructor);
+            } else {
+               composer.m();
+            }
+            ure.a(composer, columnPolicy, hh1.g);
+            ure.a(composer, locals, hh1.f);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = hh1.j;
+            if (composer.d()) {
+               composer.a(keyHash, setKeyHash);
+            }
+            ure.a(composer, hh1.k);
+            ure.a(composer, materialized, hh1.d);
+            composer.c(661044861);
+            // One card per device, in list order. An empty list draws the column with no cards.
+            for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
+               bs0.b(null, null, null, null, null,
+                     kb1.a(2113970415,
+                     (Function3<h91, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
+                     onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
+                     composer, 196608, 31);
+            }
+            composer.n();
+            composer.t();
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne recomposeDeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
+         int changed, int defaults, uh1 composer, int scopeChanged) {
+      DeviceList(state, modifier, onDeviceClick, composer, q6b.a(changed | 1), defaults);
+      return wne.a;
+   }
+
+   public static final wne expandMenu(w68 expanded) {
+      expanded.setValue(Boolean.TRUE);
+      return wne.a;
+   }
+
+   public static final wne StrategyButtonContent(AudioFilterState state, h91 buttonScope, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 0x11) != 16) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         k08 rowModifier = s19.a(h08.a, 16);
+         e50 verticalAlignment = HSIY.k;
+         eqb rowPolicy = dqb.a(qI.a(8), verticalAlignment, composer, 54);
+         int hashCode = Long.hashCode(composer.i());
+         wc9 locals = composer.k();
+         k08 materialized = j30.a(composer, 439770924, composer, rowModifier);
+         Function0 constructor = hh1.b;
+         if (!(composer.g() instanceof T8W)) {
+            throw new IllegalStateException("Invalid applier");
+         }
+         composer.e();
+         if (composer.d()) {
+            composer.b(constructor);
+         } else {
+            composer.m();
+         }
+         ure.a(composer, rowPolicy, hh1.g);
+         ure.a(composer, locals, hh1.f);
+         Integer keyHash = hashCode;
+         Function2 setKeyHash = hh1.j;
+         if (composer.d()) {
+            composer.a(keyHash, setKeyHash);
+         }
+         ure.a(composer, hh1.k);
+         ure.a(composer, materialized, hh1.d);
+         StrategyLabel(state.strategy, null, composer, 0, 2);
+         za5.a(0, 14, 0L, composer, P6.a(), null, null);
+         composer.t();
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne collapseMenu(w68 expanded) {
+      expanded.setValue(Boolean.FALSE);
+      return wne.a;
+   }
+
+   public static final wne selectStrategy(Function1 onEvent, SelectionStrategy strategy, w68 expanded) {
+      onEvent.invoke(new StrategySelectedEvent(strategy));
+      // The event is sent first, and the menu is collapsed afterwards.
+      expanded.setValue(Boolean.FALSE);
+      return wne.a;
+   }
+
+   public static final wne StrategyMenuItemText(SelectionStrategy strategy, uh1 composer, int changed) {
+      boolean shouldRun;
+      if ((changed & 3) != 2) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         StrategyLabel(strategy, s19.a(h08.a, 8), composer, 48, 0);
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne StrategyMenuItems(Function1 onEvent, w68 expanded, h91 menuScope, uh1 composer,
+         int changed) {
+      boolean shouldRun;
+      if ((changed & 0x11) != 16) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+      if (composer.a(changed & 1, shouldRun)) {
+         // Only FindById, Search and SystemDefault are offered, in that order.
+         Iterator iterator = Arrays.asList(new SelectionStrategy[]{SelectionStrategy.FindById,
+               SelectionStrategy.Search, SelectionStrategy.SystemDefault}).iterator();
+         while (iterator.hasNext()) {
+            SelectionStrategy strategy;
+            SelectionStrategy itemStrategy = strategy = (SelectionStrategy) iterator.next();
+            jb1 itemText = kb1.a(-771212492,
+                  (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
+                  innerComposer, innerChanged), composer);
+            // The click lambda is rebuilt when onEvent or the item's ordinal reports a change.
+            // expanded is not part of this check.
+            boolean invalid = composer.d(onEvent) | composer.a(strategy.ordinal());
+            Object onClick = composer.c();
+            if (invalid || onClick == rh1.a) {
+               composer.c(onClick = (Function0<wne>) () -> selectStrategy(onEvent, strategy, expanded));
+            }
+            r2d.a(itemText, (Function0) onClick, null, null, null, false, null, null, null, 6, composer, 508);
+         }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   public static final wne recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
+         uh1 composer, int scopeChanged) {
+      StrategySection(state, onEvent, composer, q6b.a(changed | 1));
+      return wne.a;
+   }
+
+   public static final wne recomposeStrategyLabel(SelectionStrategy strategy, k08 modifier, int changed,
+         int defaults, uh1 composer, int scopeChanged) {
+      StrategyLabel(strategy, modifier, composer, q6b.a(changed | 1), defaults);
+      return wne.a;
+   }
+}

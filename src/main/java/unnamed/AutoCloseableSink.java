@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AutoCloseableSink extends AutoCloseable {
+   void accept(SinkEvent event);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initializer that consumes owner.g once.
+ */
+public final class BuiltinsLazyInit implements Function0 {
+
+    public final j66 owner;
+
+    public BuiltinsLazyInit(j66 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        j66 bh = this.owner;
+        g66 data = bh.g;
+        if (data != null) {
+            a18 md = data.c;
+            i66 bi = new i66(md);
+            // Cleared after use, so a second invoke throws the AssertionError below.
+            bh.g = null;
+            return bi;
+        } else {
+            throw new AssertionError("JvmBuiltins instance has not been initialized properly");
+        }
+    }
+}

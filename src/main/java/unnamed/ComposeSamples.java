@@ -1,0 +1,403 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Holds one DialogText per sample and the static sample functions they wrap. Every sample function
+ * takes (scope, composer, changed) and always returns wne.a.
+ */
+public abstract class ComposeSamples {
+
+    public static final DialogText textSampleItem;
+    public static final DialogText emptySampleItem;
+    public static final DialogText selectionSampleItem;
+    public static final DialogText colorSampleItem;
+    public static final DialogText switchSampleItem;
+    public static final DialogText buttonSampleItem;
+    public static final DialogText imageSampleItem;
+    public static final DialogText buttonSampleItem2;
+    public static final DialogText listSampleItem;
+    public static final DialogText listWithIconSampleItem;
+    public static final DialogText markdownListSampleItem;
+    public static final DialogText cardSampleItem;
+    public static final DialogText numberListSampleItem;
+    public static final DialogText chipSampleItem;
+    public static final DialogText markdownOrderedSampleItem;
+    public static final DialogText dialogSampleItem;
+    public static final DialogText sliderSampleItem;
+    public static final DialogText radioSampleItem;
+    public static final DialogText linkSampleItem;
+    public static final DialogText annotatedSampleItem;
+
+    static {
+        // Each entry pairs an int key with false and a method reference cast to Function3. As
+        // static final fields, they are assigned once, when the class is initialised.
+        Function3 textFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::TextSample;
+        textSampleItem = new DialogText(1752436318, false, textFn);
+
+        Function3 emptyFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::EmptySample;
+        emptySampleItem = new DialogText(242326187, false, emptyFn);
+
+        Function3 selectionFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SelectionSample;
+        selectionSampleItem = new DialogText(-899602067, false, selectionFn);
+
+        Function3 colorFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ColorSample;
+        colorSampleItem = new DialogText(1604122825, false, colorFn);
+
+        Function3 switchFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SwitchSample;
+        switchSampleItem = new DialogText(-852522976, false, switchFn);
+
+        Function3 buttonFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ButtonSample;
+        buttonSampleItem = new DialogText(278263649, false, buttonFn);
+
+        Function3 imageFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ImageSample;
+        imageSampleItem = new DialogText(1409050274, false, imageFn);
+
+        Function3 chipFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ChipSample;
+        buttonSampleItem2 = new DialogText(-1755130397, false, chipFn);
+
+        Function3 sliderFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SliderSample;
+        listSampleItem = new DialogText(-624343772, false, sliderFn);
+
+        Function3 listFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ListSample;
+        listWithIconSampleItem = new DialogText(506442853, false, listFn);
+
+        Function3 listWithIconFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ListWithIconSample;
+        markdownListSampleItem = new DialogText(572024191, false, listWithIconFn);
+
+        Function3 switchWithIconFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SwitchWithIconSample;
+        cardSampleItem = new DialogText(1702810816, false, switchWithIconFn);
+
+        Function3 numberListFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::NumberListSample;
+        numberListSampleItem = new DialogText(-1690655072, false, numberListFn);
+
+        Function3 dialogFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::DialogSample;
+        chipSampleItem = new DialogText(-1981090537, false, dialogFn);
+
+        Function3 markdownListFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::MarkdownListSample;
+        markdownOrderedSampleItem = new DialogText(-1079294572, false, markdownListFn);
+
+        Function3 markdownOrderedFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::MarkdownOrderedSample;
+        dialogSampleItem = new DialogText(-1794801381, false, markdownOrderedFn);
+
+        Function3 progressFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ProgressSample;
+        sliderSampleItem = new DialogText(1659920708, false, progressFn);
+
+        Function3 spacerFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SpacerSample;
+        radioSampleItem = new DialogText(1027552049, false, spacerFn);
+
+        Function3 radioFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::RadioSample;
+        linkSampleItem = new DialogText(-700682889, false, radioFn);
+
+        Function3 cardFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::CardSample;
+        annotatedSampleItem = new DialogText(-1347673484, false, cardFn);
+    }
+
+    // When bits 1-2 of "changed" are unset, record whether the scope changed (4) or not (2).
+    public static final wne TextSample(
+            SampleScope scope, uh1 composer, int changed) {
+        // Example: changed=0 with composer.d(scope) false gives flags=2. changed=4 skips the d
+        // call and keeps 4.
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        // 0x13 keeps bits 0, 1 and 4, so the second argument is false only for the pattern 18
+        // (bits 1 and 4 set, bit 0 clear). Example: changed=16 with d false gives flags=18, which
+        // passes false. When a returns false, composer.h() runs and nothing is rendered.
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            Ty8O range = scope.range;
+            // range.b is the first index and range.c the exclusive end. For example, text "hello"
+            // with b=1 and c=4 gives "ell".
+            String selectedText = scope.text.subSequence(range.b, range.c).toString();
+            // The cast throws ClassCastException if scope.params is not a SampleParams. Every
+            // sample below that reads params relies on the same cast.
+            SampleParams params = (SampleParams) scope.params;
+            TextSampleRenderer.render(StringConverter.toAnnotatedString(selectedText), null, params.style, composer, 0, 2);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Reads no scope data, so unlike most samples it never asks composer.d about scope. It masks
+     * only 0x11 (bits 0 and 4): changed=16 passes false, changed=17 passes true. It renders
+     * nothing either way.
+     */
+    public static final wne EmptySample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed;
+        if (!composer.a(flags & 1, (flags & 0x11) != 16)) {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Same flag handling as TextSample. It differs from ColorSample only by calling
+     * renderLinkWithStyle instead of renderLink.
+     */
+    public static final wne SelectionSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            LinkSampleRenderer.renderLinkWithStyle(scope.text, scope.range, params.linkStyle, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne ColorSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            LinkSampleRenderer.renderLink(scope.text, scope.range, params.linkStyle, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * SwitchSample through ListSample differ only in which params field, item1 to item6, goes to
+     * ItemSampleRenderer.render. The other arguments are always null, composer, 0 and 8.
+     */
+    public static final wne SwitchSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item1, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne ButtonSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item2, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne ImageSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item3, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne ChipSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item4, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne SliderSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item5, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne ListSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item6, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Same as SwitchSample with item1, but passes DefaultStyle.DEFAULT where the others pass null,
+     * and a last argument of 0 instead of 8.
+     */
+    public static final wne ListWithIconSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item1, DefaultStyle.DEFAULT, composer, 0, 0);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Same as ButtonSample with item2, with the DefaultStyle.DEFAULT and trailing 0 variant used
+     * by ListWithIconSample.
+     */
+    public static final wne SwitchWithIconSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ItemSampleRenderer.render(scope.text, scope.range, params.item2, DefaultStyle.DEFAULT, composer, 0, 0);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Passes params.listItems with a literal 0 before the composer, and has no further argument
+     * after the final 0.
+     */
+    public static final wne NumberListSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            ListRenderer.render(scope.text, scope.range, params.listItems, 0, composer, 0);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne DialogSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams sample = (SampleParams) scope.params;
+            DialogRenderer.render(scope.text, scope.range, null, sample.dialogState, null, composer, 0, 20);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne MarkdownListSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            // A missing key or a non-Integer value falls back to depth 0. For example, a stored
+            // string "2" still yields 0, while Integer 2 yields 2.
+            Object rawDepth = scope.extras.get("markdown_list_depth");
+            Integer boxed = rawDepth instanceof Integer ? (Integer) rawDepth : null;
+            int depth = boxed != null ? boxed : 0;
+            MarkdownRenderer.renderMarkdownList(scope.text, scope.range, params.depthModel, depth, null, null, composer, 0, 48);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne MarkdownOrderedSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams sample = (SampleParams) scope.params;
+            // Same depth fallback as MarkdownListSample. Only the renderer method and the use of
+            // orderedDepthModel differ.
+            Object rawDepth = scope.extras.get("markdown_list_depth");
+            Integer boxed = rawDepth instanceof Integer ? (Integer) rawDepth : null;
+            int depth = boxed != null ? boxed : 0;
+            MarkdownRenderer.renderOrderedMarkdownList(scope.text, scope.range, sample.orderedDepthModel, depth, null, null, composer, 0, 48);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Never casts scope.params, so any params value works here. Only text and range are read.
+     */
+    public static final wne ProgressSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            ProgressRenderer.render(scope.text, scope.range, composer, 0);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    /**
+     * Like EmptySample, it ignores scope and checks only bits 0 and 4 of changed. The spacer
+     * always gets a BACKGROUND theme color modifier.
+     */
+    public static final wne SpacerSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed;
+        if (composer.a(flags & 1, (flags & 0x11) != 16)) {
+            SpacerRenderer.render(0.0F, 6, 6, 0L, composer,
+                    ModifierCompanion.INSTANCE.background(ThemeColor.BACKGROUND));
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne RadioSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams sample = (SampleParams) scope.params;
+            RadioRenderer.render(scope.text, scope.range, sample.radioState, null, null, null, composer, 0, 56);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+
+    public static final wne CardSample(
+            SampleScope scope, uh1 composer, int changed) {
+        int flags = changed | ((changed & 6) != 0 ? 0
+                : (composer.d(scope) ? 4 : 2));
+        if (composer.a(flags & 1, (flags & 0x13) != 18)) {
+            SampleParams params = (SampleParams) scope.params;
+            CardRenderer.render(scope.text, scope.range, params.style, null, composer, 0, 8);
+        } else {
+            composer.h();
+        }
+        return wne.a;
+    }
+}

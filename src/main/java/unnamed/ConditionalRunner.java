@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that takes a Boolean and runs task only when that value is false.
+ */
+public final class ConditionalRunner extends vod implements Function2 {
+    public boolean flag;
+    public final Action task;
+
+    public ConditionalRunner(Action task, hy1 completion) {
+        this.task = task;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        tib.a(result);
+        if (!this.flag) {
+            this.task.run();
+        }
+
+        return wne.a;
+    }
+
+    @Override
+    public final hy1 create(Object value, hy1 continuation) {
+        ConditionalRunner runner = new ConditionalRunner(task, continuation);
+        // value must be a Boolean. A null or any other type throws here.
+        runner.flag = ((Boolean) value).booleanValue();
+        return runner;
+    }
+
+    /**
+     * Runs the body at once on a fresh copy that holds the flag.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ConditionalRunner) this.create(value, (hy1) completion)).invokeSuspend(wne.a);
+    }
+}

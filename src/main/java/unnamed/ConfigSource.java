@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Source that also exposes its SourceConfiguration.
+ */
+public interface ConfigSource
+extends Source {
+    SourceConfiguration getConfig();
+}

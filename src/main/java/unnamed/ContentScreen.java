@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Joins ScreenProvider and KeyedScreen into one type without adding members.
+ */
+public interface ContentScreen extends ScreenProvider, KeyedScreen {}

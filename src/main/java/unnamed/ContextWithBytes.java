@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Pairs a context with bytes. Only data is checked for null, so context may be null.
+ */
+public final class ContextWithBytes implements tz0
+{
+    // context
+    public final tz0 context;
+
+    // Binäre Daten
+    public final byte[] data;
+
+    /**
+     * <p>Standard-Konstruktor
+     * @param context Hauptkontext
+     * @param data Binäre Daten
+     */
+    public ContextWithBytes(final tz0 context,
+                            final byte[] data)
+    {
+        if(data == null)
+            throw new NullPointerException("'context' cannot be null");
+        this.context = context;
+        this.data = H_c.a(data);
+    }
+}

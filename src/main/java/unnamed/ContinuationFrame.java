@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Presents the frames of stack as a caller chain, top first. index is the next slot to return, and
+ * Integer.MIN_VALUE means no walk is in progress.
+ */
+public final class ContinuationFrame implements Resumable, CallStackFrame {
+    public int index;
+    public final FrameStack stack;
+
+    public ContinuationFrame(FrameStack stack) {
+        this.stack = stack;
+        index = Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final CallStackFrame getCallerFrame() {
+        // the walk starts at the top of the stack
+        if (this.index == Integer.MIN_VALUE) {
+            this.index = stack.lastIndex;
+        }
+        int current;
+        Resumable frame;
+        if ((current = this.index) < 0) {
+            // reached the end of the array
+            this.index = Integer.MIN_VALUE;
+            frame = null;
+        } else {
+            try {
+                Resumable candidate = stack.frames[current];
+                // A null slot or a failed read yields StackWalkFailure and leaves index unchanged.
+                if (candidate == null) {
+                    frame = StackWalkFailure.INSTANCE;
+                } else {
+                    this.index = current - 1;
+                    frame = candidate;
+                }
+            } catch (Throwable th) {
+                frame = StackWalkFailure.INSTANCE;
+            }
+        }
+        // A frame that is not a CallStackFrame is returned as null, ending the walk.
+        return frame instanceof CallStackFrame ? (CallStackFrame) frame : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContextElement getContext() {
+        FrameStack stack = this.stack;
+        int idx = stack.lastIndex;
+        // the context of the nearest frame other than this one
+        Resumable top = stack.frames[idx];
+        if (top != this && top != null) {
+            return top.getContext();
+        }
+        idx--;
+
+        while (idx >= 0) {
+            Resumable frame = this.stack.frames[idx--];
+            if (frame != this && frame != null) {
+                return frame.getContext();
+            }
+        }
+
+        // Reached when every slot is null or holds this frame.
+        throw new IllegalStateException("Not started");
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        // A failure is re-wrapped and completes the whole stack; a success value is dropped, and
+        // the stack proceeds.
+        if (result instanceof FailureResult) {
+            Throwable cause = ResultUtils.exceptionOf(result);
+            stack.completeWith(new FailureResult(cause));
+            return;
+        }
+        stack.proceed(false);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContinuationState extends iy1 {
+
+    public final u7 owner;
+
+    public cu0 downstream;
+    public ia4 upstream;
+    public long savedStart;
+    public long savedEnd;
+
+    public Object result;
+    public int label;
+
+    public ContinuationState(u7 owner, iy1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label before re-entering owner.a with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, null, this);
+    }
+}

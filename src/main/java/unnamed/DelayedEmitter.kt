@@ -1,0 +1,44 @@
+package unnamed
+
+class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : ja4 {
+
+    override fun a(o: Any?, hy: hy1): Any? {
+        val j: DelayedEmitterContinuation
+        // Reuse the caller's continuation when its resume flag is set
+        if (hy is DelayedEmitterContinuation && (hy.label and Int.MIN_VALUE) != 0) {
+            j = hy
+            j.label = hy.label - Int.MIN_VALUE
+        } else {
+            j = DelayedEmitterContinuation(this, hy)
+        }
+        val result = j.result
+        val f = f12.COROUTINE_SUSPENDED
+        val step = j.label
+        if (step != 0) {
+            if (step != 1) {
+                if (step == 2) {
+                    tib.a(result)
+                    return wne.a
+                }
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            tib.a(result)
+        } else {
+            tib.a(result)
+            val channel: qfc = this.channel
+            // Each value is sent paired with this emitter's index.
+            val indexed = jd5(index, o)
+            j.label = 1
+            if (channel.a(j, indexed) === f) {
+                return f
+            }
+        }
+        // After the send completes, vbf.a is awaited as step 2; resuming at step 2 returns
+        // directly.
+        j.label = 2
+        if (vbf.a(j) === f) {
+            return f
+        }
+        return wne.a
+    }
+}

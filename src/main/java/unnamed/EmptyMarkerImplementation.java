@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only implements MarkerContract.
+ */
+public final class EmptyMarkerImplementation implements MarkerContract {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@j24
+public interface ErrorCallback {
+    /**
+     * This is the only abstract method, so a lambda can implement the callback.
+     */
+    void onError(Throwable error);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FailureResult {
+    public static final FailureResultCompanion Companion = new FailureResultCompanion();
+    public final String message;
+
+    /**
+     * seen is the bitmask of fields found while reading; a message is required.
+     */
+    public FailureResult(int seen, String str) {
+        // Bit 0 of the seen mask marks the message field as present.
+        if (1 != (seen & 1)) {
+            SerializationIndex.throwMissingFields(seen, 1, FailureResultSerializer.INSTANCE.getDescriptor());
+            // This line runs only if throwMissingFields returns. In that case, throw null raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.message = str;
+    }
+
+    public String toString() {
+        return "Failure(message=" + this.message + ")";
+    }
+
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FailureResult)) {
+            return false;
+        }
+        return Equality.areEqual(this.message, ((FailureResult) other).message);
+    }
+}

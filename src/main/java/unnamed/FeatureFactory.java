@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FeatureFactory {
+    public final AppModule2 context;
+
+    public FeatureFactory(AppModule2 di) {
+        this.context = di;
+    }
+
+    public static final qr1 createEnvironment(AppModule2 di) {
+        qr1 myMeta = new qr1(
+                di.getAudioSession(),
+                di.getSettingsSource(),
+                new ReconnectHelper(di.getAudioSession(), new Client(di.getSettingsStore())));
+        return myMeta;
+    }
+
+    public final Feature createFeature(EventChannel coroutineScope) {
+        AppModule2 app = this.context;
+        // Each feature gets a fresh DeviceProvider and Client.
+        DeviceProvider deviceProvider = new DeviceProvider(new Client(app.getSettingsStore()), app.createDeviceDiscovery());
+        AppModule2 app2 = this.context;
+        qr1 myMeta = (qr1)
+                app2.registry.getOrPut("qr1", () -> createEnvironment(app2));
+        return new Feature(deviceProvider, myMeta, coroutineScope);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FrameTimingCoroutine extends vod implements Function2 {
+    public final FrameTimer timer;
+
+    public FrameTimingCoroutine(FrameTimer timer, hy1 continuation) {
+        super(2, continuation);
+        this.timer = timer;
+    }
+
+    @Override
+    public final hy1 create(Object obj, hy1 continuation) {
+        return new FrameTimingCoroutine(timer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy at once and returns the unit value, whatever the body returns.
+        FrameTimingCoroutine coroutine = new FrameTimingCoroutine(timer, (hy1) obj2);
+        wne unit = wne.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Records the gap since the previous call; the first call only stores a timestamp, because
+     * previous is still zero.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tib.a(obj);
+        FrameTimer timer = this.timer;
+        Clock.INSTANCE.getClass();
+        long now = ClockSource.now();
+        long previous = timer.lastFrameTime;
+        timer.lastFrameTime = now;
+        if (previous != 0L) {
+            timer.frameDeltas.add(Long.valueOf(now - previous));
+            // Once a second, publish the largest and the average frame interval
+            if (now > timer.lastReportTime + 1000) {
+                double average = t71.a((Iterable) timer.frameDeltas);
+                timer.stats = new FrameStats(((Number) t71.e((Iterable) timer.frameDeltas)).longValue(), average);
+                // Clearing here makes each report cover only the frames since the last report.
+                timer.frameDeltas.clear();
+                timer.lastReportTime = now;
+            }
+        }
+        return wne.a;
+    }
+}

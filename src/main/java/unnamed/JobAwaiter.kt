@@ -1,0 +1,15 @@
+package unnamed
+
+object JobAwaiter {
+
+    /**
+     * Returns only if the job finished uncancelled. Otherwise its cancellation exception is
+     * rethrown to the caller.
+     */
+    suspend fun awaitJob(socket: ServerSocketHandle) {
+        socket.job.join()
+        if (socket.job.isCancelled) {
+            throw socket.job.getCancellationException()
+        }
+    }
+}

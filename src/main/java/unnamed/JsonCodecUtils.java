@@ -1,0 +1,36 @@
+package unnamed;
+
+// Check if passed decoder is json decoder
+// otherwise throws an exception.
+// If it is, return cast decoder as JsonDecoder
+public abstract class JsonCodecUtils {
+    /**
+     * Returns the same decoder after the cast. The error message names the decoder's actual class.
+     */
+    public static final l26 asJsonDecoder(ug2 decoder) {
+        l26 jsonDecoder = decoder instanceof l26
+                ? (l26) decoder : null;
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        } else {
+            StringBuilder message = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+            Class type = decoder.getClass();
+            throw new IllegalStateException(ClassMessages.appendClass(lab.a, type, message));
+        }
+    }
+
+    /**
+     * Only checks the encoder's type and returns nothing, so callers keep their own reference.
+     */
+    public static final void asJsonEncoder(qp3 encoder) {
+        okd jsonEncoder = encoder instanceof okd
+                ? (okd) encoder : null;
+        if (jsonEncoder != null) {
+            return;
+        } else {
+            StringBuilder message = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+            Class type = encoder.getClass();
+            throw new IllegalStateException(ClassMessages.appendClass(lab.a, type, message));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class JsonFileValidator implements Function0 {
+    public final Function0 pathSource;
+
+    public JsonFileValidator(Function0 pathSource) {
+        this.pathSource = pathSource;
+    }
+
+    public final j69 invoke() {
+        j69 path = (j69) this.pathSource.invoke();
+        String name = path.b();
+        boolean hasJsonSuffix = vmd.a(name, false, ".json");
+        if (!hasJsonSuffix) {
+            String message = "File name must end with .json"
+                    + "\nrequire(path.name.endsWith(\".json\")) { \"File name must end with .json\" }\n        |    |    |\n        |    |    "
+                    + hasJsonSuffix + "" + name + "\n        " + path + "\n";
+            throw new IllegalArgumentException(message.toString());
+        } else {
+            return path;
+        }
+    }
+}

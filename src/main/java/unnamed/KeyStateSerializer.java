@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class KeyStateSerializer implements sp4 {
+    public static final KeyStateSerializer INSTANCE;
+    private static final nic descriptor;
+
+    @Override
+    public final nic getDescriptor() {
+        return KeyStateSerializer.descriptor;
+    }
+
+    @Override
+    public final af6[] childSerializers() {
+        return new af6[] { wma.a };
+    }
+
+    @Override
+    public final void serialize(final qp3 e, final Object o) {
+        final ks4 ks4 = (ks4)o;
+        final nic descriptor = KeyStateSerializer.descriptor;
+
+        final oi1 output = e.b(descriptor);
+        output.a(descriptor, 0, wma.a, ks4.a);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(final ug2 ug2) {
+        Object b = null;
+        int n = 0;
+        int n2 = 1;
+
+        final nic descriptor = KeyStateSerializer.descriptor;
+        final ni1 order = ug2.b(descriptor);
+        order.getClass();
+
+        while (n2 != 0){
+
+            final int c = order.c(descriptor);
+            if (c != -1) {
+                if (c == 0) {
+                    // The previous b is passed in, so a repeated state element is decoded with the
+                    // earlier value as input.
+                    b = order.b(descriptor, 0, wma.a, b);
+                    n |= 0x1;
+                }
+                else {
+                    throw new coe(c);
+                }
+            }
+            else {
+                n2 = 0;
+            }
+        }
+        order.a(descriptor);
+
+        final ks4 ks4 = new ks4(n, (yma)b);
+        return ks4;
+    }
+
+    static {
+        final KeyStateSerializer serializer;
+        final pq9 generatedDescriptor;
+
+        INSTANCE = (serializer = new KeyStateSerializer());
+        (generatedDescriptor = new pq9("ks4", serializer, 1)).a("state", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDisposable implements bcb
+{
+    public LazyDisposable(final Function1 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final void d() {
+        // The factory runs on every call. c() disposes whatever is current and clears it, so
+        // calling c() again does nothing.
+        this.disposable = (hb3)this.factory.invoke((Object)im3.a);
+    }
+
+    @Override
+    public final void c() {
+        final hb3 fn = this.disposable;
+        if (fn != null) {
+            fn.dispose();
+        }
+        this.disposable = null;
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    public final Function1 factory;
+    public hb3 disposable;
+}

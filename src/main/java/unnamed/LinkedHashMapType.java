@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkedHashMapType extends CollectionType {
+
+    public LinkedHashMapType(nic keyType, nic valueType) {
+        // Passes the fixed name string to CollectionType together with both type arguments.
+        super("kotlin.collections.LinkedHashMap", keyType, valueType);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Unwraps an item list received from the flow
+ */
+class ListUnwrapCollector(
+    private val delegate: FlowCollector<List<Item>>,
+) : FlowCollector<ItemList> {
+
+    override suspend fun emit(value: ItemList) {
+        // Forwards the list as is, one downstream emission per ItemList.
+        delegate.emit(value.items)
+    }
+}

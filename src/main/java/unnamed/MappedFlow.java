@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MappedFlow implements ia4 {
+   public final ia4 upstream;
+   public final j73 transform;
+
+   public MappedFlow(ia4 upstream, j73 transform) {
+      this.upstream = upstream;
+      this.transform = transform;
+   }
+
+   @Override
+   public final Object a(ja4 collector, hy1 continuation) {
+      ia4 u = this.upstream;
+      // Upstream is collected through g73, which wraps the collector with transform.
+      g73 left = new g73(collector, this.transform);
+      Object outcome = u.a(left, continuation);
+      // Passes the suspend marker through; any other upstream result becomes wne.a.
+      return outcome == f12.COROUTINE_SUSPENDED ? outcome : wne.a;
+   }
+}

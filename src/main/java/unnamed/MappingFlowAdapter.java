@@ -1,0 +1,22 @@
+package unnamed;
+
+// Collects the upstream flow through a MappingFlowCollector
+public final class MappingFlowAdapter implements ia4 {
+    public final ia4 upstream;
+
+    public MappingFlowAdapter(Dispatcher upstream) {
+        this.upstream = upstream;
+    }
+
+    /**
+     * A suspension marker from upstream is passed on unchanged. Any other result becomes wne.a.
+     */
+    @Override
+    public final Object a(ja4 collector, hy1 completion) {
+        Object result = upstream.a(new MappingFlowCollector(collector), completion);
+        if (result == f12.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return wne.a;
+    }
+}

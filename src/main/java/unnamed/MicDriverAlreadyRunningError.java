@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+
+/**
+ * Stateless singleton error value, serialized as an object with no fields.
+ */
+public final class MicDriverAlreadyRunningError {
+    public static final MicDriverAlreadyRunningError INSTANCE = new MicDriverAlreadyRunningError();
+    /**
+     * The serializer is built once, on the first getValue call in serializer().
+     */
+    public static final Object lazySerializer = fu6.a(2, MicDriverAlreadyRunningError::createSerializer);
+
+    public static final af6 createSerializer() {
+        MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;
+
+        Annotation[] anns = new Annotation[0];
+        wn8 emptyObjSerDesc = new wn8(
+            "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkError.MicDriverAlreadyRunning",
+            mdare
+        );
+        emptyObjSerDesc.b = Arrays.asList(anns);
+        return emptyObjSerDesc;
+    }
+
+    public final af6 serializer() {
+        sq6 lv = (sq6) lazySerializer;
+        Object lv_val = lv.getValue();
+        return (af6) lv_val;
+    }
+
+    @Override
+    public final String toString() {
+        return "MicDriverAlreadyRunning";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant, so instances, which are all equal, hash alike.
+        return 1320099644;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            // Any instance of this class equals any other.
+            return !(other instanceof MicDriverAlreadyRunningError) ? false : true;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ModifierHelper {
+    /**
+     * Brackets materialization with two composer calls: the key before it and the flag after it.
+     */
+    public static k08 applyModifier(bi1 composerImpl, int key, bi1 composerImpl2, k08 modifier, boolean flag) {
+        composerImpl.c(key);
+        k08 materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
+        composerImpl.c(flag);
+        return materialized;
+    }
+}

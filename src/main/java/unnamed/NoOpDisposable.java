@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Releasable whose dispose does nothing. The source is ignored.
+ */
+public final class NoOpDisposable implements Releasable {
+   public NoOpDisposable(DisposeSource source) {
+   }
+
+   @Override
+   public final void dispose() {
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * dispose() does nothing, so it may be called any number of times.
+ */
+public final class NoOpDisposable3 implements hb3
+{
+    @Override
+    public final void dispose() {
+    }
+}

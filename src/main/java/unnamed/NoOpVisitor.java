@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpVisitor implements VisitorAction {
+    public static final NoOpVisitor INSTANCE = new NoOpVisitor();
+
+    @Override
+    public final void visit(NodeVisitor visitor) {
+        visitor.visitNode();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OperandStackReader implements at8 {
+    public final kt8 frame;
+    public int frameBase;
+    public int intIndex;
+    public int objectIndex;
+
+    public OperandStackReader(final kt8 frame) {
+        this.frame = frame;
+    }
+
+    /**
+     * Indices are relative to intIndex and objectIndex, which must be positioned before reading.
+     */
+    public final int getInt(final int index) {
+        return frame.c[this.intIndex + index];
+    }
+
+    public final Object getObject(final int index) {
+        return frame.e[this.objectIndex + index];
+    }
+}

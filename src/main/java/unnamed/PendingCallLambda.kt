@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Coroutine body that runs task once; label 0 starts it and label 1 resumes after task.run
+ * suspended.
+ */
+class PendingCallLambda(hy: hy1?, @JvmField val task: BackgroundTask) : vod(2, hy), (Any?, Any?) -> Any? {
+    @JvmField
+    var label: Int = 0
+
+    public override fun invokeSuspend(o: Any?): Any? {
+        val f = f12.COROUTINE_SUSPENDED
+        val c = label
+        if (c != 0) {
+            if (c != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            tib.a(o)
+        } else {
+            tib.a(o)
+            val task = this.task
+            // Set before the call so a resumption lands in the label 1 branch and simply returns.
+            label = 1
+            if (task.run(this) === f) {
+                return f
+            }
+        }
+        return wne.a
+    }
+
+    public override fun create(o: Any?, hy: hy1): hy1 {
+        return PendingCallLambda(hy, task)
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val hy = o1 as hy1
+        return PendingCallLambda(hy, this.task).invokeSuspend(wne.a)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ProcessorStep {
+
+    /**
+     * The continuation comes first, then the input.
+     */
+    Object process(Continuation continuation, Object input);
+
+    Descriptor getDescriptor();
+}

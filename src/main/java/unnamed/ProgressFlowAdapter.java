@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProgressFlowAdapter implements ia4 {
+    public final ia4 upstream;
+
+    public ProgressFlowAdapter(ListenableFlow upstream) {
+        super();
+        this.upstream = upstream;
+    }
+
+    /**
+     * Every value passes through ProgressFlowCollector. Suspension is passed on, and any other
+     * result becomes wne.a.
+     */
+    @Override
+    public final Object a(ja4 collector, hy1 continuation) {
+        Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
+        return result ==
+                f12.COROUTINE_SUSPENDED ? result : wne.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Creates a new state on every call and records it with the composer. Nothing here looks up an
+ * earlier instance.
+ */
+public abstract class RememberHelper {
+    public static SnapshotState rememberValue(Object value,
+                                              Equivalences SnapshotMutationPolicy,
+                                              UiComposer $composer) {
+        SnapshotState valueObj = new SnapshotState(value, SnapshotMutationPolicy);
+        $composer.record(valueObj);
+        return valueObj;
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext: ViewContext) : ja4 {
+
+    override fun a(o: Any?, hy: hy1): Any? {
+        val j: ResultStateMapperContinuation
+        // Reuse the caller's continuation when its resume flag is set
+        if (hy is ResultStateMapperContinuation && (hy.label and Int.MIN_VALUE) != 0) {
+            j = hy
+            // Subtracting Int.MIN_VALUE clears the flag bit, leaving the step number.
+            j.label = hy.label - Int.MIN_VALUE
+        } else {
+            j = ResultStateMapperContinuation(this, hy)
+        }
+        val result = j.result
+        val f = f12.COROUTINE_SUSPENDED
+        val step = j.label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            tib.a(result)
+        } else {
+            tib.a(result)
+            val downstream = this.downstream
+            // The pair's c is the forward flag and d the LoadState.
+            val pair = o as l29
+            val forward = pair.c as Boolean
+            val state = pair.d as LoadState
+            val event: Any
+            // Initial and loading states map to fixed events; only a loaded state carries the view
+            // context, result and forward flag; any other state throws bj8.
+            if (un5.a(state, InitialState)) {
+                event = InitialEvent
+            } else if (state is LoadingState) {
+                event = LoadingEvent
+            } else {
+                if (state !is LoadedState) {
+                    throw bj8()
+                }
+                val loaded = state.value as LoadResult
+                event = LoadedEvent(viewContext, loaded, forward)
+            }
+            // Set before emitting so a resumption returns without re-emitting.
+            j.label = 1
+            if (downstream.a(event, j) === f) {
+                return f
+            }
+        }
+        return wne.a
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResultStateMapper2 {
+
+
+    public final AccountSource source;
+
+    /**
+     * A slot equal to the empty sentinel means first composition. The flow and the derived value
+     * are created once there and reused on later recompositions.
+     */
+    public final ResultState rememberResult(uh1 composer) {
+        Object flow;
+        qh1 empty;
+        if ((flow = composer.c()) == (empty = rh1.a)) {
+            composer.c(flow = ((AccountManager) this.source).userStateFlow);
+        }
+
+        w68 state = z6d.a((ia4) flow, null, null, composer, 48, 2);
+        Object derived;
+        if ((derived = composer.c()) == empty) {
+            Function0 calculation = () -> mapState(state);
+            t7d policy = a7d.a;
+            // Stores the mapping of the collected state in the slot so the same derived object
+            // serves every recomposition.
+            derived = new bo2(calculation, null);
+            composer.c(derived);
+        }
+
+        return (ResultState) ((ggd) derived).getValue();
+    }
+
+    /**
+     * Both null and LoadingMarker map to a fresh LoadingState. Any unrecognised state or payload
+     * type throws bj8.
+     */
+    public static final ResultState mapState(ggd resultState) {
+        UserState value = (UserState) resultState.getValue();
+        if (value instanceof ErrorValue) {
+            ErrorValue error = (ErrorValue) value;
+            return new ErrorState(error.code, error.message);
+        }
+        if (value instanceof DataValue) {
+            DataValue data = (DataValue) value;
+            Payload payload = data.payload;
+            String key = data.key.name;
+            ValueWrapper wrapper;
+            if (payload instanceof RemoteSource) {
+                // A non-null getValue maps to TRUE. Otherwise the RemoteSource's own value field
+                // is wrapped unchanged.
+                wrapper = payload.getValue() != null ? new BooleanWrapper(Boolean.TRUE) : new ObjectWrapper(((RemoteSource) payload).value);
+            } else if (payload instanceof LocalSource) {
+                wrapper = ((LocalSource) payload).value != null ? new BooleanWrapper(Boolean.TRUE) : new BooleanWrapper(Boolean.FALSE);
+            } else {
+                if (!(payload instanceof ValueHolder)) {
+                    throw new bj8();
+                }
+
+                // An empty ValueHolder maps to EmptyWrapper, whereas an empty LocalSource maps to
+                // FALSE.
+                wrapper = payload.getValue() != null ? new BooleanWrapper(Boolean.TRUE) : EmptyWrapper.INSTANCE;
+            }
+
+            return new DataState(key, wrapper);
+        }
+        if (un5.a(value, LoadingMarker.INSTANCE)) {
+            return new LoadingState();
+        }
+        if (un5.a(value, IdleMarker.INSTANCE)) {
+            return IdleState.INSTANCE;
+        }
+        if (value == null) {
+            return new LoadingState();
+        }
+        throw new bj8();
+    }
+
+    public ResultStateMapper2(AccountManager source) {
+        this.source = source;
+    }
+}

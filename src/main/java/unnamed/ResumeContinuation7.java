@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends iy1 {
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public ResumeContinuation7(ResumeOwner owner, hy1 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells owner.resume that this call is a resumption, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume((Object) null, this);
+    }
+}

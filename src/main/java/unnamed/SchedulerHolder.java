@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SchedulerHolder implements ValueHolder {
+    public final SnapshotState scheduler;
+
+    /**
+     * Starts the snapshot state at a packed zero value under the default policy.
+     */
+    public SchedulerHolder() {
+        PackedValue initialValue = new PackedValue(0L);
+        SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+        this.scheduler = new SnapshotState(initialValue, policy);
+    }
+}

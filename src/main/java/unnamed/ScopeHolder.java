@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeHolder {
+
+    public final ModuleDescriptor moduleDescriptor;
+
+    public final Function1 scopeFactory;
+    public final LazyMemberScope scope;
+    public static final PropertyBase[] PROPERTIES;
+    public static final ScopeHolderCompanion Companion;
+
+    public ScopeHolder(ModuleDescriptor moduleDescriptor, StorageManager storageManager, Function1 scopeFactory) {
+        this.moduleDescriptor = moduleDescriptor;
+        this.scopeFactory = scopeFactory;
+        // Both fields are assigned before this computation, which holds this, is created.
+        ScopeComputation computation = new ScopeComputation(this);
+        this.scope = new LazyMemberScope(storageManager, computation);
+    }
+
+    static {
+        // PROPERTIES holds a single reflected property for scopeForOwnerModule.
+        PropertyAccessor propertyAccessor = new PropertyAccessor(ScopeHolder.class, "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;", 0);
+        PropertyAccessor2 property = Reflector.factory.property1(propertyAccessor);
+        PROPERTIES = new PropertyBase[]{property};
+        Companion = new ScopeHolderCompanion();
+    }
+
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public final class Secp256k1Curve extends fi3 {
+
+    public static final BigInteger prime;
+    public static final vi3[] coefficients;
+
+    public final k6c infinity;
+
+    public Secp256k1Curve() {
+        super(prime);
+        // One point at infinity per curve instance, with null coordinates; f() always returns this
+        // same point.
+        this.infinity = new k6c(this, (vi3) null, (vi3) null);
+        b = a(ci3.a);
+        c = a(BigInteger.valueOf(7L));
+        d = new BigInteger(1, dy4.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        e = BigInteger.valueOf(1L);
+        f = 2;
+    }
+
+    /**
+     * Returns a new curve, not this one.
+     */
+    @Override
+    public final ki3 a() {
+        return new Secp256k1Curve();
+    }
+
+    /**
+     * Only coordinate system 2 is supported.
+     */
+    @Override
+    public final boolean a(int coord) {
+        boolean supported;
+        switch(coord) {
+            case 2:
+                supported = true;
+                break;
+            default:
+                supported = false;
+        }
+
+        return supported;
+    }
+
+    @Override
+    public final BigInteger g() {
+        return prime;
+    }
+
+    @Override
+    public final int e() {
+        return prime.bitLength();
+    }
+
+    @Override
+    public final vi3 a(BigInteger x) {
+        return new j6c(x);
+    }
+
+    @Override
+    public final bk3 a(vi3 x, vi3 y) {
+        return new k6c(this, x, y);
+    }
+
+    @Override
+    public final bk3 a(vi3 x, vi3 y, vi3[] zs) {
+        return new k6c(this, x, y, zs);
+    }
+
+    @Override
+    public final bk3 f() {
+        return this.infinity;
+    }
+
+    /**
+     * Packs each point into 16 ints: 8 from field b, then 8 from field c. Point 2 fills
+     * data[32..47], with c starting at 40.
+     */
+    @Override
+    public final QPc6 a(bk3[] points, int count) {
+        int[] data = new int[count * 16];
+        int offset = 0;
+
+        for(int i = 0; i < count; ++i) {
+            bk3 p = points[i];
+            j6c element = (j6c)p.b;
+            int[] words = element.g;
+            ea8.a(offset, words, data);
+            element = (j6c)p.c;
+            words = element.g;
+            ea8.a(offset + 8, words, data);
+            offset += 16;
+        }
+
+        return new g6c(this, count, data);
+    }
+
+    /**
+     * Reads 32 random bytes into eight ints and retries while ja8.e(8, x, i6c.a) returns 0 or the
+     * value is zero.
+     */
+    @Override
+    public final vi3 a(SecureRandom r) {
+        byte[] bb = new byte[32];
+        int[] x = new int[8];
+
+        do {
+            do {
+                r.nextBytes(bb);
+                o09.a(bb, 0, x, 0, 8);
+            } while(ja8.e(8, x, i6c.a) == 0);
+
+            int MASK = 0;
+
+            for(int i = 0; i < 8; ++i) {
+                MASK |= x[i];
+            }
+
+            // Non-zero while the value is zero.
+            MASK = (MASK >>> 1 | MASK & 1) - 1 >> 31;
+        } while (MASK != 0);
+
+        return (vi3) (new j6c(x));
+    }
+
+    static {
+        BigInteger bi = j6c.h;
+        prime = bi;
+        vi3 one = (vi3) (new j6c(ci3.b));
+        vi3[] callee = new vi3[] {one};
+        coefficients = callee;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.either
+import arrow.core.raise.recover
+import arrow.core.raise.withError
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+
+class SecretStore(private val context: SecretContext) {
+    // The native store is only loaded on the first await
+    private val scope: Deferred<Either<Throwable, NativeSecretStore>> =
+        GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.LAZY) {
+            // Either.catch makes the Deferred complete with a Left instead of failing, so a load
+            // failure is cached and every later call returns NativeLoadFailed without retrying.
+            Either.catch { NativeSecretStore(context) }
+        }
+
+    companion object {
+        val LOG = Logger(SecretStore::class.simpleName ?: "anonymous")
+    }
+
+    suspend fun storeSecret(key: String, value: String): Either<SecretError, Unit> = either {
+        // Checked only when JVM assertions are enabled.
+        assert(value.length < MaxSecretValue)
+        val store = withError({ _: Throwable -> SecretError.NativeLoadFailed }) { scope.await().bind() }
+        // The mapping keys on enum declaration order, so reordering the error kinds changes which
+        // SecretError each becomes.
+        withError({ error: StoreError ->
+            // Ordinal 1 is the not-found case
+            when (error.kind.ordinal) {
+                0 -> SecretError.GenericError
+                // Not-found escapes the Either as an exception here instead of becoming a
+                // SecretError.
+                1 -> throw IllegalStateException("Unexpected not found")
+                2 -> SecretError.GenericError
+                3 -> SecretError.AccessDenied
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }) {
+            store.setSecret(this, key, value)
+        }
+    }
+
+    suspend fun getSecret(key: String): Either<SecretError, String?> = either {
+        val store = withError({ _: Throwable -> SecretError.NativeLoadFailed }) { scope.await().bind() }
+        recover({ store.getSecret(this, key) }) { error: StoreError ->
+            // A missing key yields null
+            when (error.kind.ordinal) {
+                0 -> raise(SecretError.GenericError)
+                1 -> null
+                2 -> raise(SecretError.GenericError)
+                3 -> raise(SecretError.AccessDenied)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    suspend fun deleteSecret(key: String): Either<SecretError, Unit> = either {
+        val store = withError({ _: Throwable -> SecretError.NativeLoadFailed }) { scope.await().bind() }
+        recover({ store.deleteSecret(this, key) }) { error: StoreError ->
+            // Deleting a missing key counts as success
+            when (error.kind.ordinal) {
+                0 -> raise(SecretError.GenericError)
+                1 -> Unit
+                2 -> raise(SecretError.GenericError)
+                3 -> raise(SecretError.AccessDenied)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

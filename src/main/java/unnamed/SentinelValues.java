@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SentinelValues {
+
+    public static final NoValue none = new NoValue("NONE");
+
+    public static final NoValue pending = new NoValue("PENDING");
+
+    /**
+     * Null becomes NullValue.INSTANCE, so the DataSource built here never holds null.
+     */
+    public static final DataSource wrap(Object value) {
+        if (value == null) {
+            value = NullValue.INSTANCE;
+        }
+
+        return new DataSource(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Serializable2aCompanion {
+    /**
+     * Always returns the shared serializer instance, never a new object.
+     */
+    public final af6 serializer() {
+        return Serializable2aSerializer.INSTANCE;
+    }
+}

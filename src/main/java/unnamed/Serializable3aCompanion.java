@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Serializable3aCompanion {
+
+    /**
+     * Always returns the shared serializer instance, never a new object.
+     */
+    public final af6 serializer() {
+        return Serializable3aSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public final af6 serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+   /**
+    * Always returns the shared EncodingTypeSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EncodingTypeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SharedHolder
+{
+    /**
+     * Static and unsynchronized, so every caller shares one mutable slot.
+     */
+    public static gc5 cached;
+}

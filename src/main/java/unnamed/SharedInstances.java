@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedInstances {
+
+    public static final SharedState INSTANCE = new SharedState();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+@jt7
+public interface SizedLayoutProvider extends nn5 {
+
+    /**
+     * Passes null for the first function.
+     */
+    public default gt7 createSized(final int n, final int n2, final Map map, final Function1 function1) {
+        return this.createSizedWith(n, n2, map, null, function1);
+    }
+
+    public default gt7 createSizedWith(final int n, final int n2, final Map map, final Function1 function1, final Function1 function2) {
+        // Each dimension must fit in 24 bits, and negatives fail too because their top byte is
+        // set. For example, 16777215 passes and 16777216 throws.
+        if ((n & 0xFF000000) == 0x0 && (n2 & 0xFF000000) == 0x0) {
+            return new PlaceableResult(n, n2, map, function1, this, function2);
+        }
+        throw new IllegalStateException("Size(" + n + " x " + n2 + ") is out of range. Each dimension must be between 0 and 16777215.".toString());
+    }
+}

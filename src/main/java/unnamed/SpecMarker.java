@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it carries only the MarkerMeta annotation.
+ */
+@MarkerMeta
+public interface SpecMarker
+{
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+
+class StateCollector(p2: Continuation?, val controller: MicStreamController, val target: VolumeTarget) : SuspendLambda(2, p2),
+    Function2<CoroutineScope, Continuation, Any?> {
+    var step = 0
+    override fun invokeSuspend(result: Any): Any? {
+        val coroutine_SUSPENDED: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        // step 1 is set before collecting, so resuming only checks for failure and finishes.
+        when (step) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+
+                val lgd1 = controller.volume
+                val n = n57(null, controller, target)
+
+                step = 1
+                // Collects controller.volume into the n57 collector bound to target, and returns
+                // only when that flow completes.
+                if (FlowOps.collect(lgd1, n, this) === coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED
+                }
+            }
+            1 -> {
+                ResultKt.throwOnFailure(result)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine".toString())
+            }
+
+        }
+        return Unit
+    }
+
+    override fun create(value: Any?, hy: Continuation): Continuation {
+        return StateCollector(hy, controller, target)
+    }
+
+    override fun invoke(scope: CoroutineScope, hy: Continuation): Any? {
+        return StateCollector(hy, controller, target).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class StateMapContinuation extends vod implements Function3 {
+    public ValueMapper scope;
+    public RepoState state;
+    public final StateRepository repository;
+    public final FallbackValue fallback;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each invocation fills a fresh copy, so concurrent calls never share the scope or state
+        // fields.
+        StateMapContinuation copy = new StateMapContinuation(this.repository, this.fallback, (hy1) p3);
+        copy.scope = (ValueMapper) p1;
+        copy.state = (RepoState) p2;
+        return copy.invokeSuspend(wne.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ValueMapper scope = this.scope;
+        RepoState state = this.state;
+        tib.a($result);
+        FallbackValue fallback = this.fallback;
+
+        SavedGamesState mapped;
+        // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
+        // the fallback, and any other state throws bj8.
+        if (un5.a(state, RepoStateIdle.INSTANCE)) {
+            mapped = SavedGamesPlaceholder.INSTANCE;
+        } else if (state instanceof RepoStateLoading) {
+            mapped = new SavedGamesLoading(scope.mapValue(((RepoStateLoading) state).value));
+        } else if (state instanceof RepoStateSuccess) {
+            RepoStateSuccess success = (RepoStateSuccess) state;
+            // first and second pass through the mapper separately, and label is kept unchanged.
+            mapped = new SavedGamesReady(success.label, scope.mapValue(success.first), scope.mapValue(success.second));
+        } else if (state instanceof RepoStateFailure) {
+            mapped = new SavedGamesError(((RepoStateFailure) state).error);
+        } else if (state instanceof Failed) {
+            mapped = new SavedGamesFailed(fallback);
+        } else {
+            if (!(state instanceof RepoStateCancelled)) {
+                throw new bj8();
+            }
+            mapped = new SavedGamesFailed(fallback);
+        }
+        String text = TextConstants.DEFAULT;
+        return mapped;
+    }
+
+    public StateMapContinuation(StateRepository repository, FallbackValue fallback, hy1 completion) {
+        super(3, completion);
+        this.repository = repository;
+        this.fallback = fallback;
+    }
+}

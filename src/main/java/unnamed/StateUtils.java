@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class StateUtils {
+    /**
+     * Success, Failure and Cancelled are terminal. Pending, Running, Queued and UnknownType are
+     * not, and any other subtype throws bj8.
+     */
+    public static final boolean isTerminal(Timestamp state) {
+        if (!(state instanceof Success) && !(state instanceof Failure) && !(state instanceof Cancelled)) {
+            if (!(state instanceof Pending) && !(state instanceof Running) && !(state instanceof Queued)) {
+                if (state instanceof UnknownType) {
+                    return false;
+                } else {
+                    throw new bj8();
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamResetTask extends qwd {
+    public final f45 connection;
+    public final int streamId;
+    public final ha0 source;
+    public final int byteCount;
+
+    public StreamResetTask(String name, f45 connection, int streamId, ha0 source, int byteCount, boolean inFinished) {
+        super(name, true);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.source = source;
+        this.byteCount = byteCount;
+
+    }
+
+    /**
+     * Always returns -1. An IOException from skipping or from the reset is swallowed.
+     */
+    @Override
+    public final long a() {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            // drop the pushed data and cancel the stream
+            source.skip(byteCount);
+            connection.V1.a(streamId, 9);
+            // The stream is removed while holding the connection's monitor.
+            synchronized (connection) {
+                connection.X1.remove(streamId);
+            }
+        } catch (IOException e) {
+        }
+
+        return -1L;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall extends Continuation2 {
+
+    public SuspendingCall(Caller owner, Continuation completion) {super(completion); this.owner = owner; }
+    public Caller caller;
+    public HeaderBlock resultState;
+    public Object result;
+    public int labelBits;
+
+    public final Caller owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of labelBits is set before this continuation is handed back to run, which
+        // receives it as its state holder.
+        this.labelBits = this.labelBits | Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SwingCoroutineDispatcher extends in7 implements yl2 {
+   public static final void resumeOnAction(vp0 continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
+      continuation.a(dispatcher);
+   }
+
+   public static final wne scheduleResumeAfterDelay$lambda$2(Timer timer, Throwable cause) {
+      timer.stop();
+      return wne.a;
+   }
+
+   public static final void invokeOnTimeout$lambda$3(Runnable block, ActionEvent event) {
+      block.run();
+   }
+
+   public static final void stopTimer(Timer timer) {
+      timer.stop();
+   }
+
+   @Override
+   public final void dispatch(l02 context, Runnable block) {
+      // Always posts to the Swing event thread through invokeLater, even when already on it, so
+      // the block never runs inline.
+      SwingUtilities.invokeLater(block);
+   }
+
+   @Override
+   public final void scheduleResumeAfterDelay(long timeMillis, vp0 continuation) {
+      ActionListener l = event -> resumeOnAction(continuation, this, event);
+      // Swing Timer takes an int delay, so longer delays are clamped. For example, Long.MAX_VALUE
+      // becomes 2,147,483,647 ms, about 24.8 days.
+      int millis = (int)(timeMillis > (long)Integer.MAX_VALUE ? Integer.MAX_VALUE : timeMillis);
+      Timer timer = new Timer(millis, l);
+      // One-shot, so the continuation is resumed at most once.
+      timer.setRepeats(false);
+      timer.start();
+      Function1 cancelHandler = (Function1<Throwable, wne>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
+      // Cancelling the continuation stops the timer, so no resume fires afterwards.
+      yp0.a((wp0) continuation, new pp0(cancelHandler));
+   }
+
+   @Override
+   public final kb3 invokeOnTimeout(long timeMillis, Runnable block, l02 context) {
+      ActionListener l = event -> invokeOnTimeout$lambda$3(block, event);
+      int millis = (int)(timeMillis > (long)Integer.MAX_VALUE ? Integer.MAX_VALUE : timeMillis);
+      Timer timer = new Timer(millis, l);
+      timer.setRepeats(false);
+      timer.start();
+      // The handle only stops the timer. If the block has already run, disposing changes nothing.
+      return () -> stopTimer(timer);
+   }
+}

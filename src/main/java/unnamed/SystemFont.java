@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SystemFont extends zm9 {
+    public final String identity;
+    public final FontWeight weight;
+    public final vh4 variationSettings;
+
+    @Override
+    public final String getIdentity() {
+        return this.identity;
+    }
+
+    @Override
+    public final FontWeight getWeight() {
+        return this.weight;
+    }
+
+    @Override
+    public final int getStyle() {
+        return 0;
+    }
+
+    @Override
+    public final vh4 getVariationSettings() {
+        return this.variationSettings;
+    }
+
+    @Override
+    public final String toString() {
+        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + qh4.b(0) + ", variationSettings=" + (List)this.variationSettings.a + ')';
+    }
+
+    /**
+     * Every instance has the same identity, weight and style 0; only variationSettings is a fresh
+     * vh4 per instance.
+     */
+    public SystemFont() {
+        final FontWeight normal = FontWeight.A;
+        this.identity = "org.jetbrains.compose.resources.defaultFont";
+        this.weight = normal;
+        this.variationSettings = new vh4();
+    }
+}

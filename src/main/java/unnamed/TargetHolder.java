@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TargetHolder {
+    /**
+     * Mutable and null until assigned.
+     */
+    public TargetNode target;
+}

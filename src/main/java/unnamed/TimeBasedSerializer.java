@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Serializes ff2 as a structure with one long element, "nanoseconds", at index 0.
+ */
+public final class TimeBasedSerializer implements af6 {
+    public static final TimeBasedSerializer instance = new TimeBasedSerializer();
+
+    public static final wne addElements(q11 builder) {
+        pk7 longSerializer = pk7.a;
+        builder.a("nanoseconds", pk7.b);
+        return wne.a;
+    }
+
+    public static final nic createDescriptor() {
+        nic desc = uic.a("kotlinx.datetime.TimeBased", new nic[0], (Function1<q11, wne>) TimeBasedSerializer::addElements);
+        return desc;
+    }
+
+    public static final Object descriptorLazy = fu6.a(2, TimeBasedSerializer::createDescriptor);
+
+    @Override
+    public final nic getDescriptor() {
+        sq6 lv = (sq6) TimeBasedSerializer.descriptorLazy;
+        Object lv_val = lv.getValue();
+        return (nic) lv_val;
+    }
+
+    /**
+     * Writes field b as element 0 between one begin and end of the structure.
+     */
+    @Override
+    public final void a(qp3 encoder, Object value) {
+        ff2 tb = (ff2) value;
+        nic desc = this.getDescriptor();
+        oi1 output = encoder.b(desc);
+        nic desc2 = this.getDescriptor();
+        output.a(desc2, 0, tb.b);
+        output.a(desc);
+    }
+
+    @Override
+    public final Object a(ug2 decoder) {
+        int decFlag = 0;
+        Object dummy_long = 0L;
+        long nanoseconds = (Long) dummy_long;
+        nic desc = this.getDescriptor();
+        ni1 input = decoder.b(desc);
+        int index;
+        // Reads until the decoder reports -1; any index other than 0 is rejected.
+        while ((index = input.c(this.getDescriptor())) != -1) {
+            if (index != 0) {
+                throw new bjc(sk7.a(index, "An unknown field for index "));
+            }
+            // A repeated field overwrites the earlier value.
+            nanoseconds = input.e(this.getDescriptor(), 0);
+            decFlag = 1;
+        }
+        input.a(desc);
+        // A missing nanoseconds field throws instead of defaulting to 0.
+        if (decFlag != 0) {
+            return new ff2(nanoseconds);
+        } else {
+            throw new vz7("nanoseconds", this.getDescriptor().a());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared stateless instance whose a() always yields true.
+ */
+public final class TrueProvider implements wr3 {
+   public static final TrueProvider INSTANCE = new TrueProvider();
+
+   @Override
+   public final Boolean a() {
+      return true;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This interface declares no members. Implementers gain only KMappedMarker from it.
+ */
+public interface TypeMarkerInterface extends KMappedMarker {
+}

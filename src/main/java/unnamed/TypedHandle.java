@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines Host and CoroutineScope and declares no members of its own.
+ */
+public interface TypedHandle<T> extends Host<T>, CoroutineScope {
+}

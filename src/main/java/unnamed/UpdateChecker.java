@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class UpdateChecker {
+    public final PlatformResponseMapper updateSource;
+    public final RequestFactory requestFactory;
+
+    public final zvc requests;
+
+    public final lgd updateState;
+
+    public UpdateChecker(PlatformResponseMapper updateSource, RequestFactory requestFactory) {
+
+        this.updateSource = updateSource;
+        this.requestFactory = requestFactory;
+        this.requests = awc.a(1, 1);
+        // Starts as NoUpdateResult until a check reports otherwise.
+        this.updateState = mgd.a(NoUpdateResult.INSTANCE);
+    }
+
+    /**
+     * Failures are logged as errors, and both no-update and found-update as info. SkippedResult
+     * logs nothing, and any other result type throws bj8.
+     */
+    public static void logResult(UpdateResult result) {
+        Logger logger;
+        if (un5.a(result, NoUpdateResult.INSTANCE)) {
+            logger = LoggerHolder.logger;
+            logger.delegate.sink.info("Found no update", null, logger.tag);
+            return;
+        }
+
+        if (result instanceof ThrowableResult) {
+            logger = LoggerHolder.logger;
+            Throwable throwable = ((ThrowableResult) result).throwable;
+            logger.delegate.sink.error("Failed to check for update", throwable, logger.tag);
+            return;
+        }
+
+        if (result instanceof ErrorCodeResult) {
+            logger = LoggerHolder.logger;
+            String message = "Failed to check for update (code " + ((ErrorCodeResult) result).code + ")";
+            logger.delegate.sink.error(message, null, logger.tag);
+            return;
+        }
+
+        if (result instanceof ExceptionResult) {
+            logger = LoggerHolder.logger;
+            Exception exception = ((ExceptionResult) result).exception;
+            logger.delegate.sink.error("Failed to check for update", exception, logger.tag);
+            return;
+        }
+
+        if (un5.a(result, SkippedResult.INSTANCE)) {
+            return;
+        }
+
+        if (result instanceof UpdateFoundResult) {
+            logger = LoggerHolder.logger;
+            String message = "Found update for " + ((UpdateFoundResult) result).update.toString();
+            logger.delegate.sink.info(message, null, logger.tag);
+            return;
+        }
+
+        throw new bj8();
+    }
+
+    public final void requestCheck() {
+        zvc requests = this.requests;
+        RequestFactory requestFactory = this.requestFactory;
+        UpdateRequest request;
+        boolean emitted;
+        // The request must be accepted immediately. If the emit is refused, this throws rather
+        // than waiting or dropping the request.
+        if (emitted = requests.a(request = RequestFactory.create())) {
+            return;
+        }
+        // Places each sub-expression's value under the call text to show which part failed.
+        String message = "\ncheck(requests.tryEmit(requestFactory.create()))\n      |        |       |              |\n      |        |       |              "
+                + request + "\n      |        |       " + requestFactory + "\n      |        " + emitted + "\n      " + (t68) requests + "\n";
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueListHolder implements ListModel {
+   public final List values;
+   public final Outcome outcome;
+   public final Function1 transform;
+
+   public ValueListHolder(List values, Outcome outcome, Function1 transform) {
+      this.values = values;
+      this.outcome = outcome;
+      this.transform = transform;
+   }
+
+   public final int hashCode() {
+      int valuesHash = this.values.hashCode() * 31;
+      Outcome outcome = this.outcome;
+      int combined = (outcome == null ? 0 : outcome.hashCode()) + valuesHash;
+      return this.transform.hashCode() + combined * 31;
+   }
+
+   public final String toString() {
+      String text = TextDefaults.DEFAULT;
+      return "";
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ValueListHolder)) {
+         return false;
+      } else {
+         ValueListHolder holder = (ValueListHolder)other;
+         if (!un5.a(this.values, holder.values)) {
+            return false;
+         } else if (!un5.a(this.outcome, holder.outcome)) {
+            return false;
+         } else if (!un5.a(this.transform, holder.transform)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

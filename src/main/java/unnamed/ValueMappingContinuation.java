@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ValueMappingContinuation extends vod implements Function2 {
+   public Object value;
+
+   public ValueMappingContinuation(hy1 completion) {
+      super(2, completion);
+   }
+
+    public final Object invokeSuspend(Object result) {
+      SourceValue source = (SourceValue)this.value;
+      tib.a(result);
+      return new MappedValue(source);
+   }
+
+   public final hy1 create(Object value, hy1 completion) {
+      ValueMappingContinuation continuation = new ValueMappingContinuation(completion);
+      continuation.value = value;
+      return continuation;
+   }
+
+   @Override
+    public final Object invoke(Object p1, Object p2) {
+      return ((ValueMappingContinuation)this.create((SourceValue)p1, (hy1)p2)).invokeSuspend(wne.a);
+   }
+}

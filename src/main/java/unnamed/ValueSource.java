@@ -1,0 +1,10 @@
+package unnamed;
+
+@Unstable
+@Immutable
+public interface ValueSource {
+   /**
+    * Returns the Modifier this value exposes as its source.
+    */
+   Modifier getSource();
+}

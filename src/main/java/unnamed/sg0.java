@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class sg0 extends pj2 {
+   public sg0() {
+      super(128);
+   }
+
+   @Override
+   public final Object b() {
+      return new byte[4096];
+   }
+}

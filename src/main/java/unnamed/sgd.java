@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class sgd extends ahd {
+   public me9 c;
+   public int d;
+   public int e;
+
+   @Override
+   public final void a(ahd other) {
+      synchronized (k7d.a) {
+         this.c = ((sgd)other).c;
+         this.d = ((sgd)other).d;
+         this.e = ((sgd)other).e;
+      }
+   }
+
+   @Override
+   public final ahd a(long snapshotId) {
+      return new sgd(snapshotId, this.c);
+   }
+
+   public sgd(long snapshotId, me9 c) {
+      super(snapshotId);
+      this.c = c;
+   }
+}

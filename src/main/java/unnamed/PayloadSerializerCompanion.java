@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class PayloadSerializerCompanion {
     public final af6 serializer() {
         return PayloadSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallsContinuation extends ContinuationBase {
     public CallTarget target;
     public CallContext context;
     public CallPayload payload;
@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
 
-    public SuspendCallContinuation(ContinuationBase completion) {
+    public SuspendCallsContinuation(ContinuationBase completion) {
         super(completion);
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Dimens {
+
+    public static final float DefaultSpacing = (float) 4.0;
+
+    public static final float DefaultIconSize = (float) 4.0;
+
+    static {
+        // DefaultPadding is assigned here, ahead of its declaration; all three values are 4.0.
+        final float padding = (float) 4.0;
+        DefaultPadding = padding;
+    }
+
+    public static final float DefaultPadding;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Dimensions {
+   public static final float smallSize;
+   public static final float largeSize;
+
+   static {
+      // Set once during class initialization: small is 32, large is 56.
+      smallSize = (float) 32.0;
+      largeSize = (float) 56.0;
+   }
+}

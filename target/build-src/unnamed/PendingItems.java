@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds an untyped, mutable list that callers fill and read directly.
+ */
+public final class PendingItems {
+    public final ArrayList items = new ArrayList();
+}

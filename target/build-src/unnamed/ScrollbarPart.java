@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The two parts of a scrollbar: the thumb and its track.
+ */
+public enum ScrollbarPart {
+   THUMB,
+   TRACK;
+
+   ScrollbarPart() {}
+}

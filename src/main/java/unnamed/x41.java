@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Orders option groups in the help: named groups first, the unnamed one ("Options:") last. */
+public final class x41 implements Comparator<l29> {
+    @Override
+    public int compare(l29 first, l29 second) {
+        return ComparisonsKt.compareValues(first.c == null, second.c == null);
+    }
+}

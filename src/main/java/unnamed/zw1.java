@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import com.github.ajalt.clikt.core.Context;
+import com.github.ajalt.clikt.output.CliktConsole;
+
+/** A Clikt {@link Context} of an {@link r41} command: its command, help formatter and console. */
+public final class zw1 {
+    /** The command this context belongs to. */
+    public final r41 a;
+    /** The help formatter of the context (r41 sets c51 on every context it makes). */
+    public final c51 f;
+    /** The console the command prints through. */
+    public final Console h;
+    /** The Clikt context itself. */
+    final Context context;
+
+    zw1(Context context) {
+        this.context = context;
+        this.a = (r41) context.getCommand();
+        this.f = (c51) context.getHelpFormatter();
+        this.h = new Console(context.getConsole());
+    }
+
+    /** The names of the parent commands, outermost first (Clikt's parentNames). */
+    public List a() {
+        return context.parentNames();
+    }
+
+    /** A context's {@link CliktConsole}. */
+    public static final class Console {
+        private final CliktConsole console;
+
+        Console(CliktConsole console) {
+            this.console = console;
+        }
+
+        /** The line separator the console writes. */
+        public String a() {
+            return console.getLineSeparator();
+        }
+    }
+}

@@ -4,7 +4,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.github.ajalt.clikt.core.CliktCommand;
 import com.github.ajalt.clikt.core.CliktCommandKt;

@@ -3,9 +3,9 @@ package unnamed
 /**
  * host is held but never read by invoke.
  */
-class StartupTask(private val host: Host) {
+class ProtocolStartupTask(private val host: Host) : StartupTask {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // The value is only read; it is not used.
         DefaultProtocol.name
     }

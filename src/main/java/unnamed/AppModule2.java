@@ -11,6 +11,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Wires the application's objects together. Scoped getters go through registry and return one
@@ -307,6 +310,32 @@ public final class AppModule2 implements x1c {
 
     public final s63 getSessionTracker() {
         return (s63) registry.a("s63", () -> createSyncSource(this));
+    }
+
+    /**
+     * The start-up state: a new log configuration, a scope of its own for the start tasks (a
+     * supervisor job on the default dispatcher, cancelled at shutdown) and the cached runtime state.
+     */
+    public final Bootstrapper getBootstrapper() {
+        return (Bootstrapper) registry.a("Bootstrapper", () -> new Bootstrapper(new LogConfig(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), getRuntimeState()));
+    }
+
+    /**
+     * Builds the window's configuration from its options, with a new coordinator and the cached
+     * navigation.
+     */
+    public final Function1<WindowOptions, WindowConfig> getWindowConfigFactory() {
+        return (Function1<WindowOptions, WindowConfig>) registry.a("WindowConfigFactory",
+                () -> (Function1<WindowOptions, WindowConfig>) options -> new WindowConfig(options, createCoordinator(), getPipelineRegistry()));
+    }
+
+    public final ServiceHolder getServiceHolder() {
+        return (ServiceHolder) registry.a("ServiceHolder", ServiceHolder::new);
+    }
+
+    public final RuntimeState getRuntimeState() {
+        return (RuntimeState) registry.a("RuntimeState", RuntimeState::new);
     }
 
     public static final qr1 createRuntimeCore(AppModule2 module) {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines' coroutine builders (BuildersKt) under a short name.
+ */
+public final class pe0 {
+    private pe0() {
+    }
+
+    /**
+     * runBlocking(context, block): runs block in a new coroutine on context and blocks the calling
+     * thread until it completes, returning its result.
+     */
+    public static Object a(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw pe0.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 leaves the
+     * context empty, bit 2 starts the coroutine at once (CoroutineStart.DEFAULT); otherwise start is
+     * the ordinal of a CoroutineStart.
+     */
+    public static Job a(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    // Throws the checked exception unchanged, without declaring it, as Kotlin callers expect.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -6,13 +6,13 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
- * The program's build facts: its name and version, read once from the build.properties resource
- * beside this class, which Maven fills from pom.xml (project.artifactId and project.version). A
- * packaged jar's manifest (Implementation-Title and Implementation-Version) stands in where the
- * resource was copied without filtering.
+ * The program's name and build facts. The version is read once from the build.properties resource
+ * beside this class, which Maven's resource filtering fills from pom.xml (project.version); a
+ * packaged jar's manifest (Implementation-Version) stands in where the resource was copied without
+ * filtering.
  */
 public final class DefaultProtocol {
-    /** The program's name from the build, e.g. "audioconnect-desktop". */
+    /** The program's name (set in the initializer, so that reading it loads this class). */
     public static final String NAME;
     /** The program's version from the build, e.g. "1.0.0". */
     public static final String version;
@@ -34,9 +34,8 @@ public final class DefaultProtocol {
         } catch (IOException e) {
             throw new UncheckedIOException("Failed to read build.properties", e);
         }
-        Package pkg = DefaultProtocol.class.getPackage();
-        NAME = pick(properties.getProperty("name"), pkg.getImplementationTitle());
-        version = pick(properties.getProperty("version"), pkg.getImplementationVersion());
+        NAME = "audioconnect";
+        version = pick(properties.getProperty("version"), DefaultProtocol.class.getPackage().getImplementationVersion());
         name = NAME;
         tag = NAME;
         appVersion = version;

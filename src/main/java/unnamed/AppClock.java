@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+
+/**
+ * The clock the app reads the current time from: the system clock.
+ */
+public final class AppClock implements Clock {
+    public AppClock() {
+    }
+
+    @Override
+    public Instant now() {
+        return Clock.System.INSTANCE.now();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The program's directories. The settings stores keep their JSON files under the data directory
+ * (AppDirectories.dataDir), so pointing the data directory elsewhere moves them too.
+ */
+public final class DefaultAppDirectories implements AppDirectories {
+    public static final DefaultAppDirectories INSTANCE = new DefaultAppDirectories();
+
+    private DefaultAppDirectories() {
+    }
+
+    /** The directory the settings files are kept in; paths below it are resolved with j69.a. */
+    public final j69 configDirectory() {
+        return new j69(AppDirectories.dataDir.toPath());
+    }
+}

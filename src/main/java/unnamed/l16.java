@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A JSON format (kotlinx.serialization.json.Json). {@link #c} is the default configuration; the
+ * settings stores and the app build their own ones from it.
+ */
+public class l16 {
+    /** The default JSON configuration (Json.Default). */
+    public static final k16 c = new k16();
+
+    /** The kotlinx.serialization format that does the work. */
+    public final Json json;
+
+    public l16(Json json) {
+        this.json = json;
+    }
+
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
+
+    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+
+    public final JsonElement parseToJsonElement(String text) {
+        return json.parseToJsonElement(text);
+    }
+}

@@ -17,22 +17,22 @@ public final class AppExceptionHandler implements CoroutineExceptionHandler {
     }
 
     @Override
-    public Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return CoroutineExceptionHandler.Key;
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Reads and writes the app settings through the settings store (xc2, the JSON settings file under
+ * the config directory). Every Client built over the same store sees the same settings.
+ */
+public final class Client {
+    public final xc2 store;
+
+    public Client(xc2 store) {
+        this.store = store;
+    }
+
+    /** The settings as stored, emitted again after each change. */
+    public final Flow getSettings() {
+        return store.getData();
+    }
+
+    /**
+     * The value that selector (a suspending function of the settings) picks from the settings,
+     * emitted at once and again only when it changes.
+     */
+    public final Flow observe(Function2 selector) {
+        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(store.getData(), selector));
+    }
+
+    /**
+     * Replaces the settings with what transform (a suspending function of the settings) returns,
+     * written to the file before this resumes with the new settings.
+     */
+    public final Object update(Function2 transform, Continuation continuation) {
+        return store.updateData(transform, continuation);
+    }
+}

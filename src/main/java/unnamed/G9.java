@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The account of this installation: whether someone is signed in, and whether a premium licence
+ * is active. No licence service is reached from this program, so the licence stays inactive: every
+ * purchase check built on it answers unpaid.
+ */
+public final class G9 implements BackgroundService {
+    public static final Logger2 logger = new Logger2("G9");
+    public final DeviceSourceReader reader;
+    public final m8e sessions;
+    public final SecureStorage storage;
+    public final DefaultAccountPolicy policy;
+    public final d12 scope;
+    /** True while the session holds an access token. */
+    public final StateFlow signedIn;
+    private final MutableStateFlow premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, d12 scope) {
+        this.reader = reader;
+        this.sessions = sessions;
+        this.storage = storage;
+        this.policy = policy;
+        this.scope = scope;
+        this.signedIn = FlowKt.stateIn(FlowKt.map(sessions.getSession(), (token, c) -> token != null), scope,
+                SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+    }
+
+    /** Whether a premium licence is active; it never becomes so without a licence service. */
+    public final StateFlow getPremium() {
+        return FlowKt.asStateFlow(premium);
+    }
+
+    /** The access token of the signed-in account, null while signed out. */
+    public final StateFlow getSession() {
+        return sessions.getSession();
+    }
+
+    /** Signs the account out; the licence is inactive from then on too. */
+    public final void signOut() {
+        sessions.close();
+        premium.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Logs every change of the sign-in state while the app runs; returns only when the app scope
+     * is cancelled.
+     */
+    @Override
+    public final Object execute(Continuation<? super Unit> continuation) {
+        return FlowKt.collect(FlowKt.onEach(signedIn, (value, c) -> {
+            logger.delegate.sink.info(Boolean.TRUE.equals(value) ? "Account signed in" : "No account signed in", null, logger.tag);
+            return Unit.INSTANCE;
+        }), continuation);
+    }
+}

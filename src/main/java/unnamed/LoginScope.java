@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The scope a sign-in runs in: a child of the app scope, on the scope provider's dispatcher for
+ * blocking work, so that cancelling it ends the sign-in and leaves the app scope running.
+ */
+public final class LoginScope implements d12 {
+    public final d12 appScope;
+    public final x13 scopeProvider;
+    private final CoroutineContext context;
+
+    public LoginScope(d12 appScope, x13 scopeProvider) {
+        this.appScope = appScope;
+        this.scopeProvider = scopeProvider;
+        Job parent = appScope.getCoroutineContext().get(Job.Key);
+        this.context = appScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(parent))
+                .plus((o02) scopeProvider.dispatcher.getValue());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

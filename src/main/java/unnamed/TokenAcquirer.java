@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Gets the access token of the signed-in account for the requests that need one, and tells the
+ * purchase screens the account's purchase state. With no licence service, a signed-in account is
+ * still unpaid.
+ */
+public final class TokenAcquirer {
+    /** The purchase state of the account, as the pricing screen shows it. */
+    public enum PurchaseState {
+        SIGNED_OUT,
+        UNPAID,
+        PAID
+    }
+
+    public final d12 scope;
+    public final G9 accounts;
+    public final AcquireOptions options;
+    /** The current PurchaseState, updated when the account signs in or out. */
+    public final StateFlow states;
+
+    public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
+        this.scope = scope;
+        this.accounts = accounts;
+        this.options = options;
+        this.states = FlowKt.stateIn(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
+                (signedIn, premium, c) -> !Boolean.TRUE.equals(signedIn) ? PurchaseState.SIGNED_OUT
+                        : Boolean.TRUE.equals(premium) ? PurchaseState.PAID : PurchaseState.UNPAID),
+                scope, SharingStarted.Companion.getEagerly(), PurchaseState.SIGNED_OUT);
+    }
+
+    /** True only when the account has an active licence. */
+    public final boolean isPaid() {
+        return states.getValue() == PurchaseState.PAID;
+    }
+
+    /**
+     * Suspends until a signed-in session has a token and returns it; after the options' timeout
+     * without one it returns null.
+     */
+    public final Object acquire(Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(options.timeoutMillis,
+                (s, c) -> FlowKt.first(FlowKt.filterNotNull(accounts.getSession()), c), continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Hands every event, and every switch on or off, to each of its sinks in order.
+ */
+public final class CompositeSink implements y04 {
+    public final List<y04> sinks;
+
+    public CompositeSink(List<y04> sinks) {
+        this.sinks = sinks;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        for (y04 sink : sinks) {
+            sink.setEnabled(enabled);
+        }
+    }
+
+    @Override
+    public final void track(String event, Map properties) {
+        for (y04 sink : sinks) {
+            sink.track(event, properties);
+        }
+    }
+}

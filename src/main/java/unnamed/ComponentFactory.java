@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory implements sme
+public final class ComponentFactory implements sme, ScreenSpec
 {
     @Override
     public final tme a(final c2c request, final m01 scope) {
@@ -9,5 +9,15 @@ public final class ComponentFactory implements sme
         }
         // Any request other than BufferSizeSettingsScreen yields null.
         return null;
+    }
+
+    /**
+     * As a screen of the navigation it shows BufferSizeSettingsScreen, with the
+     * ConfigHeaderPresenter built for it. The component that {@link #a} gives has no composable
+     * in the program, so the screen shows what DefaultScreenHandler shows.
+     */
+    @Override
+    public final boolean shows(Request screen) {
+        return screen instanceof BufferSizeSettingsScreen;
     }
 }

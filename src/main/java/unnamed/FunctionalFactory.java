@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FunctionalFactory implements ComponentFactory {
+public final class FunctionalFactory implements ComponentFactory3 {
    public final Function2 factory;
 
    public FunctionalFactory(Function2 factory) {
@@ -14,7 +14,7 @@ public final class FunctionalFactory implements ComponentFactory {
       // Only a ComponentRequest is built; any other request yields null, and scope is never passed
       // on.
       if (request instanceof ComponentRequest) {
-         return (Component) this.factory.invoke(request, eventChannel);
+         return (Component) this.factory.invoke(eventChannel, request);
       }
       return null;
    }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The client session screen, a screen without args: this one object is both the navigation entry
+ * and the spec that shows it, with the ClientSessionViewModel built for it. Its composable is not
+ * in the program, so it shows what DefaultScreenHandler shows.
+ */
+public final class ClientSessionScreen implements ScreenSpec, Request {
+    @Override
+    public final boolean shows(Request screen) {
+        return screen instanceof ClientSessionScreen;
+    }
+
+    @Override
+    public final String toString() {
+        return "ClientSessionScreen";
+    }
+}

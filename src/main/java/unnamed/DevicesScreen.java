@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The devices screen, the one the navigation starts on: a screen without args, so this one
+ * object is both the navigation entry and the spec that shows it. It shows the DevicesState that
+ * its DevicesViewModel presents through {@link #render}.
+ */
+public final class DevicesScreen implements ScreenSpec, Request {
+    private static final int RENDER_KEY = 0x0de71ce5;
+
+    @Override
+    public final boolean shows(Request screen) {
+        return screen instanceof DevicesScreen;
+    }
+
+    @Override
+    public final void Content(Request screen, Component2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        // The view model's state and the screen's composable, in one pass over the same composer,
+        // each through this code's wrapper of the real one.
+        DevicesState state = ((DevicesViewModel) viewModel).renderComposable(new UiComposerImpl(composer), 0);
+        // Default mask 2: the modifier is left to its default.
+        render(state, null, new ComposerImpl(composer), 0, 2);
+    }
+
+    /**
+     * The devices screen's composable: this machine's own device, as HostingScreens shows it.
+     * Bit 1 of defaults means the caller left out modifier; nothing here lays out by it.
+     */
+    public static final void render(DevicesState state, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl restartComposer = composer.startRestartGroup(RENDER_KEY);
+        int dirty = changed;
+        // With no change state from the caller (bits under 0x6 and 0x30), the composer decides:
+        // 4 or 32 when the parameter changed, 2 or 16 when it didn't.
+        if ((changed & 6) == 0) {
+            dirty |= restartComposer.changed(state) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        // 18 is the one flag value, both parameters unchanged and bit 0 clear, that may skip.
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            LocalDeviceUi localDevice = state.localDeviceUi;
+            // Until the local device is known there is nothing of its own to show.
+            if (localDevice != null) {
+                HostingScreens.renderScreen(localDevice, restartComposer, 0);
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Composer, Integer, kotlin.Unit>) (nextComposer, force) -> {
+                render(state, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DevicesScreen";
+    }
+}

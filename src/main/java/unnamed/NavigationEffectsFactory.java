@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the NavigationEffects of the navigation effects screen through the function given to it,
+ * with the screen's args and the navigator.
+ */
+public final class NavigationEffectsFactory implements ComponentFactory3 {
+    public final Function2 factory;
+
+    public NavigationEffectsFactory(Function2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final Component2 create(Request screen, EventChannel navigator, Scope context) {
+        // Only NavigationArgs is built here; any other screen yields null. The function takes the
+        // screen first and the navigator second.
+        return screen instanceof NavigationArgs ? (Component2) this.factory.invoke(screen, navigator) : null;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The navigator that b01 hands to each screen's view model: a back stack of screens whose top
+ * entry is the screen the window shows. The stack is Compose snapshot state, so a push or pop
+ * from a view model recomposes the window onto the new top screen.
+ */
+public final class ScreenContext implements EventChannel {
+    private final SnapshotStateList<Request> backStack = SnapshotStateKt.mutableStateListOf();
+
+    /** Starts the navigation on root, the only entry of the stack. */
+    public ScreenContext(Request root) {
+        this.backStack.add(root);
+    }
+
+    /** The screen on top of the stack: the one shown. */
+    public final Request peek() {
+        return this.backStack.get(this.backStack.size() - 1);
+    }
+
+    /** The screens on the stack, from the root to the top. */
+    public final List getEntries() {
+        return new ArrayList<>(this.backStack);
+    }
+
+    /** Shows screen on top of the current one. */
+    public final boolean push(Request screen) {
+        return this.backStack.add(screen);
+    }
+
+    /**
+     * Leaves the top screen and returns it. The root screen is never popped: with one entry left
+     * the stack stays as it is and null is returned.
+     */
+    public final Request pop() {
+        if (this.backStack.size() == 1) {
+            return null;
+        }
+        return this.backStack.remove(this.backStack.size() - 1);
+    }
+
+    /** Replaces the whole stack with root and returns the screens it held, from the root up. */
+    public final List newRootScreen(Request root) {
+        List removed = getEntries();
+        // The new root goes on top first and the old entries are dropped after it, so the stack is
+        // never empty for a composition that reads it in between.
+        this.backStack.add(root);
+        this.backStack.removeRange(0, this.backStack.size() - 1);
+        return removed;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The program's navigation: its screens, their view model factories and the back stack of
+ * screens, which starts on the devices screen. {@link #Content} shows the screen on top of the
+ * stack: the first factory that knows the screen builds its view model (once, while the screen
+ * stays on the stack) and the first spec that shows the screen shows it with that view model.
+ */
+public final class b01 {
+    private static final int CONTENT_KEY = 0x0b010001;
+    private static final int SCREEN_KEY = 0x0b010002;
+
+    private final List<ScreenSpec> screens;
+    private final List<ComponentFactory3> factories;
+    private final DefaultScreenHandler fallback;
+    private final boolean strict;
+
+    /** The back stack that every view model gets as its navigator. */
+    public final ScreenContext navigator;
+
+    public b01(ScreenRegistryBuilder builder) {
+        this.screens = new ArrayList<>(builder.screens);
+        this.factories = new ArrayList<>(builder.factories);
+        this.fallback = builder.fallback;
+        this.strict = builder.strict;
+        this.navigator = new ScreenContext(startScreen(this.screens));
+    }
+
+    // The navigation starts on the devices screen, the list of the receivers found.
+    private static Request startScreen(List<ScreenSpec> screens) {
+        for (ScreenSpec spec : screens) {
+            if (spec instanceof DevicesScreen) {
+                return (DevicesScreen) spec;
+            }
+        }
+        throw new IllegalStateException("The navigation starts on the devices screen, and none is registered");
+    }
+
+    /** The view model of screen from the first factory that builds one, or null when none does. */
+    private Component2 createViewModel(Request screen) {
+        for (ComponentFactory3 factory : this.factories) {
+            // No factory reads the context, so there is none to give.
+            Component2 viewModel = factory.create(screen, this.navigator, null);
+            if (viewModel != null) {
+                return viewModel;
+            }
+        }
+        return null;
+    }
+
+    /** The first spec that shows screen, or null when none does. */
+    private ScreenSpec specFor(Request screen) {
+        for (ScreenSpec spec : this.screens) {
+            if (spec.shows(screen)) {
+                return spec;
+            }
+        }
+        return null;
+    }
+
+    /** Shows the screen on top of the navigation's back stack, and the next one when it changes. */
+    public final void Content(Composer composer, int changed) {
+        composer = composer.startRestartGroup(CONTENT_KEY);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the stack here makes a push or pop recompose this group.
+            Request screen = this.navigator.peek();
+            // Keyed by the screen, so each screen keeps its own remembered view model and state,
+            // and a screen shown again after a pop starts afresh.
+            composer.startMovableGroup(SCREEN_KEY, screen);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = createViewModel(screen);
+                composer.updateRememberedValue(remembered);
+            }
+            Component2 viewModel = (Component2) remembered;
+            ScreenSpec spec = specFor(screen);
+            if (viewModel != null && spec != null) {
+                spec.Content(screen, viewModel, composer, 0);
+            } else if (this.strict) {
+                throw new IllegalStateException((viewModel == null ? "No view model factory" : "No screen spec") + " for " + screen);
+            } else {
+                this.fallback.Content(screen, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> {
+                Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

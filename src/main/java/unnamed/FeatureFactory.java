@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFactory {
+public class FeatureFactory {
     public final AppModule2 context;
 
     public FeatureFactory(AppModule2 di) {

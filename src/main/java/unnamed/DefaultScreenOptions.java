@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The screen handler's options as a new installation has them.
+ */
+public final class DefaultScreenOptions {
+    public DefaultScreenOptions() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The preview screen's view model: the lines of the text shown, laid out by the renderer.
+ */
+public final class PreviewViewModel implements Component2 {
+    public final PreviewRenderer renderer;
+    public final HttpRequestBuilder requests;
+    public final x13 scopeProvider;
+    public final unm7 notificationCenter;
+    public final PreviewArgs args;
+    private final MutableStateFlow lines = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    public PreviewViewModel(PreviewRenderer renderer, HttpRequestBuilder requests, x13 scopeProvider, unm7 notificationCenter, PreviewArgs args) {
+        this.renderer = renderer;
+        this.requests = requests;
+        this.scopeProvider = scopeProvider;
+        this.notificationCenter = notificationCenter;
+        this.args = args;
+    }
+
+    /** The lines shown, empty before a text is shown. */
+    public final StateFlow getLines() {
+        return FlowKt.asStateFlow(lines);
+    }
+
+    /** Shows text, laid out anew. */
+    public final List<String> show(String text) {
+        List<String> rendered = renderer.render(text);
+        lines.setValue(rendered);
+        return rendered;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Decides whether a premium feature may be used: only with an active licence on the signed-in
+ * account. The check stays in force; with no licence service it answers unpaid, and each refusal
+ * is reported through the purchase component.
+ */
+public final class PurchaseChecker {
+    public final qr1 runtimeCore;
+    public final TokenAcquirer acquirer;
+    public final PurchaseComponent component;
+
+    public PurchaseChecker(qr1 runtimeCore, TokenAcquirer acquirer, PurchaseComponent component) {
+        this.runtimeCore = runtimeCore;
+        this.acquirer = acquirer;
+        this.component = component;
+    }
+
+    /** The account's purchase state (a TokenAcquirer.PurchaseState), updated on each change. */
+    public final StateFlow getState() {
+        return acquirer.states;
+    }
+
+    /** True when feature may be used; false, reported as refused, without an active licence. */
+    public final boolean isAllowed(String feature) {
+        if (acquirer.isPaid()) {
+            return true;
+        }
+        component.locked(feature);
+        return false;
+    }
+}

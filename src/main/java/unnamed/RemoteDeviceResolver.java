@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resolves the devices a session talks to: what this machine can do (the device capability), the
+ * account's access token for the requests that need it, and the scheduler that refreshes them.
+ * Each resolver has its own capability and token acquirer.
+ */
+public final class RemoteDeviceResolver {
+    public final AppClock clock;
+    public final TokenAcquirer acquirer;
+    public final DeviceCapability capability;
+    public final emc refreshScheduler;
+
+    public RemoteDeviceResolver(AppClock clock, TokenAcquirer acquirer, DeviceCapability capability, emc refreshScheduler) {
+        this.clock = clock;
+        this.acquirer = acquirer;
+        this.capability = capability;
+        this.refreshScheduler = refreshScheduler;
+    }
+
+    /** The access token of the signed-in account, or null when none comes in time. */
+    public final Object token(Continuation continuation) {
+        return acquirer.acquire(continuation);
+    }
+}

@@ -12,8 +12,8 @@ import kotlin.Unit;
 /**
  * The program's navigation: its screens, their view model factories and the back stack of
  * screens, which starts on the devices screen. {@link #Content} shows the screen on top of the
- * stack: the first factory that knows the screen builds its view model (once, while the screen
- * stays on the stack) and the first spec that shows the screen shows it with that view model.
+ * stack: the first factory that knows the screen builds its view model (once each time the
+ * screen comes on top) and the first spec that shows the screen shows it with that view model.
  */
 public final class b01 {
     private static final int CONTENT_KEY = 0x0b010001;
@@ -75,8 +75,9 @@ public final class b01 {
         } else {
             // Reading the stack here makes a push or pop recompose this group.
             Request screen = this.navigator.peek();
-            // Keyed by the screen, so each screen keeps its own remembered view model and state,
-            // and a screen shown again after a pop starts afresh.
+            // Keyed by the screen, so each screen has its own remembered view model and state. A
+            // screen covered by a push leaves the composition, and starts afresh when a pop shows
+            // it again.
             composer.startMovableGroup(SCREEN_KEY, screen);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

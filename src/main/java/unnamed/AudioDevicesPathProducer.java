@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Gives the audio device selection store its file: the path that pathProducer names, which must be a .json file.
+ */
+public final class AudioDevicesPathProducer implements Function0<j69> {
+    public final Function0 pathProducer;
+
+    public AudioDevicesPathProducer(Function0 pathProducer) {
+        this.pathProducer = pathProducer;
+    }
+
+    @Override
+    public j69 invoke() {
+        j69 path = (j69) pathProducer.invoke();
+        if (!path.b().endsWith(".json")) {
+            throw new IllegalArgumentException("File name must end with .json: " + path);
+        }
+        return path;
+    }
+}

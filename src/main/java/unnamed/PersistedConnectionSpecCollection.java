@@ -16,6 +16,9 @@ public final class PersistedConnectionSpecCollection {
         EMPTY = new PersistedConnectionSpecCollection(EmptyListHolder.INSTANCE);
     }
 
+    /** What the connection specs store holds before anything is saved: no connections. */
+    public static final PersistedConnectionSpecCollection DEFAULT = EMPTY;
+
     public PersistedConnectionSpecCollection(List list) {
         this.connections = list;
     }

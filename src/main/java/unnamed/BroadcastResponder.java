@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.util.Map;
+
+/**
+ * Announces the receiver server on the network: every intervalMs ({@code audioconnect.net.announceIntervalMs},
+ * 2 s by default) it sends the announcement as one UDP datagram to the broadcast address and search
+ * port of ConnectionConfig (this machine unless a system property says otherwise).
+ */
+public final class BroadcastResponder {
+    public final MessageCodec messages;
+    public final PacketCodec packets;
+    public final PacketWriter writer;
+    public final ConnectionConfig config;
+    public final long intervalMs;
+    private Thread thread;
+    private DatagramSocket socket;
+
+    public BroadcastResponder(MessageCodec messages, PacketCodec packets, PacketWriter writer) {
+        this.messages = messages;
+        this.packets = packets;
+        this.writer = writer;
+        this.config = new ConnectionConfig();
+        this.intervalMs = Long.getLong("audioconnect.net.announceIntervalMs", 2_000L);
+    }
+
+    public final synchronized void start(Map<String, String> announcement) throws IOException {
+        stop();
+        DatagramSocket datagrams = new DatagramSocket();
+        datagrams.setBroadcast(true);
+        socket = datagrams;
+        writer.writeBytes(packets.frame(messages.encode(announcement)));
+        byte[] frame = writer.take();
+        InetSocketAddress target = new InetSocketAddress(config.broadcastAddress, config.searchPort);
+        thread = Thread.ofPlatform().daemon().name("broadcast-responder").start(() -> {
+            while (!datagrams.isClosed()) {
+                try {
+                    datagrams.send(new DatagramPacket(frame, frame.length, target));
+                    Thread.sleep(intervalMs);
+                } catch (InterruptedException e) {
+                    return;
+                } catch (IOException e) {
+                    if (!datagrams.isClosed()) {
+                        LoggerHolder.logger.error("Sending the announcement to " + target + " failed", e);
+                        try {
+                            Thread.sleep(intervalMs);
+                        } catch (InterruptedException interrupted) {
+                            return;
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public final synchronized void stop() {
+        if (socket != null) {
+            socket.close();
+            socket = null;
+        }
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Map;
+
+/**
+ * One part of the receiver server's work. DiscoveryServer takes a new set of handlers from plc
+ * each time it starts listening, calls start on each, hands every message that a client sends to
+ * each handler in turn, and calls stop when it stops listening.
+ *
+ * A message is the field map that MessageCodec decodes from one frame; its "type" field names it.
+ */
+public interface ConnectionHandler {
+    /** The server now listens on address; per-server state starts empty here. */
+    void start(InetSocketAddress address);
+
+    /**
+     * Handles one message from the client. Returns the fields of the reply to send back, or null
+     * when this handler has nothing to answer.
+     */
+    Map<String, String> handle(Socket client, Map<String, String> message);
+
+    /** The server stopped listening; whatever start set up ends here. */
+    void stop();
+}

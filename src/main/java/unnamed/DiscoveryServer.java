@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The receiver server: listens for client connections on the address and port of
+ * ConnectionConfig (this machine unless a system property says otherwise), and runs each
+ * connection through the connection handlers that plc supplies, a new set for each run. A client
+ * sends frames (PacketCodec) holding messages (MessageCodec); every handler sees each message and
+ * its replies go back in the same way.
+ */
+public final class DiscoveryServer {
+    public final plc handlers;
+    public final gpc permissions;
+    public final x15 network;
+    public final ConnectionConfig config;
+    public final SocketFactory sockets;
+    public final PacketReader reader;
+    public final PacketCodec packets;
+    public final MessageCodec messages;
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
+    private volatile ServerSocket server;
+    private volatile boolean stopped;
+
+    public DiscoveryServer(plc handlers, gpc permissions, x15 network) {
+        this.handlers = handlers;
+        this.permissions = permissions;
+        this.network = network;
+        this.config = new ConnectionConfig();
+        this.sockets = new SocketFactory();
+        this.reader = new PacketReader();
+        this.packets = new PacketCodec();
+        this.messages = new MessageCodec();
+    }
+
+    /** The address the server listens on, or null while it doesn't. */
+    public final InetSocketAddress getAddress() {
+        ServerSocket current = server;
+        return current == null ? null : (InetSocketAddress) current.getLocalSocketAddress();
+    }
+
+    /**
+     * Suspends while the server runs (Kotlin's {@code suspend fun serve()}), on the IO dispatcher.
+     * Cancelling the caller stops the server; a failure to listen or accept is thrown.
+     */
+    public final Object serve(Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            Job job = JobKt.getJob(scope.getCoroutineContext());
+            DisposableHandle onCancel = job.invokeOnCompletion(true, true, cause -> {
+                stop();
+                return Unit.INSTANCE;
+            });
+            try {
+                run();
+            } catch (IOException e) {
+                if (job.isCancelled()) {
+                    throw job.getCancellationException();
+                }
+                throw new java.io.UncheckedIOException(e);
+            } finally {
+                onCancel.dispose();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * Listens and serves clients until stop is called (then it returns) or accepting fails (then
+     * it throws). Each client is served on its own thread.
+     */
+    public final void run() throws IOException {
+        stopped = false;
+        ServerSocket socket = sockets.listen(config.host, config.serverPort);
+        server = socket;
+        List<ConnectionHandler> running = new ArrayList<>();
+        try {
+            InetSocketAddress address = (InetSocketAddress) socket.getLocalSocketAddress();
+            for (Object handler : (Set) handlers.handlers()) {
+                ((ConnectionHandler) handler).start(address);
+                running.add((ConnectionHandler) handler);
+            }
+            LoggerHolder.logger.info("Receiver server listening on " + address + ", reachable at " + network.localAddresses());
+            while (!stopped) {
+                Socket client;
+                try {
+                    client = socket.accept();
+                } catch (IOException e) {
+                    if (stopped) {
+                        return;
+                    }
+                    throw e;
+                }
+                clients.add(client);
+                Thread.ofVirtual().name("receiver-client-" + client.getRemoteSocketAddress()).start(() -> serveClient(client, running));
+            }
+        } finally {
+            server = null;
+            closeQuietly(socket);
+            for (Socket client : clients) {
+                closeQuietly(client);
+            }
+            clients.clear();
+            for (ConnectionHandler handler : running) {
+                handler.stop();
+            }
+        }
+    }
+
+    public final void stop() {
+        stopped = true;
+        ServerSocket current = server;
+        if (current != null) {
+            closeQuietly(current);
+        }
+    }
+
+    /**
+     * Reads the client's messages until it disconnects. A malformed message is answered with an
+     * "error" message; a read or write failure ends the connection.
+     */
+    final void serveClient(Socket client, List<ConnectionHandler> running) {
+        try (client) {
+            InputStream input = client.getInputStream();
+            OutputStream output = client.getOutputStream();
+            byte[] frame;
+            while ((frame = reader.read(input)) != null) {
+                Map<String, String> message;
+                try {
+                    message = messages.decode(frame);
+                } catch (IllegalArgumentException e) {
+                    send(output, Map.of("type", "error", "error", String.valueOf(e.getMessage())));
+                    continue;
+                }
+                for (ConnectionHandler handler : running) {
+                    Map<String, String> reply = handler.handle(client, message);
+                    if (reply != null) {
+                        send(output, reply);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            if (!stopped) {
+                LoggerHolder.logger.info("Receiver client " + client.getRemoteSocketAddress() + " left: " + e.getMessage());
+            }
+        } finally {
+            clients.remove(client);
+        }
+    }
+
+    private void send(OutputStream output, Map<String, String> reply) throws IOException {
+        synchronized (output) {
+            output.write(packets.frame(messages.encode(reply)));
+            output.flush();
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // Already closed or broken; nothing more to release.
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Makes the receiver server findable while it listens: on start it builds the announcement (this
+ * instance's id, this machine's name, the server port) and starts the four responders with it; on
+ * stop it stops them. A responder that cannot start (its port taken) is logged and left out, the
+ * others still run. A connected client that sends "probe" gets the announcement too.
+ */
+public final class SearchResponderHandler implements ConnectionHandler {
+    /** Identifies this program instance in its announcements, so searches can drop their own. */
+    public static final String INSTANCE_ID = UUID.randomUUID().toString();
+
+    public final pg8 clock;
+    public final RemoteDeviceResolver resolver;
+    public final s63 sessionTracker;
+    public final SearchResponderProvider responders;
+    public final Client client;
+    private BroadcastResponder broadcast;
+    private SocketResponder socket;
+    private ChannelResponder channel;
+    private LocalResponder local;
+    private Map<String, String> announcement = Collections.emptyMap();
+
+    public SearchResponderHandler(pg8 clock, RemoteDeviceResolver resolver, s63 sessionTracker, SearchResponderProvider responders, Client client) {
+        this.clock = clock;
+        this.resolver = resolver;
+        this.sessionTracker = sessionTracker;
+        this.responders = responders;
+        this.client = client;
+    }
+
+    public static Map<String, String> announcement(InetSocketAddress server, long time) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("type", "announce");
+        fields.put("id", INSTANCE_ID);
+        fields.put("name", ServerConnectionHandler.hostName());
+        InetAddress address = server.getAddress();
+        fields.put("host", address == null || address.isAnyLocalAddress() ? "" : address.getHostAddress());
+        fields.put("port", Integer.toString(server.getPort()));
+        fields.put("time", Long.toString(time));
+        return Collections.unmodifiableMap(fields);
+    }
+
+    @Override
+    public final synchronized void start(InetSocketAddress address) {
+        stop();
+        announcement = announcement(address, clock.now());
+        broadcast = responders.broadcast();
+        socket = responders.socket();
+        channel = responders.channel();
+        local = responders.local();
+        try {
+            broadcast.start(announcement);
+        } catch (IOException e) {
+            LoggerHolder.logger.error("The broadcast announcement could not start", e);
+        }
+        try {
+            socket.start(announcement);
+        } catch (IOException e) {
+            LoggerHolder.logger.error("The UDP search responder could not start", e);
+        }
+        try {
+            channel.start(announcement);
+        } catch (IOException e) {
+            LoggerHolder.logger.error("The TCP search responder could not start", e);
+        }
+        try {
+            local.start(announcement);
+        } catch (IOException e) {
+            LoggerHolder.logger.error("The local announcement could not be written", e);
+        }
+    }
+
+    @Override
+    public final synchronized Map<String, String> handle(Socket source, Map<String, String> message) {
+        if ("probe".equals(message.get("type")) && !announcement.isEmpty()) {
+            return announcement;
+        }
+        return null;
+    }
+
+    @Override
+    public final synchronized void stop() {
+        if (broadcast != null) {
+            broadcast.stop();
+            socket.stop();
+            channel.stop();
+            local.stop();
+            broadcast = null;
+            socket = null;
+            channel = null;
+            local = null;
+        }
+        announcement = Collections.emptyMap();
+    }
+}

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import unnamed.SecretError.MaxSecretValue
 
 class SecretStore(private val context: SecretContext) {
     // The native store is only loaded on the first await

@@ -32,4 +32,9 @@ public final class zx6 {
     public final Object getOrPut(String key, Function0 factory) {
         return a(key, factory);
     }
+
+    /** The same lookup as {@link #a(String, Function0)}, under the name some callers use. */
+    public final Object getOrCreate(String key, Function0 factory) {
+        return a(key, factory);
+    }
 }

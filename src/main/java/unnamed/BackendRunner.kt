@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Starts the .NET backend process (Windows only) with the request's arguments and suspends until
+ * the process exits; handler hears how it ended.
+ */
+interface BackendRunner {
+    suspend fun launch(request: LaunchRequest, handler: DefaultLaunchHandler)
+}

@@ -22,7 +22,10 @@ public final class TokenAcquirer {
     public final d12 scope;
     public final G9 accounts;
     public final AcquireOptions options;
-    /** The current PurchaseState, updated when the account signs in or out. */
+    /**
+     * The current PurchaseState, updated when the account signs in or out while someone collects
+     * it; each screen builds its own acquirer, so nothing runs on once its screen stops collecting.
+     */
     public final StateFlow states;
 
     public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
@@ -32,12 +35,12 @@ public final class TokenAcquirer {
         this.states = FlowKt.stateIn(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
                 (signedIn, premium, c) -> !Boolean.TRUE.equals(signedIn) ? PurchaseState.SIGNED_OUT
                         : Boolean.TRUE.equals(premium) ? PurchaseState.PAID : PurchaseState.UNPAID),
-                scope, SharingStarted.Companion.getEagerly(), PurchaseState.SIGNED_OUT);
+                scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), PurchaseState.SIGNED_OUT);
     }
 
-    /** True only when the account has an active licence. */
+    /** True only when an account is signed in and its licence is active. */
     public final boolean isPaid() {
-        return states.getValue() == PurchaseState.PAID;
+        return Boolean.TRUE.equals(accounts.signedIn.getValue()) && Boolean.TRUE.equals(accounts.getPremium().getValue());
     }
 
     /**

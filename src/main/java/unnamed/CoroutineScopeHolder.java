@@ -1,7 +1,7 @@
 package unnamed;
 
 //Лениво собирает фоновый и основной Bootstrap из контекста корутин
-public final class CoroutineScopeHolder {
+public class CoroutineScopeHolder {
    public final CoroutineScope dispatcher;
    public final LazyScope mainScope;
    public final ScopeProvider scopeState;

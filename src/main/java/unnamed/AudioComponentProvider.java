@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Gives the audio session the module's audio parts when it needs them, not while it is built: the
+ * audio device selection and the app's event bus.
+ */
+public final class AudioComponentProvider {
+    public final AppModule2 module;
+
+    public AudioComponentProvider(AppModule2 module) {
+        this.module = module;
+    }
+
+    public final i4 selection() {
+        return module.getSelectionCache();
+    }
+
+    public final at0 eventBus() {
+        return module.getEventBus();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+/**
+ * What the devices screen can do with a receiver besides streaming to it: measure how long a
+ * connection to it takes, and tell whether it runs on this machine.
+ */
+public final class DeviceActions {
+    public final RemoteDeviceResolver resolver;
+    public final pg8 clock;
+    public final x15 network;
+    public final s63 sessionTracker;
+    public final SocketFactory sockets;
+
+    public DeviceActions(RemoteDeviceResolver resolver, pg8 clock, x15 network, s63 sessionTracker) {
+        this.resolver = resolver;
+        this.clock = clock;
+        this.network = network;
+        this.sessionTracker = sessionTracker;
+        this.sockets = new SocketFactory();
+    }
+
+    /**
+     * The milliseconds that a TCP connect to the receiver takes, or -1 when it can't be reached
+     * within timeoutMs.
+     */
+    public final long measureLatency(InetSocketAddress receiver, int timeoutMs) {
+        long start = clock.elapsed();
+        try (Socket socket = sockets.connect(receiver, timeoutMs)) {
+            return clock.elapsed() - start;
+        } catch (IOException e) {
+            return -1L;
+        }
+    }
+
+    public final boolean isThisMachine(InetAddress address) {
+        return network.isLocal(address);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The backend coordination service: it resolves the local message port (a loopback port that the
+ * system picks, for the backend to reach the app on) and runs the backend session while the app
+ * runs. The port is closed when the session ends, on cancellation or failure.
+ */
+public final class LocalPortResolver implements BackgroundService {
+    public final StateLoader settings;
+    public final BackendLauncher launcher;
+    public final Client client;
+    public final x13 scopeProvider;
+    public final BackendMonitor monitor;
+    public final DotnetBackendService descriptor;
+    private volatile ServerSocket messagePort;
+
+    public LocalPortResolver(StateLoader settings, BackendLauncher launcher, Client client, x13 scopeProvider, BackendMonitor monitor,
+            DotnetBackendService descriptor) {
+        this.settings = settings;
+        this.launcher = launcher;
+        this.client = client;
+        this.scopeProvider = scopeProvider;
+        this.monitor = monitor;
+        this.descriptor = descriptor;
+    }
+
+    /** The message port, or -1 while none is open. */
+    public final int getMessagePort() {
+        ServerSocket socket = messagePort;
+        return socket == null ? -1 : socket.getLocalPort();
+    }
+
+    @Override
+    public final Object execute(Continuation<? super Unit> continuation) {
+        ServerSocket socket;
+        try {
+            socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        } catch (IOException e) {
+            throw new UncheckedIOException("Opening the local message port failed", e);
+        }
+        messagePort = socket;
+        LoggerHolder.logger.info("Got open message port at " + socket.getLocalPort());
+        Continuation<Object> closing = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                close(socket);
+                ((Continuation<Object>) (Continuation) continuation).resumeWith(result);
+            }
+        };
+        Object result;
+        try {
+            result = resolveLocalSession(null, closing);
+        } catch (RuntimeException | Error e) {
+            close(socket);
+            throw e;
+        }
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            close(socket);
+        }
+        return result;
+    }
+
+    /** Runs the backend session (a suspend function); it returns only when the session ends. */
+    public final Object resolveLocalSession(Object unused, Continuation continuation) {
+        return descriptor.runBackendSession(continuation);
+    }
+
+    private void close(ServerSocket socket) {
+        if (messagePort == socket) {
+            messagePort = null;
+        }
+        try {
+            socket.close();
+        } catch (IOException e) {
+            LoggerHolder.logger.error("Closing the local message port failed", e);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Runs work for a screen on the runtime core in the app scope, so it goes on when the screen that
+ * started it is left (a connect, a window change).
+ */
+public final class RuntimeScopeBinding {
+    public final qr1 runtimeCore;
+    public final d12 scope;
+
+    public RuntimeScopeBinding(qr1 runtimeCore, d12 scope) {
+        this.runtimeCore = runtimeCore;
+        this.scope = scope;
+    }
+
+    /** Launches block (a suspending function of the coroutine scope) in the app scope. */
+    public final Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

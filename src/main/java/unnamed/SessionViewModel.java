@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The view model of the session screen: the session it was opened for, the account token that a
+ * session with a receiver needs (from the device resolver), and leaving the screen.
+ */
+public final class SessionViewModel implements Component2 {
+    public final qr1 runtimeCore;
+    public final DeviceCapability capability;
+    public final RemoteDeviceResolver resolver;
+    public final SessionArgs args;
+    public final ScreenContext navigator;
+
+    public SessionViewModel(qr1 runtimeCore, DeviceCapability capability, RemoteDeviceResolver resolver, SessionArgs args, ScreenContext navigator) {
+        this.runtimeCore = runtimeCore;
+        this.capability = capability;
+        this.resolver = resolver;
+        this.args = args;
+        this.navigator = navigator;
+    }
+
+    /** The account token for the session (a suspend function), from the device resolver. */
+    public final Object token(Continuation continuation) {
+        return resolver.token(continuation);
+    }
+
+    public final void back() {
+        navigator.pop();
+    }
+}

@@ -66,6 +66,11 @@ public final class xc2 {
         return FutureKt.await(updateAsync(transform), continuation);
     }
 
+    /** The stored value as a future: loads the file first when nothing was read yet. */
+    public final CompletableFuture<Object> current() {
+        return load().thenApply(ignored -> state.getValue());
+    }
+
     /** Queues an update as {@link #updateData} does and returns its result as a future. */
     public final CompletableFuture<Object> updateAsync(Function2 transform) {
         synchronized (lock) {

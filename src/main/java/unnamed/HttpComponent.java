@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives the HTTP request builder what it takes from the app module: the HTTP options (base address
- * from a system property, this machine by default) and the settings.
+ * Gives the HTTP request builder what it takes from the app module: the HTTP options, whose base
+ * address is a system property pointing at this machine by default.
  */
 public final class HttpComponent {
     public final AppModule2 module;
@@ -13,9 +13,5 @@ public final class HttpComponent {
 
     public final HttpOptions options() {
         return new HttpOptions();
-    }
-
-    public final Client settings() {
-        return new Client(module.getSettingsStore());
     }
 }

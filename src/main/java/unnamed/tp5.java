@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The state of the helper backend that the platform services run beside the app: null until it
+ * was started, then the last state its runner published (started, stopped, failed, ...).
+ */
+public final class tp5 {
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+
+    public tp5() {
+    }
+
+    public final StateFlow<Object> getState() {
+        return FlowKt.asStateFlow(state);
+    }
+
+    public final void publish(Object next) {
+        state.setValue(next);
+    }
+}

@@ -21,6 +21,11 @@ public final class FormState implements ScreenState {
         this.isSubmittable = isEnabled && formError == null;
     }
 
+    @Override
+    public final Function1 getEventSink() {
+        return this.eventSink;
+    }
+
     public final String toString() {
         return "State(resetFormKey=" + this.resetFormKey + ", isEnabled=" + this.isEnabled + ", initialValues=" + this.initialValues + ", formError=" + this.formError + ", eventSink=" + this.eventSink + ")";
     }

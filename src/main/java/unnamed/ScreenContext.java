@@ -6,6 +6,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * The navigator that b01 hands to each screen's view model: a back stack of screens whose top
  * entry is the screen the window shows. The stack is Compose snapshot state, so a push or pop
@@ -13,6 +18,8 @@ import java.util.List;
  */
 public final class ScreenContext implements EventChannel {
     private final SnapshotStateList<Request> backStack = SnapshotStateKt.mutableStateListOf();
+    // The latest events wait for a slow listener; past that the oldest give way.
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     /** Starts the navigation on root, the only entry of the stack. */
     public ScreenContext(Request root) {
@@ -53,5 +60,22 @@ public final class ScreenContext implements EventChannel {
         this.backStack.add(root);
         this.backStack.removeRange(0, this.backStack.size() - 1);
         return removed;
+    }
+
+    /**
+     * Sends a view model's navigation event: a screen is shown on top of the current one, and any
+     * other event (a dismissal, a retry, a device to show) goes to the listeners of {@link #getEvents}.
+     */
+    public final void send(Object event) {
+        if (event instanceof Request) {
+            push((Request) event);
+        } else {
+            this.events.tryEmit(event);
+        }
+    }
+
+    /** The events that are not screens, in the order they were sent, for as long as one listens. */
+    public final SharedFlow<Object> getEvents() {
+        return this.events;
     }
 }

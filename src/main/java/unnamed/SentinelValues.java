@@ -16,4 +16,11 @@ public abstract class SentinelValues {
 
         return new DataSource(value);
     }
+
+    /**
+     * A state that starts at value, null included (wrap is the form that keeps null out).
+     */
+    public static final DataSource create(Object value) {
+        return new DataSource(value);
+    }
 }

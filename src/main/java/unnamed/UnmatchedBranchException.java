@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Thrown where a branch over a value's kinds (subclasses, enum constants) matched none: the same
+ * failure as {@link IllegalShapeException}, under the name these callers use.
+ */
+public class UnmatchedBranchException extends IllegalShapeException {
+    public UnmatchedBranchException() {
+        super();
+    }
+}

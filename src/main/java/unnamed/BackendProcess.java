@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The running .NET backend process (Windows only), while there is one.
+ * The process side of the .NET backend (Windows only) that DotnetBackendService is given with the
+ * backend's state and runner.
  */
 public interface BackendProcess {
-    /** Whether a backend process runs now. */
-    boolean isAlive();
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * Small values that the backend coordination keeps between runs, one file each in the "state"
+ * folder of the data directory. Reads and writes block: call them on the scope provider's
+ * dispatcher.
+ */
+public final class StateLoader {
+    public final x13 scopeProvider;
+    public final File folder;
+
+    public StateLoader(x13 scopeProvider) {
+        this.scopeProvider = scopeProvider;
+        this.folder = new File(AppDirectories.dataDir, "state");
+    }
+
+    /** The value stored under name, or null when there is none. */
+    public final String load(String name) {
+        File file = new File(folder, name);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return Files.readString(file.toPath(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Reading " + file + " failed", e);
+        }
+    }
+
+    /** Stores value under name, replacing the file at once so that a reader never sees half of it. */
+    public final void save(String name, String value) {
+        File file = new File(folder, name);
+        try {
+            Files.createDirectories(folder.toPath());
+            File temporary = new File(folder, name + ".tmp");
+            Files.writeString(temporary.toPath(), value, StandardCharsets.UTF_8);
+            Files.move(temporary.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Writing " + file + " failed", e);
+        }
+    }
+}

@@ -150,7 +150,15 @@ public final class DiscoveryServer {
                     continue;
                 }
                 for (ConnectionHandler handler : running) {
-                    Map<String, String> reply = handler.handle(client, message);
+                    Map<String, String> reply;
+                    try {
+                        reply = handler.handle(client, message);
+                    } catch (RuntimeException e) {
+                        // One handler's fault costs the client that answer only; the others and
+                        // the connection go on.
+                        LoggerHolder.logger.error(handler.getClass().getSimpleName() + " failed on " + message.get("type"), e);
+                        reply = Map.of("type", "error", "error", "The server could not handle " + message.get("type"));
+                    }
                     if (reply != null) {
                         send(output, reply);
                     }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +49,8 @@ public final class SearchRunner {
             return;
         }
         List<FlowProvider> sessions = ((SearchSessionFactory) factory.invoke()).createSessions();
-        Job parent = SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()));
+        // A child of the scope's job (when it has one), so cancelling the scope ends the search.
+        Job parent = SupervisorKt.SupervisorJob((Job) scope.getCoroutineContext().get(Job.Key));
         search = parent;
         Object[] latest = new Object[sessions.size()];
         for (int i = 0; i < sessions.size(); i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedInterface implements NetworkInterface {
+public class IndexedInterface implements NetworkInterface {
     public final int index;
     public final String name;
 
@@ -14,6 +14,29 @@ public final class IndexedInterface implements NetworkInterface {
     @Override
     public final String getName() {
         return this.name;
+    }
+
+    /**
+     * This interface as a plain IndexedInterface (the form that compares equal by index), named
+     * as the system names the interface of this index, or by this name where the system has no
+     * interface of this index.
+     */
+    public final IndexedInterface canonical() {
+        String systemName = null;
+        try {
+            java.net.NetworkInterface system = java.net.NetworkInterface.getByIndex(this.index);
+            if (system != null) {
+                systemName = system.getName();
+            }
+        } catch (java.net.SocketException e) {
+            // The system's interfaces can't be read: this name stands.
+            systemName = null;
+        }
+        String canonicalName = systemName != null ? systemName : this.name;
+        if (this.getClass() == IndexedInterface.class && canonicalName.equals(this.name)) {
+            return this;
+        }
+        return new IndexedInterface(this.index, canonicalName);
     }
 
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
  * Provides the dispatchers that the app's objects run their work on. {@link #dispatcher} is made
  * on first use and is the one for blocking work (files, sockets, native calls).
  */
-public final class x13 {
+public final class x13 extends ScopeProvider {
     public final LazyFlag dispatcher = new LazyFlag(() -> new o02(Dispatchers.getIO()));
 
     public x13() {

@@ -17,6 +17,7 @@ import unnamed.BonjourBrowseCallback;
 import unnamed.ClassReflection;
 import unnamed.DataSource;
 import unnamed.DelayedExecutor;
+import unnamed.EmptyMaps;
 import unnamed.ErrorCode;
 import unnamed.FlowProvider;
 import unnamed.FlowWrapper;
@@ -123,6 +124,16 @@ public final class SearchSession implements FlowProvider {
          long error = ((ErrorCode) ((BindResult) outcome).value).code;
          throw new ServiceBrowseException("browser failed with error " + error);
       }
+   }
+
+   /**
+    * Forgets the refs and results of a search whose connection has been closed (which ended every
+    * operation on it), so that the next search starts afresh.
+    */
+   public final void clear() {
+      this.refs.services = EmptyMaps.EMPTY;
+      this.refs.holdBrowseCallback(null);
+      this.state.setValue(new ItemList());
    }
 
    static {

@@ -12,10 +12,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The backend coordination service: it resolves the local message port (a loopback port that the
- * system picks, for the backend to reach the app on) and runs the backend session while the app
- * runs. The port is closed when the session ends, on cancellation or failure.
+ * system picks, for the backend to reach the app on), records it in the state folder under
+ * PORT_STATE, and runs the backend session while the app runs. The port is closed when the session
+ * ends, on cancellation or failure.
  */
 public final class LocalPortResolver implements BackgroundService {
+    /** The state entry (StateLoader) that holds the message port while the session runs. */
+    public static final String PORT_STATE = "message-port";
+
     public final StateLoader settings;
     public final BackendLauncher launcher;
     public final Client client;
@@ -50,6 +54,13 @@ public final class LocalPortResolver implements BackgroundService {
         }
         messagePort = socket;
         LoggerHolder.logger.info("Got open message port at " + socket.getLocalPort());
+        try {
+            // The backend reads the port from the state folder when it starts.
+            settings.save(PORT_STATE, Integer.toString(socket.getLocalPort()));
+        } catch (RuntimeException e) {
+            close(socket);
+            throw e;
+        }
         Continuation<Object> closing = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -3,13 +3,14 @@ package unnamed;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * The state of a receiver search: an unchangeable list of what it has found (RecordQuery
- * entries, in the order they came). Each change gives a new list.
+ * entries, in the order they came), which iterates over them. Each change gives a new list.
  */
-public final class ItemList {
+public final class ItemList implements Iterable<Object> {
     public final List items;
     public final int size;
 
@@ -65,6 +66,11 @@ public final class ItemList {
             }
         }
         return new ItemList(updated);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return this.items.iterator();
     }
 
     @Override

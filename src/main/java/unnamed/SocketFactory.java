@@ -10,7 +10,7 @@ import java.net.Socket;
 /**
  * Opens the blocking java.net sockets of the receiver search and the receiver server.
  */
-public final class SocketFactory {
+public final class SocketFactory implements SearchHost {
 
     /**
      * A UDP socket bound to the port on all interfaces, with broadcast and address reuse on, so

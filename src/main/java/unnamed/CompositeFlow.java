@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CompositeFlow implements ActionPipeline {
     public final ActionPipeline[] flows;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Element that can wrap a continuation and later release a wrapped one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationResumer {
    /**
     * Resumes delegate with the task's result. An exceptional result is wrapped as ResultFailure.

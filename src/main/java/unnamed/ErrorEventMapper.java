@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ErrorEventMapper {

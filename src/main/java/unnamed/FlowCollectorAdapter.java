@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements ActionPipeline {
     public final FlowDelegate delegate;
     public final EmitState state;

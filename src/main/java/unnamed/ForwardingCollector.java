@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingCollector implements ActionPipeline {
     public final UpstreamFlow delegate;
     public final ActionHandler action;

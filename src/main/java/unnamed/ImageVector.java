@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover every field except uniqueId. Two vectors built from equal data are
  * therefore equal even though their ids differ.

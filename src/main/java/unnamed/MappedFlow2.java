@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class MappedFlow2 implements ActionPipeline {
     public final ActionPipeline upstream;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable record built from three field groups and a label. Every accessor reads and writes
  * straight through to a group, so other holders of the same group objects see the changes.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a merged history and a current position. The list is held by reference, not copied.
  */

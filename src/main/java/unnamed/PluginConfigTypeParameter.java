@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type parameter named PluginConfigT with fixed variance 1. Equality and hashing depend only on
  * value.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splits the tokens into matched marker pairs, kept as selection items, and runs of consecutive
  * other positions, kept together as one range group.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsConfiguration
 implements Iterable, KMappedMarker, SemanticsPropertyReceiver {
     

@@ -5,6 +5,8 @@ import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This wraps a YearMonth. Equality, hash and ordering all delegate to it.
  */

@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the current composition, or the selection when there is none, with the given text and
  * marks the new text as composing.

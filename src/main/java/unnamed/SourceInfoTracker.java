@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SourceInfoTracker {
     public final ArrayList entries = new ArrayList<>();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends Continuation2 {
 
     public SuspendingCall(Caller owner, Continuation completion) {super(completion); this.owner = owner; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingFlowCollector implements ValueFlow {
   public final SelectionHandle source;
 

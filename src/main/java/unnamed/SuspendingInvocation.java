@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvocation extends Continuation2 {
     public final SuspendingCall owner;
     public Object result;

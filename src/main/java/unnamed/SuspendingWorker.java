@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingWorker extends Continuation2 {
 
     public SuspendingWorker(Worker owner, Continuation2 completion) {super(completion); this.worker = owner; }

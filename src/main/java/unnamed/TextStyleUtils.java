@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default values and helpers for filling in, merging and interpolating TextStyle fields. A packed
  * unit counts as unset when its masked type bits are zero.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeParameterImpl implements TypeParameterMarker, NamedType, TypeVariableMarker {
 

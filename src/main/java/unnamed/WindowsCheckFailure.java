@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WindowsCheckFailure implements Checkable {
     @Override
     public final Object execute(Continuation continuation) {

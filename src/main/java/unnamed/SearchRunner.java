@@ -21,9 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Runs the receiver search: each start builds a new set of sessions (through the factory it is
  * given) and collects every session's flow in its own coroutine. The results are the latest
  * findings of all sessions, in session order. A session that fails is logged and drops out; the
- * others keep searching.
+ * others keep searching. While a search runs, the session tracker holds it under SESSION.
  */
 public final class SearchRunner {
+    /** The name the search runs under in the session tracker. */
+    public static final String SESSION = "receiver-search";
+
     public final s63 sessionTracker;
     public final Function0 factory;
     private final MutableStateFlow results = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -52,6 +55,16 @@ public final class SearchRunner {
         // A child of the scope's job (when it has one), so cancelling the scope ends the search.
         Job parent = SupervisorKt.SupervisorJob((Job) scope.getCoroutineContext().get(Job.Key));
         search = parent;
+        sessionTracker.started(SESSION);
+        parent.invokeOnCompletion(cause -> {
+            // A search started since then keeps the session.
+            synchronized (this) {
+                if (search == null || search == parent) {
+                    sessionTracker.ended(SESSION);
+                }
+            }
+            return Unit.INSTANCE;
+        });
         Object[] latest = new Object[sessions.size()];
         for (int i = 0; i < sessions.size(); i++) {
             int index = i;

@@ -14,8 +14,29 @@ public final class ClassReflection {
     private ClassReflection() {
     }
 
-    /** The Kotlin class of type; its simple name is null for anonymous and local classes. */
-    public final KClass classOf(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    /** The Kotlin class of type. */
+    public final ClassRef classOf(Class type) {
+        return new ClassRef(Reflection.getOrCreateKotlinClass(type));
+    }
+
+    /**
+     * A Kotlin class (KClass), with its simple name under the names that callers use.
+     */
+    public static final class ClassRef {
+        public final KClass kotlinClass;
+
+        public ClassRef(KClass kotlinClass) {
+            this.kotlinClass = kotlinClass;
+        }
+
+        /** The class's simple name; null for anonymous and local classes. */
+        public final String getSimpleName() {
+            return this.kotlinClass.getSimpleName();
+        }
+
+        /** As {@link #getSimpleName()}. */
+        public final String simpleName() {
+            return getSimpleName();
+        }
     }
 }

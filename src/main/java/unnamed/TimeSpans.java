@@ -11,4 +11,9 @@ public final class TimeSpans {
     public static long toDuration(long amount, TimeSpanUnit unit) {
         return unit.timeUnit.toNanos(amount);
     }
+
+    /** As {@link #toDuration}: (500, SECONDS) gives 500 000 000 000. */
+    public static long of(long amount, TimeSpanUnit unit) {
+        return toDuration(amount, unit);
+    }
 }

@@ -7,11 +7,10 @@ public final class DebugFlags {
     /** True when JVM assertions are on for the program's classes (java -ea). */
     public static final boolean active = DebugFlags.class.desiredAssertionStatus();
     /**
-     * Debug mode: on when assertions are on, or when the system property audioconnect.debug (or the
-     * environment variable AUDIOCONNECT_DEBUG) is "true".
+     * Debug mode: on when the system property audioconnect.debug (or the environment variable
+     * AUDIOCONNECT_DEBUG) is "true".
      */
-    public static final boolean enabled = active
-            || Boolean.getBoolean("audioconnect.debug")
+    public static final boolean enabled = Boolean.getBoolean("audioconnect.debug")
             || Boolean.parseBoolean(System.getenv("AUDIOCONNECT_DEBUG"));
     /** True on an Android runtime. */
     public static final boolean isAndroid = System.getProperty("java.vm.name", "").contains("Dalvik")

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The preview screen's view model: the lines of the text shown, laid out by the renderer.
+ * The preview screen's view model: the lines of the text shown, laid out by the renderer; the
+ * text is given, or fetched over HTTP from a path of the configured address.
  */
 public final class PreviewViewModel implements Component2 {
     public final PreviewRenderer renderer;
@@ -37,5 +39,10 @@ public final class PreviewViewModel implements Component2 {
         List<String> rendered = renderer.render(text);
         lines.setValue(rendered);
         return rendered;
+    }
+
+    /** Fetches the text at path and shows it; the future fails when it can't be fetched. */
+    public final CompletableFuture<List<String>> load(String path) {
+        return requests.get(path, Collections.emptyMap()).thenApply(this::show);
     }
 }

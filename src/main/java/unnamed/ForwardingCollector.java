@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ForwardingCollector implements ActionPipeline {
@@ -18,6 +19,6 @@ public final class ForwardingCollector implements ActionPipeline {
         // A suspended result is passed back unchanged so the caller suspends too; any completed
         // result is reported as Unit.a.
         Object result = this.delegate.collect(new ForwardingCollectorSink(flowCollector, this.action, this.client), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import java.nio.file.Path;
  * scope provider whose dispatcher runs blocking work.
  */
 public final class SecretContext {
-    public final x13 scopeProvider;
+    public final ScopeProvider scopeProvider;
 
-    public SecretContext(x13 scopeProvider) {
+    public SecretContext(ScopeProvider scopeProvider) {
         this.scopeProvider = scopeProvider;
     }
 

@@ -5,32 +5,60 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One session of the .NET backend (Windows only): starts the backend with a free port on this
- * machine for its messages and the program's log folder, in the session's scope, where it runs
- * until it exits or the session is cancelled.
+ * machine for its messages and the program's log folder, in the session's scope, and starts it
+ * again {@link #RESTART_DELAY_MS} milliseconds after it has ended, until the session is cancelled.
  */
 public final class BackendSessionJob {
+    public static final long RESTART_DELAY_MS = 2_000L;
+    private static final Logger2 logger = new Logger2("BackendSessionJob");
+
     public final DotnetBackendService service;
+    // The pause before the next start: none for the first.
+    private volatile long nextDelayMs;
 
     public BackendSessionJob(DotnetBackendService service) {
         this.service = service;
     }
 
-    /** Launches the backend in scope and returns its job. */
+    /** Launches the backend runs in scope and returns their job. */
     public final Job run(CoroutineScope scope) {
-        LaunchRequest request = new LaunchRequest(freeLocalPort(), new File(AppDirectories.dataDir, "logs").getAbsolutePath(), null);
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> start = (s, c) -> service.startAndAwait(request, c);
-        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
+        Function2<Object, Continuation<? super Unit>, Object> start = (collector, c) -> service.startAndAwait(newRequest(), c);
+        Function2<Object, Continuation<? super Unit>, Object> pause = (collector, c) -> DelayKt.delay(nextDelayMs, c);
+        Function3<Object, Throwable, Continuation<? super Unit>, Object> ended = (collector, cause, c) -> {
+            if (cause == null) {
+                throw new IllegalStateException("The backend has exited");
+            }
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Throwable, Long, Continuation<? super Boolean>, Object> again = (collector, cause, attempt, c) -> {
+            if (cause instanceof CancellationException) {
+                return Boolean.FALSE;
+            }
+            nextDelayMs = RESTART_DELAY_MS;
+            logger.error("Backend run ended; starting it again in " + RESTART_DELAY_MS + " ms", cause);
+            return Boolean.TRUE;
+        };
+        Flow runs = FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow((Function2) start), (Function2) pause), (Function3) ended);
+        return FlowKt.launchIn(FlowKt.retryWhen(runs, (Function4) again), scope);
+    }
+
+    private static LaunchRequest newRequest() {
+        return new LaunchRequest(freeLocalPort(), new File(AppDirectories.dataDir, "logs").getAbsolutePath(), null);
     }
 
     // A port on the loopback address that nothing listens on now.

@@ -1,27 +1,19 @@
 package unnamed;
 
-import java.net.Socket;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Turns the device state messages of receiver clients into reports for the device monitor: the
- * message's fields, with the client's address as "source" and, where the message names no device,
- * as its "id" too.
+ * Tells receiver clients how this machine's audio backend process stands: whether it runs now.
  */
 public final class DeviceMonitorAdapter {
-    public final hs5 monitor;
+    public final hs5 backend;
 
-    public DeviceMonitorAdapter(hs5 monitor) {
-        this.monitor = monitor;
+    public DeviceMonitorAdapter(hs5 backend) {
+        this.backend = backend;
     }
 
-    public final void onMessage(Socket source, Map<String, String> message) {
-        String address = String.valueOf(source.getRemoteSocketAddress());
-        Map<String, String> report = new LinkedHashMap<>(message);
-        report.put("source", address);
-        report.putIfAbsent("id", address);
-        monitor.report(Collections.unmodifiableMap(report));
+    /** The reply to a status query: its type and "running": "true" or "false". */
+    public final Map<String, String> status() {
+        return Map.of("type", DeviceMonitorMessageHandler.TYPE, "running", String.valueOf(backend.getRunning().getValue()));
     }
 }

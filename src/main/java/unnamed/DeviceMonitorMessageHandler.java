@@ -4,10 +4,12 @@ import java.net.Socket;
 import java.util.Map;
 
 /**
- * Takes the "device_state" messages of receiver clients (a device's state, or "state": "gone" when
- * it left) and hands them to the device monitor. They get no reply.
+ * Answers the "backend_status" queries of receiver clients with the state of this machine's audio
+ * backend process.
  */
 public final class DeviceMonitorMessageHandler implements ServerMessageHandler {
+    public static final String TYPE = "backend_status";
+
     public final DeviceMonitorAdapter adapter;
 
     public DeviceMonitorMessageHandler(DeviceMonitorAdapter adapter) {
@@ -16,12 +18,11 @@ public final class DeviceMonitorMessageHandler implements ServerMessageHandler {
 
     @Override
     public final String type() {
-        return "device_state";
+        return TYPE;
     }
 
     @Override
     public final Map<String, String> handle(Socket source, Map<String, String> message) {
-        adapter.onMessage(source, message);
-        return null;
+        return adapter.status();
     }
 }

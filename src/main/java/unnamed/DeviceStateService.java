@@ -8,58 +8,48 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Keeps the device state table (bdd) up to date while the program runs: each report of the device
- * monitor sets its device's state (a report with "state": "gone" removes the device), and this
- * machine's audio devices, as the device listener last heard them, are kept in it as "local:"
- * entries.
+ * Keeps the device state table (bdd) up to date while the program runs: this machine's audio
+ * devices, as the device listener last heard them, as "local:" entries, and, once an audio backend
+ * has been started (Windows), a "backend" entry with its last state and whether its process runs.
  */
 public final class DeviceStateService implements BackgroundService {
     public static final String LOCAL_PREFIX = "local:";
+    public static final String BACKEND_ID = "backend";
 
-    /** The backend's state (Windows), beside the device monitor that the backend reports to. */
     public final tp5 backend;
     public final bdd states;
-    public final hs5 monitor;
+    public final hs5 runner;
     public final gs5 listener;
     private final Set<String> localIds = new HashSet<>();
 
-    public DeviceStateService(tp5 backend, bdd states, hs5 monitor, gs5 listener) {
+    public DeviceStateService(tp5 backend, bdd states, hs5 runner, gs5 listener) {
         this.backend = backend;
         this.states = states;
-        this.monitor = monitor;
+        this.runner = runner;
         this.listener = listener;
     }
 
-    /** Follows the reports and the audio devices until the app scope is cancelled. */
+    /** Follows the devices and the backend until the app scope is cancelled. */
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
-        Function2<Object, Continuation<? super Unit>, Object> onReport = (report, c) -> {
-            apply((Map<String, String>) report);
-            return Unit.INSTANCE;
-        };
         Function2<Object, Continuation<? super Unit>, Object> onDevices = (devices, c) -> {
             applyLocal((List<String>) devices);
             return Unit.INSTANCE;
         };
-        Flow reports = FlowKt.onEach(monitor.getReports(), (Function2) onReport);
+        Function3<Object, Object, Continuation<? super Object>, Object> pair = (state, running, c) -> new Object[]{state, running};
+        Function2<Object, Continuation<? super Unit>, Object> onBackend = (pairValue, c) -> {
+            Object[] values = (Object[]) pairValue;
+            applyBackend(values[0], (Boolean) values[1]);
+            return Unit.INSTANCE;
+        };
         Flow local = FlowKt.onEach(listener.getDevices(), (Function2) onDevices);
-        return FlowKt.collect(FlowKt.merge(reports, local), continuation);
-    }
-
-    final void apply(Map<String, String> report) {
-        String id = report.get("id");
-        if (id == null) {
-            return;
-        }
-        if ("gone".equals(report.get("state"))) {
-            states.remove(id);
-        } else {
-            states.put(id, report);
-        }
+        Flow backendStates = FlowKt.onEach(FlowKt.combine(backend.getState(), runner.getRunning(), (Function3) pair), (Function2) onBackend);
+        return FlowKt.collect(FlowKt.merge(local, backendStates), continuation);
     }
 
     final synchronized void applyLocal(List<String> devices) {
@@ -76,5 +66,13 @@ public final class DeviceStateService implements BackgroundService {
         }
         localIds.clear();
         localIds.addAll(present);
+    }
+
+    final void applyBackend(Object state, Boolean running) {
+        if (state == null && !Boolean.TRUE.equals(running)) {
+            return;
+        }
+        states.put(BACKEND_ID, Map.of("id", BACKEND_ID, "source", "backend", "state", String.valueOf(state),
+                "running", String.valueOf(running)));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.file.Path;
 
 /**
- * Where and on what the secret store works: its file under the app's data directory, and the
- * scope provider whose dispatcher runs blocking work.
+ * Where the secret store keeps the secrets (a file under the app's data directory), with the app's
+ * scope provider.
  */
 public final class SecretContext {
     public final ScopeProvider scopeProvider;

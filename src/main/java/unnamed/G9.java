@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -44,19 +48,22 @@ public final class G9 implements BackgroundService {
         return sessions.getSession();
     }
 
-    /** Signs the account out; the licence is inactive from then on too. */
-    public final void signOut() {
-        sessions.close();
+    /**
+     * Signs the account out: the session ends at once and its stored token is removed in the app
+     * scope. The licence is inactive from then on too.
+     */
+    public final Job signOut() {
         premium.setValue(Boolean.FALSE);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> sessions.close(c));
     }
 
     /**
-     * Logs every change of the sign-in state while the app runs; returns only when the app scope
-     * is cancelled.
+     * Opens the session kept from an earlier run, then logs every change of the sign-in state
+     * while the app runs; returns only when the app scope is cancelled.
      */
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
-        return FlowKt.collect(FlowKt.onEach(signedIn, (value, c) -> {
+        return FlowKt.collect(FlowKt.onEach(FlowKt.onStart(signedIn, (collector, c) -> sessions.restore(c)), (value, c) -> {
             logger.delegate.sink.info(Boolean.TRUE.equals(value) ? "Account signed in" : "No account signed in", null, logger.tag);
             return Unit.INSTANCE;
         }), continuation);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,5 +28,15 @@ public final class RemoteDeviceResolver {
     /** The access token of the signed-in account, or null when none comes in time. */
     public final Object token(Continuation continuation) {
         return acquirer.acquire(continuation);
+    }
+
+    /** What the receiver at that address can do: its answer to a capabilities query (blocking). */
+    public final Map<String, String> query(InetSocketAddress receiver) throws IOException {
+        return capability.query(receiver);
+    }
+
+    /** Runs refresh once after delayMs on the shared refresh scheduler; the future cancels it. */
+    public final ScheduledFuture<?> scheduleRefresh(Runnable refresh, long delayMs) {
+        return refreshScheduler.schedule(refresh, delayMs);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -7,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account session of this installation: the access token of the signed-in account, or null
- * while no one is signed in. The token manager, the device cache and its sync are the parts the
- * session is kept with.
+ * while no one is signed in. The token is kept in the secret store through the token manager, so
+ * a session outlives the program; the device cache and its sync belong to the session too.
  */
 public final class m8e {
     public final r8e tokenManager;
@@ -29,13 +33,31 @@ public final class m8e {
         return FlowKt.asStateFlow(session);
     }
 
-    /** Starts a session with the given access token. */
-    public final void open(String accessToken) {
-        session.setValue(accessToken);
+    /**
+     * Opens the session with the token kept in the secret store, if there is one (a suspend
+     * function); with none, or when it can't be read, the account stays signed out.
+     */
+    public final Object restore(Continuation continuation) {
+        Flow stored = FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) c -> tokenManager.loadToken(c));
+        return FlowKt.collect(FlowKt.onEach(stored, (token, c) -> {
+            session.setValue(token);
+            return Unit.INSTANCE;
+        }), continuation);
     }
 
-    /** Ends the session; the account counts as signed out from then on. */
-    public final void close() {
+    /** Opens a session with accessToken and keeps the token (a suspend function; true once kept). */
+    public final Object open(String accessToken, Continuation continuation) {
+        session.setValue(accessToken);
+        return tokenManager.saveToken(accessToken, continuation);
+    }
+
+    /**
+     * Ends the session: the token is removed from the secret store and the cached devices of the
+     * account are dropped (a suspend function; true once removed).
+     */
+    public final Object close(Continuation continuation) {
         session.setValue(null);
+        deviceCache.clear();
+        return tokenManager.clearToken(continuation);
     }
 }

@@ -49,8 +49,8 @@ import unnamed.ServiceRef;
  * library's select loop would run them), and none after the operation's ref is deallocated.
  *
  * <p>The multicast DNS runs on the local address that the system property
- * {@value #ADDRESS_PROPERTY} names (127.0.0.1 keeps it to this machine); without it, JmDNS picks
- * one of this machine's addresses.
+ * {@value #ADDRESS_PROPERTY} names (an address of a network interface, to find receivers on that
+ * network); without it, on this machine's loopback address, like the program's other network parts.
  */
 public final class JniBonjour {
     public static final String ADDRESS_PROPERTY = "audioconnect.bonjour.address";
@@ -74,7 +74,7 @@ public final class JniBonjour {
      * DNSServiceCreateConnection: a JniCppRefHolder for the new connection, or a JniErrorType.
      */
     public static Object dnsServiceCreateConnection() {
-        InetAddress address = null;
+        InetAddress address = InetAddress.getLoopbackAddress();
         String configured = System.getProperty(ADDRESS_PROPERTY);
         try {
             if (configured != null && !configured.isBlank()) {
@@ -87,7 +87,7 @@ public final class JniBonjour {
         JmDNS jmdns;
         JniNetworkInterfaceIdentity identity;
         try {
-            jmdns = address != null ? JmDNS.create(address) : JmDNS.create();
+            jmdns = JmDNS.create(address);
             identity = identityOf(jmdns.getInetAddress());
         } catch (IOException e) {
             return new JniErrorType(ERROR_SERVICE_NOT_RUNNING);

@@ -2,20 +2,16 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Starts and stops the audio streams of open sessions: a "stream" message with {@code action}
  * start or stop and the session {@code id} is answered with the stream's new state, "streaming"
- * or "stopped". The ids of the sessions that stream are published as a state flow.
+ * or "stopped", and each change is published on the app's event bus ("stream-started" /
+ * "stream-stopped" with the id). The server stopping stops every stream.
  */
 public final class AudioStreamHandler implements ConnectionHandler {
     public final oca format;
@@ -27,7 +23,6 @@ public final class AudioStreamHandler implements ConnectionHandler {
     public final at0 eventBus;
     public final ResourcePair resources;
     private final Set<String> active = new LinkedHashSet<>();
-    private final MutableStateFlow streaming = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, cs1 scheduler, emc refreshScheduler, at0 eventBus,
             ResourcePair resources) {
@@ -39,10 +34,6 @@ public final class AudioStreamHandler implements ConnectionHandler {
         this.refreshScheduler = refreshScheduler;
         this.eventBus = eventBus;
         this.resources = resources;
-    }
-
-    public final StateFlow getStreaming() {
-        return streaming;
     }
 
     @Override
@@ -65,14 +56,13 @@ public final class AudioStreamHandler implements ConnectionHandler {
             return reply;
         }
         reply.put("id", id);
+        boolean changed;
         synchronized (active) {
-            if ("start".equals(action)) {
-                active.add(id);
-            } else {
-                active.remove(id);
-            }
-            streaming.setValue(Collections.unmodifiableSet(new LinkedHashSet<>(active)));
+            changed = "start".equals(action) ? active.add(id) : active.remove(id);
             reply.put("state", active.contains(id) ? "streaming" : "stopped");
+        }
+        if (changed) {
+            eventBus.publish(Map.of("type", "start".equals(action) ? "stream-started" : "stream-stopped", "id", id));
         }
         return reply;
     }
@@ -83,9 +73,13 @@ public final class AudioStreamHandler implements ConnectionHandler {
     }
 
     private void clear() {
+        Set<String> stopped;
         synchronized (active) {
+            stopped = new LinkedHashSet<>(active);
             active.clear();
-            streaming.setValue(Collections.emptySet());
+        }
+        for (String id : stopped) {
+            eventBus.publish(Map.of("type", "stream-stopped", "id", id));
         }
     }
 }

@@ -3,19 +3,15 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * Greets the clients and keeps the list of those connected: a "hello" (with the client's name and
- * id) is answered with "welcome" (this machine's name and the time), a "bye" takes the client off
- * the list. The list, client address to its hello fields plus the time it connected, is published
- * as a state flow.
+ * Greets the clients and keeps the session tracker's list of those connected: a "hello" (with the
+ * client's name) is answered with "welcome" (this machine's name and the time) and starts the
+ * session "client &lt;address&gt;" in the tracker; a "bye", or the server stopping, ends it.
  */
 public final class ServerConnectionHandler implements ConnectionHandler {
     public final oca format;
@@ -25,8 +21,7 @@ public final class ServerConnectionHandler implements ConnectionHandler {
     public final x13 scopeProvider;
     public final ydc scopeHolder;
     public final Client client;
-    private final Map<String, Map<String, String>> connected = new LinkedHashMap<>();
-    private final MutableStateFlow clients = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    private final Map<String, Long> connected = new LinkedHashMap<>();
 
     public ServerConnectionHandler(oca format, pg8 clock, RemoteDeviceResolver resolver, s63 sessionTracker, x13 scopeProvider, ydc scopeHolder,
             Client client) {
@@ -39,27 +34,25 @@ public final class ServerConnectionHandler implements ConnectionHandler {
         this.client = client;
     }
 
-    public final StateFlow getClients() {
-        return clients;
+    /** The tracker's name for a client's session. */
+    public static String sessionName(Socket client) {
+        return "client " + client.getRemoteSocketAddress();
     }
 
     @Override
     public final void start(InetSocketAddress address) {
-        clear();
+        endAll();
     }
 
     @Override
     public final Map<String, String> handle(Socket source, Map<String, String> message) {
         String type = message.get("type");
-        String key = String.valueOf(source.getRemoteSocketAddress());
+        String session = sessionName(source);
         if ("hello".equals(type)) {
-            Map<String, String> entry = new LinkedHashMap<>(message);
-            entry.remove("type");
-            entry.put("connectedAt", Long.toString(clock.now()));
             synchronized (connected) {
-                connected.put(key, Collections.unmodifiableMap(entry));
-                publish();
+                connected.put(session, clock.now());
             }
+            sessionTracker.started(session);
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("type", "welcome");
             reply.put("server", hostName());
@@ -68,27 +61,27 @@ public final class ServerConnectionHandler implements ConnectionHandler {
         }
         if ("bye".equals(type)) {
             synchronized (connected) {
-                connected.remove(key);
-                publish();
+                connected.remove(session);
             }
+            sessionTracker.ended(session);
         }
         return null;
     }
 
     @Override
     public final void stop() {
-        clear();
+        endAll();
     }
 
-    private void clear() {
+    private void endAll() {
+        List<String> sessions;
         synchronized (connected) {
+            sessions = new ArrayList<>(connected.keySet());
             connected.clear();
-            publish();
         }
-    }
-
-    private void publish() {
-        clients.setValue(Collections.unmodifiableMap(new LinkedHashMap<>(connected)));
+        for (String session : sessions) {
+            sessionTracker.ended(session);
+        }
     }
 
     static String hostName() {

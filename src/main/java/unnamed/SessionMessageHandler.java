@@ -1,24 +1,18 @@
 package unnamed;
 
 import java.net.Socket;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Keeps track of the streaming sessions that clients open and close with "session" messages
- * ({@code action} start or stop, {@code id} the session). The ids of the open sessions are
- * published as a state flow, and each message is acknowledged with the session's new state.
+ * ({@code action} start or stop, {@code id} the session); each message is acknowledged with the
+ * session's new state, "open" or "closed".
  */
 public final class SessionMessageHandler implements ServerMessageHandler {
     private final Set<String> open = new LinkedHashSet<>();
-    private final MutableStateFlow sessions = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     public SessionMessageHandler() {
     }
@@ -26,10 +20,6 @@ public final class SessionMessageHandler implements ServerMessageHandler {
     @Override
     public final String type() {
         return "session";
-    }
-
-    public final StateFlow getSessions() {
-        return sessions;
     }
 
     @Override
@@ -50,7 +40,6 @@ public final class SessionMessageHandler implements ServerMessageHandler {
             } else {
                 open.remove(id);
             }
-            sessions.setValue(Collections.unmodifiableSet(new LinkedHashSet<>(open)));
             reply.put("state", open.contains(id) ? "open" : "closed");
         }
         return reply;

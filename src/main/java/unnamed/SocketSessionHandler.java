@@ -9,10 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Opens, keeps alive and closes the clients' streaming sessions:
  * <ul>
@@ -22,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * <li>"keepalive" with an id: the session stays open another idle period;</li>
  * <li>"close" with an id: the session ends.</li>
  * </ul>
- * The open sessions, id to request, are published as a state flow.
+ * The server stopping closes the sessions it opened.
  */
 public final class SocketSessionHandler implements ConnectionHandler {
     public final q17 owner;
@@ -34,7 +30,6 @@ public final class SocketSessionHandler implements ConnectionHandler {
     public final RemoteDeviceResolver resolver;
     public final Client client;
     private final Map<String, Map<String, String>> open = new LinkedHashMap<>();
-    private final MutableStateFlow sessions = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
     public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, g31 metrics, o41 mode,
             RemoteDeviceResolver resolver, Client client) {
@@ -46,10 +41,6 @@ public final class SocketSessionHandler implements ConnectionHandler {
         this.mode = mode;
         this.resolver = resolver;
         this.client = client;
-    }
-
-    public final StateFlow getSessions() {
-        return sessions;
     }
 
     @Override
@@ -69,7 +60,6 @@ public final class SocketSessionHandler implements ConnectionHandler {
             synchronized (open) {
                 if ("close".equals(type) || !known) {
                     open.remove(id);
-                    publish();
                 }
             }
             Map<String, String> reply = new LinkedHashMap<>();
@@ -101,7 +91,6 @@ public final class SocketSessionHandler implements ConnectionHandler {
         String id = owner.open();
         synchronized (open) {
             open.put(id, Collections.unmodifiableMap(request));
-            publish();
         }
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("type", "opened");
@@ -122,11 +111,6 @@ public final class SocketSessionHandler implements ConnectionHandler {
                 owner.close(id);
             }
             open.clear();
-            publish();
         }
-    }
-
-    private void publish() {
-        sessions.setValue(Collections.unmodifiableMap(new LinkedHashMap<>(open)));
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.reflect.KVariance;
+
+/**
+ * kotlin.reflect.KTypeProjection under a short name: a type argument, either the star projection
+ * {@link #c} or a variance with a type. {@link lab} turns it into the library's KTypeProjection.
+ */
+public final class jf6 {
+    /** The star projection (`*`): no variance (-1) and no type. */
+    public static final jf6 c = new jf6();
+
+    /** The variance, as the ordinal of KVariance (INVARIANT, IN, OUT); -1 for the star. */
+    public final int a;
+    /** The projected type; null for the star. */
+    public final cf6 b;
+
+    /** A projection of type with the variance whose KVariance ordinal is given. */
+    public jf6(int variance, cf6 type) {
+        if (variance < 0 || variance >= KVariance.values().length) {
+            throw new IllegalArgumentException("No variance with ordinal " + variance);
+        }
+        if (type == null) {
+            throw new IllegalArgumentException("A projection with a variance needs a type");
+        }
+        this.a = variance;
+        this.b = type;
+    }
+
+    private jf6() {
+        this.a = -1;
+        this.b = null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof jf6)) {
+            return false;
+        }
+        jf6 projection = (jf6) other;
+        return a == projection.a && (b == null ? projection.b == null : b.equals(projection.b));
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * a + (b == null ? 0 : b.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        if (b == null) {
+            return "*";
+        }
+        switch (KVariance.values()[a]) {
+            case IN:
+                return "in " + b;
+            case OUT:
+                return "out " + b;
+            default:
+                return b.toString();
+        }
+    }
+}

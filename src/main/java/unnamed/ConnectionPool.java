@@ -3,64 +3,66 @@ package unnamed;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.List;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * Keeps idle receiver connections open for reuse, at most config.maxConnections in all. A socket
- * offered beyond that limit, or one already closed, is closed and dropped.
+ * The open receiver connections, one a receiver address, at most config.maxConnections at once.
  */
 public final class ConnectionPool {
     public final ConnectionConfig config;
-    private final Map<InetSocketAddress, Deque<Socket>> idle = new HashMap<>();
-    private int size;
+    private final Map<InetSocketAddress, Socket> open = new LinkedHashMap<>();
 
     public ConnectionPool(ConnectionConfig config) {
         this.config = config;
     }
 
-    /** An idle open socket to the address, or null when there is none. */
-    public final synchronized Socket take(InetSocketAddress address) {
-        Deque<Socket> sockets = idle.get(address);
-        while (sockets != null && !sockets.isEmpty()) {
-            Socket socket = sockets.pollFirst();
-            size--;
-            if (!socket.isClosed() && socket.isConnected()) {
-                return socket;
-            }
+    /** The open connection to the address, or null; a connection found closed is dropped. */
+    public final synchronized Socket get(InetSocketAddress address) {
+        Socket socket = open.get(address);
+        if (socket != null && socket.isClosed()) {
+            open.remove(address);
+            return null;
         }
-        return null;
+        return socket;
     }
 
-    /** Returns true when the pool kept the socket. */
-    public final boolean offer(InetSocketAddress address, Socket socket) {
+    /**
+     * Adds the connection, in place of (and closing) any other to the same address. With
+     * maxConnections open already the socket is closed and refused with IOException.
+     */
+    public final void add(InetSocketAddress address, Socket socket) throws IOException {
+        Socket replaced;
         synchronized (this) {
-            if (!socket.isClosed() && size < config.maxConnections) {
-                idle.computeIfAbsent(address, key -> new ArrayDeque<>()).addLast(socket);
-                size++;
-                return true;
+            if (!open.containsKey(address) && open.size() >= config.maxConnections) {
+                closeQuietly(socket);
+                throw new IOException("Already " + open.size() + " receiver connections open; " + address + " refused");
             }
+            replaced = open.put(address, socket);
+        }
+        if (replaced != null && replaced != socket) {
+            closeQuietly(replaced);
+        }
+    }
+
+    /** Takes the connection out of the pool and closes it; false when there was none. */
+    public final boolean remove(InetSocketAddress address) {
+        Socket socket;
+        synchronized (this) {
+            socket = open.remove(address);
+        }
+        if (socket == null) {
+            return false;
         }
         closeQuietly(socket);
-        return false;
+        return true;
     }
 
-    public final void closeAll() {
-        List<Socket> sockets = new ArrayList<>();
-        synchronized (this) {
-            for (Deque<Socket> deque : idle.values()) {
-                sockets.addAll(deque);
-            }
-            idle.clear();
-            size = 0;
-        }
-        for (Socket socket : sockets) {
-            closeQuietly(socket);
-        }
+    public final synchronized Set<InetSocketAddress> addresses() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(open.keySet()));
     }
 
     static void closeQuietly(Socket socket) {

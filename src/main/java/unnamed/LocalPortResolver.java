@@ -26,7 +26,6 @@ public final class LocalPortResolver implements BackgroundService {
     public final x13 scopeProvider;
     public final BackendMonitor monitor;
     public final DotnetBackendService descriptor;
-    private volatile ServerSocket messagePort;
 
     public LocalPortResolver(StateLoader settings, BackendLauncher launcher, Client client, x13 scopeProvider, BackendMonitor monitor,
             DotnetBackendService descriptor) {
@@ -38,12 +37,6 @@ public final class LocalPortResolver implements BackgroundService {
         this.descriptor = descriptor;
     }
 
-    /** The message port, or -1 while none is open. */
-    public final int getMessagePort() {
-        ServerSocket socket = messagePort;
-        return socket == null ? -1 : socket.getLocalPort();
-    }
-
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
         ServerSocket socket;
@@ -52,7 +45,6 @@ public final class LocalPortResolver implements BackgroundService {
         } catch (IOException e) {
             throw new UncheckedIOException("Opening the local message port failed", e);
         }
-        messagePort = socket;
         LoggerHolder.logger.info("Got open message port at " + socket.getLocalPort());
         try {
             // The backend reads the port from the state folder when it starts.
@@ -92,9 +84,6 @@ public final class LocalPortResolver implements BackgroundService {
     }
 
     private void close(ServerSocket socket) {
-        if (messagePort == socket) {
-            messagePort = null;
-        }
         try {
             socket.close();
         } catch (IOException e) {

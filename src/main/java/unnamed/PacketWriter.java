@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Writes the fields of one packet into a growing buffer, integers in little-endian order. Subclasses
@@ -33,13 +32,6 @@ public class PacketWriter {
         for (int shift = 0; shift < 64; shift += 8) {
             buffer.write((int) ((value >>> shift) & 0xFF));
         }
-    }
-
-    /** A length-prefixed UTF-8 string. */
-    public void writeString(String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeInt(bytes.length);
-        buffer.write(bytes, 0, bytes.length);
     }
 
     public void writeBytes(byte[] bytes) {

@@ -6,16 +6,17 @@ import java.net.InetSocketAddress;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The receiver connections as the screens use them: the connections open now and the frames read
- * from them (source), and connecting, writing and disconnecting (sink).
+ * The receiver connections as the screens use them: the reading side (source: the connections
+ * open now and the frames read from them) and the writing side (store: connecting, writing and
+ * disconnecting).
  */
 public final class Store {
     public final ConnectionReader source;
-    public final ConnectionWriter sink;
+    public final ConnectionWriter store;
 
-    public Store(ConnectionReader source, ConnectionWriter sink) {
+    public Store(ConnectionReader source, ConnectionWriter store) {
         this.source = source;
-        this.sink = sink;
+        this.store = store;
     }
 
     public final StateFlow connections() {
@@ -23,7 +24,7 @@ public final class Store {
     }
 
     public final void connect(InetSocketAddress receiver) throws IOException {
-        sink.connect(receiver);
+        store.connect(receiver);
     }
 
     public final byte[] read(InetSocketAddress receiver) throws IOException {
@@ -31,10 +32,10 @@ public final class Store {
     }
 
     public final void write(InetSocketAddress receiver, byte[] payload) throws IOException {
-        sink.write(receiver, payload);
+        store.write(receiver, payload);
     }
 
     public final void disconnect(InetSocketAddress receiver) {
-        sink.disconnect(receiver);
+        store.disconnect(receiver);
     }
 }

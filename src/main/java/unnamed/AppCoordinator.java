@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Starts the program's work once the window is being opened: the telemetry (kept on this machine),
- * then every startup task, and, when all of them have ended, the background services that
+ * Starts the program's work once the window is being opened: every startup task, and, when all of
+ * them have ended, the telemetry (kept on this machine) and the background services that
  * PlatformServices selects for this platform, all in the app scope. The window reads the
  * introduction ({@link #onboarding}) and its stored size and position ({@link #windowSettings})
  * from here.
@@ -51,14 +51,13 @@ public final class AppCoordinator {
 
     /**
      * Launches the startup tasks in the app scope, each in a coroutine of its own, and the
-     * background services once every task has ended (a task that fails is logged and does not hold
-     * the services back). Returns at once; a second call does nothing.
+     * telemetry and background services once every task has ended (a task that fails is logged and
+     * does not hold the services back). Returns at once; a second call does nothing.
      */
     public final void start() {
         if (!started.compareAndSet(false, true)) {
             return;
         }
-        telemetry.initialize(scope);
         List<StartupTask> tasks = new ArrayList<>(startupTasks);
         logger.info("Running " + tasks.size() + " startup tasks");
         if (tasks.isEmpty()) {
@@ -81,12 +80,18 @@ public final class AppCoordinator {
         }
     }
 
-    // Builds the service set on first read and launches it, unless the app is shutting down.
+    // Starts telemetry (the settings tasks have set whether it records) and the services, whose set
+    // is built on this first read, unless the app is shutting down.
     private void startServices() {
         if (!CoroutineScopeKt.isActive(scope)) {
             return;
         }
-        ((PlatformServices) services.getValue()).start();
+        try {
+            telemetry.initialize(scope);
+            ((PlatformServices) services.getValue()).start();
+        } catch (RuntimeException e) {
+            logger.error("Starting the background services failed", e);
+        }
     }
 
     /** Logs the failure of a startup task; cancellation at shutdown is not a failure. */

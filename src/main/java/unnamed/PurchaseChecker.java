@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Decides whether a premium feature may be used: only with an active licence on the signed-in
@@ -19,7 +19,7 @@ public final class PurchaseChecker {
     }
 
     /** The account's purchase state (a TokenAcquirer.PurchaseState), updated on each change. */
-    public final StateFlow getState() {
+    public final Flow getState() {
         return acquirer.states;
     }
 

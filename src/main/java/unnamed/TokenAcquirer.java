@@ -3,8 +3,7 @@ package unnamed;
 import kotlinx.coroutines.TimeoutKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gets the access token of the signed-in account for the requests that need one, and tells the
@@ -22,20 +21,16 @@ public final class TokenAcquirer {
     public final d12 scope;
     public final G9 accounts;
     public final AcquireOptions options;
-    /**
-     * The current PurchaseState, updated when the account signs in or out while someone collects
-     * it; each screen builds its own acquirer, so nothing runs on once its screen stops collecting.
-     */
-    public final StateFlow states;
+    /** The PurchaseState of the account, at once and again on each change. */
+    public final Flow states;
 
     public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
         this.scope = scope;
         this.accounts = accounts;
         this.options = options;
-        this.states = FlowKt.stateIn(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
+        this.states = FlowKt.distinctUntilChanged(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
                 (signedIn, premium, c) -> !Boolean.TRUE.equals(signedIn) ? PurchaseState.SIGNED_OUT
-                        : Boolean.TRUE.equals(premium) ? PurchaseState.PAID : PurchaseState.UNPAID),
-                scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), PurchaseState.SIGNED_OUT);
+                        : Boolean.TRUE.equals(premium) ? PurchaseState.PAID : PurchaseState.UNPAID));
     }
 
     /** True only when an account is signed in and its licence is active. */

@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Signs an account in for the window that asked for it. Each attempt gets a new AccountState.
  * This program reaches no account service, so an attempt ends failed, the account stays signed
- * out and the licence inactive; the attempt is logged on this machine only.
+ * out and the licence inactive; the attempt is written to the account log on this machine only.
  */
 public final class LoginFlow {
-    public static final Logger2 logger = new Logger2("LoginFlow");
     public final AppClock clock;
     public final Client client;
     public final WindowSettingsRepository windowSettings;
@@ -51,10 +50,10 @@ public final class LoginFlow {
         AccountState state = (AccountState) accountStates.invoke();
         attempt.setValue(state);
         state.started();
-        logger.delegate.sink.info("Sign-in started at " + clock.now(), null, logger.tag);
+        log.info("Sign-in started at " + clock.now());
         String reason = "No account service is available to sign in with";
         state.failed(reason);
-        logger.delegate.sink.warn("Sign-in failed: " + reason, null, logger.tag);
+        log.info("Sign-in failed: " + reason);
         return state;
     }
 }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Starts the program's work once the window is being opened: every startup task, and, when all of
- * them have ended, the telemetry (kept on this machine) and the background services that
+ * Starts the program's work once the window is being opened: the telemetry (kept on this machine),
+ * every startup task, and, when all of them have ended, the background services that
  * PlatformServices selects for this platform, all in the app scope. The window reads the
  * introduction ({@link #onboarding}) and its stored size and position ({@link #windowSettings})
  * from here.
@@ -50,14 +50,15 @@ public final class AppCoordinator {
     }
 
     /**
-     * Launches the startup tasks in the app scope, each in a coroutine of its own, and the
-     * telemetry and background services once every task has ended (a task that fails is logged and
-     * does not hold the services back). Returns at once; a second call does nothing.
+     * Starts telemetry, launches the startup tasks in the app scope, each in a coroutine of its own,
+     * and the background services once every task has ended (a task that fails is logged and does
+     * not hold the services back). Returns at once; a second call does nothing.
      */
     public final void start() {
         if (!started.compareAndSet(false, true)) {
             return;
         }
+        telemetry.initialize(scope);
         List<StartupTask> tasks = new ArrayList<>(startupTasks);
         logger.info("Running " + tasks.size() + " startup tasks");
         if (tasks.isEmpty()) {
@@ -69,7 +70,7 @@ public final class AppCoordinator {
         AtomicInteger remaining = new AtomicInteger(tasks.size());
         for (StartupTask task : tasks) {
             Function2<Object, Continuation<? super Unit>, Object> run = (ignored, continuation) -> task.invoke(continuation);
-            Job job = BuildersKt.launch(scope, supervisor.plus(new CoroutineName(task.getClass().getSimpleName())),
+            Job job = BuildersKt.launch(scope, supervisor.plus(new CoroutineName(nameOf(task))),
                     CoroutineStart.DEFAULT, (Function2) run);
             job.invokeOnCompletion(cause -> {
                 if (remaining.decrementAndGet() == 0) {
@@ -80,14 +81,20 @@ public final class AppCoordinator {
         }
     }
 
-    // Starts telemetry (the settings tasks have set whether it records) and the services, whose set
-    // is built on this first read, unless the app is shutting down.
+    // The class name of a task, for its coroutine and its log lines.
+    static String nameOf(Object task) {
+        String name = task.getClass().getSimpleName();
+        return name.isEmpty() ? task.getClass().getName() : name;
+    }
+
+    // Records the start (the settings task has switched telemetry on or off by now) and starts the
+    // services, whose set is built on this first read, unless the app is shutting down.
     private void startServices() {
         if (!CoroutineScopeKt.isActive(scope)) {
             return;
         }
         try {
-            telemetry.initialize(scope);
+            telemetry.recordStart();
             ((PlatformServices) services.getValue()).start();
         } catch (RuntimeException e) {
             logger.error("Starting the background services failed", e);

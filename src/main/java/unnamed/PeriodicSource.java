@@ -29,6 +29,7 @@ public final class PeriodicSource implements zs3 {
      * Starts the check-ins in scope (at once, then every period); does nothing while they run
      * already. Returns their job, which ends with scope or with {@link #stop()}.
      */
+    @Override
     public final synchronized Job start(CoroutineScope scope) {
         if (job != null && job.isActive()) {
             return job;
@@ -45,6 +46,7 @@ public final class PeriodicSource implements zs3 {
     }
 
     /** Stops the check-ins until the next start. */
+    @Override
     public final synchronized void stop() {
         if (job != null) {
             job.cancel(null);

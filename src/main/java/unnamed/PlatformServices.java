@@ -68,7 +68,7 @@ public final class PlatformServices {
         CoroutineContext supervisor = SupervisorKt.SupervisorJob((Job) parent.get(Job.Key)).plus(onFailure);
         List<Job> jobs = new ArrayList<>(services.size());
         for (BackgroundService service : services) {
-            String name = service.getClass().getSimpleName();
+            String name = AppCoordinator.nameOf(service);
             Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> run = (ignored, continuation) -> service.execute(continuation);
             jobs.add(BuildersKt.launch(scope, supervisor.plus(new CoroutineName(name)), CoroutineStart.DEFAULT, (Function2) run));
         }

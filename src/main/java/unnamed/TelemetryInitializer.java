@@ -6,10 +6,11 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets telemetry going when the program starts: records the start event with this machine's
- * version, system and architecture in the sink, and starts the periodic check-in. Both stay on this
- * machine: the sinks keep their events in memory and in the local log, and nothing is sent
- * anywhere. The sinks drop events until the settings switch them on.
+ * Sets telemetry going when the program starts: starts the periodic check-in (which the settings
+ * task stops again when error reporting is off) and, once the settings have switched the sinks on
+ * or off, records the start event with this machine's version, system and architecture. Both stay
+ * on this machine: the sinks keep their events in memory and in the local log, and nothing is sent
+ * anywhere.
  */
 public final class TelemetryInitializer {
     private static final Logger2 logger = new Logger2("TelemetryInitializer");
@@ -25,15 +26,19 @@ public final class TelemetryInitializer {
         this.source = source;
     }
 
-    /** Records the start event and starts the periodic check-in in scope. */
+    /** Starts the periodic check-in in scope. */
     public final void initialize(CoroutineScope scope) {
         logger.info("Telemetry stays on this machine (local log only)");
+        source.start(scope);
+    }
+
+    /** Records the start event in the sink, which drops it while error reporting is off. */
+    public final void recordStart() {
         Map<String, Object> properties = new LinkedHashMap<>();
         properties.put("version", DefaultProtocol.version);
         properties.put("os", OsInfo.name);
         properties.put("osVersion", OsInfo.version);
         properties.put("arch", ArchInfo.name);
         sink.track("app_started", properties);
-        source.start(scope);
     }
 }

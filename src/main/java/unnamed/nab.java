@@ -24,7 +24,7 @@ public class nab extends ReflectionFactory {
 
     /** setUpperBounds: gives the type parameter its bounds (a list of cf6 types). */
     public void a(ef6 parameter, List bounds) {
-        setUpperBounds(parameter, bounds);
+        setUpperBounds(parameter.typeParameter, bounds);
     }
 
     /** typeOf(classifier, arguments, nullable): the type of a classifier with the given arguments. */

@@ -36,4 +36,12 @@ public final class Client {
     public final Object update(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
     }
+
+    /**
+     * Turns the reporting of errors and usage (kept on this machine) on or off in the settings;
+     * resumes once written.
+     */
+    public final Object runWithFlag(boolean enabled, Continuation continuation) {
+        return store.updateData((settings, cont) -> ((JsonSettings) settings).with(JsonSettings.ERROR_REPORTING, enabled), continuation);
+    }
 }

@@ -44,6 +44,14 @@ public final class SyncPolicyViewModel implements Component2 {
         return client.update(transform, continuation);
     }
 
+    /**
+     * Turns the reporting of errors and usage on or off: saved in the settings, and applied to
+     * the telemetry at once (a suspend function).
+     */
+    public final Object setReporting(boolean enabled, Continuation continuation) {
+        return reporting.setReporting(enabled, continuation);
+    }
+
     public final void back() {
         navigator.pop();
     }

@@ -18,7 +18,7 @@ public final class PurchaseChecker {
         this.component = component;
     }
 
-    /** The account's purchase state (a TokenAcquirer.PurchaseState), updated on each change. */
+    /** The account's purchase state (see TokenAcquirer.states), updated on each change. */
     public final Flow getState() {
         return acquirer.states;
     }

@@ -11,17 +11,14 @@ import kotlinx.coroutines.flow.Flow;
  * still unpaid.
  */
 public final class TokenAcquirer {
-    /** The purchase state of the account, as the pricing screen shows it. */
-    public enum PurchaseState {
-        SIGNED_OUT,
-        UNPAID,
-        PAID
-    }
-
     public final d12 scope;
     public final G9 accounts;
     public final AcquireOptions options;
-    /** The PurchaseState of the account, at once and again on each change. */
+    /**
+     * The purchase state as the pricing screen shows it: an OutcomeSuccess whose value tells
+     * whether the account has an active licence (false while signed out), at once and again on
+     * each change.
+     */
     public final Flow states;
 
     public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
@@ -29,8 +26,7 @@ public final class TokenAcquirer {
         this.accounts = accounts;
         this.options = options;
         this.states = FlowKt.distinctUntilChanged(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
-                (signedIn, premium, c) -> !Boolean.TRUE.equals(signedIn) ? PurchaseState.SIGNED_OUT
-                        : Boolean.TRUE.equals(premium) ? PurchaseState.PAID : PurchaseState.UNPAID));
+                (signedIn, premium, c) -> new OutcomeSuccess(Boolean.TRUE.equals(signedIn) && Boolean.TRUE.equals(premium))));
     }
 
     /** True only when an account is signed in and its licence is active. */

@@ -4,7 +4,7 @@ package unnamed;
  * The failure record of the Windows checks, cached under "rg3": one instance, shared by every
  * WindowsCheckFailure that the service sets build.
  */
-public final class rg3 {
+public final class rg3 implements RegistryHolder {
     public rg3() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The failure record of the Windows checks, as the checks are given it.
+ */
+public interface RegistryHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a value that stands for what a configuration gives when it sets nothing.
+ */
+public interface FromConfig {
+}

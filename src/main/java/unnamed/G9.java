@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * purchase check built on it answers unpaid.
  */
 public final class G9 implements BackgroundService {
-    public static final Logger2 logger = new Logger2("G9");
+    public static final Logger2 logger = new Logger2("account");
     public final DeviceSourceReader reader;
     public final m8e sessions;
     public final SecureStorage storage;

@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * macOS: follows the microphone permission. The system asks the user the first time a recording
- * line is opened, and the user can change the answer in the system settings at any time, so the
- * service opens (and at once closes) the default recording line at start and again every
- * {@link #INTERVAL_MS} milliseconds on the scope provider's dispatcher, and publishes whether that
- * worked ({@link #getMicrophoneAccess()}, null until the first check).
+ * line is opened, and the user can grant it later in the system settings, so the service opens
+ * (and at once closes) the default recording line at start and again every {@link #INTERVAL_MS}
+ * milliseconds until that works, on the scope provider's dispatcher, and publishes the answer
+ * ({@link #getMicrophoneAccess()}, null until the first check).
  */
 public final class PermissionService implements BackgroundService {
     public static final long INTERVAL_MS = 10_000L;
@@ -52,7 +52,10 @@ public final class PermissionService implements BackgroundService {
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
         Flow ticks = FlowKt.consumeAsFlow(TickerChannelsKt.ticker(INTERVAL_MS, 0L, EmptyCoroutineContext.INSTANCE, TickerMode.FIXED_DELAY));
-        Function2<Object, Continuation<? super Object>, Object> check = (tick, c) -> canRecord();
+        // Once granted it stays so for this run (the system restarts a program whose permission is
+        // taken back), so the line is not opened again.
+        Function2<Object, Continuation<? super Object>, Object> check = (tick, c) ->
+                Boolean.TRUE.equals(access.getValue()) ? Boolean.TRUE : canRecord();
         Function2<Object, Continuation<? super Unit>, Object> publish = (granted, c) -> {
             checkedAt = clock.now();
             if (!granted.equals(access.getValue())) {

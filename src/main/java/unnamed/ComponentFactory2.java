@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory2 implements ComponentFactory {
+public final class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
     public final AppModule2 module;
 
     public ComponentFactory2(AppModule2 appModule) {
@@ -20,6 +20,6 @@ public final class ComponentFactory2 implements ComponentFactory {
         AppModule2 appModule = this.module;
         // x13 and pg8 are fetched from the module registry by string key, while the lazy graph
         // lookup is built anew on every create.
-        return new FactoryComponent((x13) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyProvider(new GraphLookup(appModule)), (pg8) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
+        return new FactoryComponent((x13) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyHolder(new GraphLookup(appModule)), (pg8) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
     }
 }

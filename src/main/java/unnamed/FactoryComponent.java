@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The component of a route that ComponentFactory2 makes: the dispatchers' scope provider, the
+ * object graph (looked up on first use), the clock, and what the route was opened with.
+ */
+public final class FactoryComponent {
+    public final x13 scopeProvider;
+    public final LazyProvider graph;
+    public final pg8 clock;
+    public final RouteArgs routeArgs;
+    public final ScopeHandle scopeHandle;
+    public final ResultSink resultSink;
+
+    public FactoryComponent(x13 scopeProvider, LazyProvider graph, pg8 clock, RouteArgs routeArgs, ScopeHandle scopeHandle,
+            ResultSink resultSink) {
+        this.scopeProvider = scopeProvider;
+        this.graph = graph;
+        this.clock = clock;
+        this.routeArgs = routeArgs;
+        this.scopeHandle = scopeHandle;
+        this.resultSink = resultSink;
+    }
+}

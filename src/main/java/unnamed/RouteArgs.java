@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments a route is opened with.
+ */
+public interface RouteArgs {
+}

@@ -13,4 +13,11 @@ public abstract class RememberHelper {
         return valueObj;
     }
 
+    /** The same for a caller that holds the composer under its plain type. */
+    public static SnapshotState rememberValue(Object value, Equivalences policy, Composer composer) {
+        SnapshotState valueObj = new SnapshotState(value, policy);
+        composer.updateRememberedValue(valueObj);
+        return valueObj;
+    }
+
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A modifier as the settings, licences and animation composables name it; the same thing as
+ * {@link Modifier}.
+ */
+public interface UiModifier extends Modifier {
+    /** The empty modifier. */
+    UiModifier EMPTY = ModifierCompanion.INSTANCE;
+}

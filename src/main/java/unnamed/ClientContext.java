@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client that an ActionHandler handles values for.
+ */
+public interface ClientContext {
+}

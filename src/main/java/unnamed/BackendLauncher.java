@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BackendLauncher {
 
@@ -23,7 +25,7 @@ public final class BackendLauncher {
             }
             Logger2 logger = LoggerHolder.logger;
             logger.config.writer.info("Starting backend...", null, logger.tag);
-            List arguments = CollectionsKt.plusAll(
+            List arguments = CollectionsKt.plus(
                 Collections.singletonList(".net/audiorelay-backend.exe"),
                 buildArguments(messagePortInfo)
             );

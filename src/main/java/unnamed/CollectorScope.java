@@ -22,10 +22,6 @@ public final class CollectorScope implements FlowCollector<Object> {
         return safe.emit(value, completion);
     }
 
-    public final CoroutineContext getCoroutineContext() {
-        return safe.getContext();
-    }
-
     public final void releaseIntercepted() {
         safe.releaseIntercepted();
     }

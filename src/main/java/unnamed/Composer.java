@@ -123,6 +123,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return getCompositeKeyHashCode();
     }
 
+    /** The same as {@link #getCompositeKeyHashCode()}. */
+    default long compoundKeyHash() {
+        return getCompositeKeyHashCode();
+    }
+
     /** The composite key hash folded to an int, as a node stores it. */
     default int getCompositeKeyHash() {
         return Long.hashCode(getCompositeKeyHashCode());
@@ -212,5 +217,147 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** The same as {@link #skipToGroupEnd()}. */
     default void skipRemaining() {
         skipToGroupEnd();
+    }
+
+    // The members below are the same calls under the shrunk names that some composables use.
+
+    /** {@link #startRestartGroup}. */
+    default ComposerImpl b(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** {@link #endRestartGroup()}. */
+    default RestartScope z() {
+        return endRestartGroup();
+    }
+
+    /** {@link #shouldExecute(int, boolean)}. */
+    default boolean a(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** {@link #skipToGroupEnd()}. */
+    default void h() {
+        skipToGroupEnd();
+    }
+
+    /** {@link #rememberedValue()}. */
+    default Object c() {
+        return rememberedValue();
+    }
+
+    /** {@link #updateRememberedValue}. */
+    default void c(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** {@link #startReplaceGroup}. */
+    default void c(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** {@link #endReplaceGroup()}. */
+    default void n() {
+        endReplaceGroup();
+    }
+
+    /** {@link #end(boolean)}. */
+    default void c(boolean isNode) {
+        end(isNode);
+    }
+
+    /** {@link #changed(Object)}. */
+    default boolean d(Object value) {
+        return changed(value);
+    }
+
+    /** {@link #changedInstance}. */
+    default boolean a(Object value) {
+        return changedInstance(value);
+    }
+
+    /** {@link #changed(int)}. */
+    default boolean a(int value) {
+        return changed(value);
+    }
+
+    /** {@link #changed(boolean)}. */
+    default boolean a(boolean value) {
+        return changed(value);
+    }
+
+    /** {@link #consume}. */
+    default <T> T a(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** {@link #getInserting()}. */
+    default boolean d() {
+        return getInserting();
+    }
+
+    /** {@link #getCompositeKeyHashCode()}. */
+    default long i() {
+        return getCompositeKeyHashCode();
+    }
+
+    /** {@link #getCurrentCompositionLocalMap()}. */
+    default CompositionLocalValues k() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** {@link #getCurrentCompositionLocalMap()}. */
+    default CompositionLocalValues w() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** {@link #getApplier()}. */
+    default androidx.compose.runtime.Applier<?> g() {
+        return getApplier();
+    }
+
+    /** {@link #startNode()}. */
+    default void e() {
+        startNode();
+    }
+
+    /** {@link #createNode}. */
+    default <T> void b(kotlin.jvm.functions.Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** {@link #useNode()}. */
+    default void m() {
+        useNode();
+    }
+
+    /** {@link #endNode()}. */
+    default void t() {
+        endNode();
+    }
+
+    /** {@link #apply}. */
+    default <V, T> void a(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        apply(value, block);
+    }
+
+    /** {@link #getApplyCoroutineContext()}. */
+    default kotlin.coroutines.CoroutineContext j() {
+        return getApplyCoroutineContext();
+    }
+
+    /** {@link #startDefaults()}. */
+    default void L() {
+        startDefaults();
+    }
+
+    /** {@link #getDefaultsInvalid()}. */
+    default boolean D() {
+        return getDefaultsInvalid();
+    }
+
+    /** {@link #endDefaults()}. */
+    default void y() {
+        endDefaults();
     }
 }

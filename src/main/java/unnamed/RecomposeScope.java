@@ -12,13 +12,15 @@ public abstract class RecomposeScope {
     public Function2 block;
     /** The same call as {@link #block}, under the name some composables set; block wins if both are set. */
     public Function2 updateBlock;
+    /** The same call under its shrunk name. */
+    public Function2 d;
 
     /**
      * Runs the recomposition call that the composable set, if it set one, in the composer that the
      * runtime gives.
      */
     protected final void recompose(androidx.compose.runtime.Composer composer, int changed) {
-        Function2 call = this.block != null ? this.block : this.updateBlock;
+        Function2 call = this.block != null ? this.block : this.updateBlock != null ? this.updateBlock : this.d;
         if (call != null) {
             call.invoke(new ComposerImpl(composer), changed);
         }

@@ -19,6 +19,10 @@ public class UiComposerImpl implements UiComposer, ComposerApi {
     public long compoundKeyHash;
     /** The same as {@link #compoundKeyHash}. */
     public long compositeKeyHash;
+    /** {@link #inserting} under its shrunk name. */
+    public boolean S;
+    /** {@link #compoundKeyHash} under its shrunk name. */
+    public long T;
 
     public UiComposerImpl(androidx.compose.runtime.Composer composer) {
         // A wrapper handed in is unwrapped, so that every call goes to the real composer once.
@@ -31,6 +35,8 @@ public class UiComposerImpl implements UiComposer, ComposerApi {
         this.inserting = this.composer.getInserting();
         this.compoundKeyHash = this.composer.getCompositeKeyHashCode();
         this.compositeKeyHash = this.compoundKeyHash;
+        this.S = this.inserting;
+        this.T = this.compoundKeyHash;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a ValueProviderBase provides.
+ */
+public interface ProvidedValue {
+}

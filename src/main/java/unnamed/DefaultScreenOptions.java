@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen handler's options as a new installation has them.
  */
-public final class DefaultScreenOptions {
+public final class DefaultScreenOptions implements Locator {
     public DefaultScreenOptions() {
     }
 }

@@ -32,4 +32,41 @@ public final class DeviceCapability {
     public final Map<String, String> query(InetSocketAddress receiver) throws IOException {
         return discovery.query(receiver);
     }
+
+    /** This machine as the screens show it: its device name (null until set) and the hosting setting. */
+    public static final class Profile {
+        public final String name;
+        public final boolean hostingEnabled;
+
+        public Profile(String name, boolean hostingEnabled) {
+            this.name = name;
+            this.hostingEnabled = hostingEnabled;
+        }
+
+        public final String getName() {
+            return name;
+        }
+
+        public final boolean getHostingEnabled() {
+            return hostingEnabled;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || obj instanceof Profile && java.util.Objects.equals(name, ((Profile) obj).name)
+                    && hostingEnabled == ((Profile) obj).hostingEnabled;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 31 * java.util.Objects.hashCode(name) + Boolean.hashCode(hostingEnabled);
+        }
+    }
+
+    /** This machine's profile from the settings, then each change. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Profile> observe() {
+        return client.observe((settings, cont) -> new Profile(((JsonSettings) settings).getDeviceName(),
+                Boolean.TRUE.equals(((JsonSettings) settings).getHostingEnabled())));
+    }
 }

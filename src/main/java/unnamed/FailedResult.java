@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult extends LoadResult {
+public final class FailedResult implements LoadResult {
     public final Throwable error;
 
     public FailedResult(Throwable error) {

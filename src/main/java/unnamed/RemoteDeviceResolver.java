@@ -6,17 +6,24 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Resolves the devices a session talks to: what this machine can do (the device capability), the
  * account's access token for the requests that need it, and the scheduler that refreshes them.
  * Each resolver has its own capability and token acquirer.
  */
-public final class RemoteDeviceResolver {
+public final class RemoteDeviceResolver implements SnapshotSource {
     public final AppClock clock;
     public final TokenAcquirer acquirer;
     public final DeviceCapability capability;
     public final emc refreshScheduler;
+    /** The latest answer to a capabilities query, null before the first. */
+    private final MutableStateFlow<Map<String, String>> latestAnswer = StateFlowKt.MutableStateFlow(null);
 
     public RemoteDeviceResolver(AppClock clock, TokenAcquirer acquirer, DeviceCapability capability, emc refreshScheduler) {
         this.clock = clock;
@@ -32,11 +39,20 @@ public final class RemoteDeviceResolver {
 
     /** What the receiver at that address can do: its answer to a capabilities query (blocking). */
     public final Map<String, String> query(InetSocketAddress receiver) throws IOException {
-        return capability.query(receiver);
+        Map<String, String> answer = capability.query(receiver);
+        latestAnswer.setValue(answer);
+        return answer;
     }
 
     /** Runs refresh once after delayMs on the shared refresh scheduler; the future cancels it. */
     public final ScheduledFuture<?> scheduleRefresh(Runnable refresh, long delayMs) {
         return refreshScheduler.schedule(refresh, delayMs);
+    }
+
+    /** The latest answer to a capabilities query (null before the first), then each new one. */
+    @Override
+    public final Flow<Snapshot> snapshots() {
+        Function2<Object, Object, Object> toSnapshot = (answer, continuation) -> new Snapshot(answer);
+        return FlowKt.map(latestAnswer, (Function2) toSnapshot);
     }
 }

@@ -38,7 +38,7 @@ class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext
                 if (state !is LoadedState) {
                     throw bj8()
                 }
-                val loaded = state.value as LoadResult
+                val loaded = state.value as LoadResult<*>
                 event = LoadedEvent(viewContext, loaded, forward)
             }
             // Set before emitting so a resumption returns without re-emitting.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * entry is the screen the window shows. The stack is Compose snapshot state, so a push or pop
  * from a view model recomposes the window onto the new top screen.
  */
-public final class ScreenContext implements EventChannel {
+public final class ScreenContext implements EventChannel, BackStack {
     private final SnapshotStateList<Request> backStack = SnapshotStateKt.mutableStateListOf();
     // The latest events wait for a slow listener; past that the oldest give way.
     private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
@@ -77,5 +77,15 @@ public final class ScreenContext implements EventChannel {
     /** The events that are not screens, in the order they were sent, for as long as one listens. */
     public final SharedFlow<Object> getEvents() {
         return this.events;
+    }
+
+    /**
+     * Hands the navigation entry: a screen is shown on top of the current one, a command (to
+     * navigate to a route, to close) goes to the listeners of {@link #getEvents}, as with send.
+     */
+    @Override
+    public final boolean add(Object entry) {
+        send(entry);
+        return true;
     }
 }

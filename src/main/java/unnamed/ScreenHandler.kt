@@ -14,10 +14,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import unnamed.BlockedNotice.INSTANCE as BlockedNotice
+import unnamed.CloseCommand.INSTANCE as CloseCommand
+import unnamed.ClosedNotice.INSTANCE as ClosedNotice
+import unnamed.ClosedStatus.INSTANCE as ClosedStatus
+import unnamed.LoadErrorNotice.INSTANCE as LoadErrorNotice
+import unnamed.LoadingResult.INSTANCE as LoadingResult
+import unnamed.OpenStatus.INSTANCE as OpenStatus
+import unnamed.PendingStatus.instance as PendingStatus
+import unnamed.RefreshTrigger.triggeredFlow
 
 class ScreenHandler(
     private val repository: Repo,
-    private val dataSource: DataSource,
+    private val dataSource: DeviceCapability,
     serviceLocator: Locator,
     private val config: SnapshotSource,
     private val args: ScreenArgs,
@@ -97,7 +106,7 @@ class ScreenHandler(
                 session.extras().onStart { emit(emptyList()) },
             ) { entries, extras -> SplitItems(entries, extras) }
                 .map { LoadedResult(it) }
-        }.collectAsState(LoadingResult)
+        }.collectAsState(LoadResult.loading())
         val selected by remember {
             triggeredFlow({ }) { trigger -> selectFromStore(session, trigger) }
         }.collectAsState(null)
@@ -106,7 +115,7 @@ class ScreenHandler(
         }.collectAsState(LoadingResult)
         val statusResult by remember {
             triggeredFlow({ }) { trigger -> wrapSecondState(session, trigger) }
-        }.collectAsState(LoadingResult)
+        }.collectAsState(LoadResult.loading())
         val form = Locator.rememberForm(session, name, info.fields, optionsResult)
         val payload = remember { mutableStateOf<ExportData?>(null) }
         val scope = rememberCoroutineScope()
@@ -151,12 +160,12 @@ class ScreenHandler(
     override fun present(): ScreenUiState {
         val profileResult by remember {
             dataSource.observe().map { LoadedResult(it) }
-        }.collectAsState(LoadingResult)
+        }.collectAsState(LoadResult.loading())
         val sessionResult by remember {
             // Emits LoadingResult on every collection start, so a re-collected session shows
             // loading first.
-            repository.observe(args.entityId).onStart { emit(LoadingResult) }
-        }.collectAsState(LoadingResult)
+            repository.observe(args.entityId).onStart { emit(LoadResult.loading()) }
+        }.collectAsState(LoadResult.loading())
 
         val profile = when (val result = profileResult) {
             LoadingResult, is FailedResult -> null

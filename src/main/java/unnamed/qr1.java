@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The runtime core: the audio session that the screens and services drive (where the sound goes),
  * the named background jobs that run for it, and how it comes back after a lost connection.
  */
-public final class qr1 {
+public final class qr1 implements Repo {
     public final o31 session;
     public final cs1 jobs;
     public final AudioSessionSettings reconnect;
@@ -40,5 +45,17 @@ public final class qr1 {
     /** Brings the session back to receiver after the retry delay; see AudioSessionSettings. */
     public final CompletableFuture<Boolean> onConnectionLost(String receiver) {
         return reconnect.reconnect(receiver);
+    }
+
+    /**
+     * The session screen's session with the receiver entityId (one per call), with its info again
+     * each time the sound goes to another receiver.
+     */
+    @Override
+    public final Flow<LoadResult<Pair<Session, SessionInfo>>> observe(String entityId) {
+        Session session = new Session(entityId, this);
+        Function2<Object, Object, Object> toResult =
+                (target, continuation) -> new LoadedResult<>(new Pair<>(session, SessionInfo.of(entityId, target)));
+        return FlowKt.map(getTarget(), (Function2) toResult);
     }
 }

@@ -46,7 +46,7 @@ public final class CodecService implements BackgroundService {
         Function2<Object, Continuation<? super Unit>, Object> expire = (token, c) -> {
             if (token.equals(sessions.getSession().getValue())) {
                 logger.info("The account's access token has expired; signing out");
-                sessions.close();
+                return sessions.close(c);
             }
             return Unit.INSTANCE;
         };

@@ -16,6 +16,9 @@ public final class PersistedConnectionSpecCollection {
         EMPTY = new PersistedConnectionSpecCollection(EmptyListHolder.INSTANCE);
     }
 
+    /** The element serializers, under the name the serializer reads them by. */
+    public static final LazyValue[] childSerializers = serializers;
+
     /** What the connection specs store holds before anything is saved: no connections. */
     public static final PersistedConnectionSpecCollection DEFAULT = EMPTY;
 

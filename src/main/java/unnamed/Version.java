@@ -15,6 +15,11 @@ public final class Version implements Comparable<Version> {
         this.value = value;
     }
 
+    /** The version that text names (see VersionValue.parse). */
+    public static Version parse(String text) {
+        return new Version(VersionValue.parse(text));
+    }
+
     @Override
     public String toString() {
         return describe(value);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambdas: a block that takes its parameters, then the composer and the changed flags,
@@ -39,13 +40,45 @@ public abstract class ComposableLambdas {
      * The block as the runtime invokes it: the same arguments, with the real composer among them
      * wrapped for this code. The runtime picks the invoke of the lambda's own arity.
      */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+    private static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        /** How many parameters the block takes, composer and flags included. */
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function6) {
+                return 6;
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            throw new IllegalArgumentException("A composable lambda takes its composer and flags: " + block);
+        }
+
+        /** The runtime checks this before it invokes the lambda with that many arguments. */
+        @Override
+        public int getArity() {
+            return this.arity;
         }
 
         private static Object wrap(Object argument) {

@@ -5,7 +5,7 @@ public abstract class NetworkFactory {
     * The display name falls back from the group label to the adapter label to the interface name.
     * Without a network interface the result carries no local network info.
     */
-   public static final audiorelay_net createNetwork(DeviceInfo deviceInfo, RouteFinder interfaceGroupFinder) {
+   public static final Network createNetwork(LocalAddress deviceInfo, RouteFinder interfaceGroupFinder) {
       NetInterface networkInterface = deviceInfo.getNetworkInterface();
       if (networkInterface != null) {
          InterfaceGroup interfaceGroup = interfaceGroupFinder != null ? interfaceGroupFinder.findGroup(networkInterface) : null;
@@ -24,9 +24,9 @@ public abstract class NetworkFactory {
             name = networkInterface.getName();
          }
 
-         return new audiorelay_net(deviceInfo, new LocalNetworkInfo(networkInterface.getName(), name));
+         return new Network(deviceInfo, new LocalNetworkInfo(networkInterface.getName(), name));
       } else {
-         return new audiorelay_net(deviceInfo, null);
+         return new Network(deviceInfo, null);
       }
    }
 }

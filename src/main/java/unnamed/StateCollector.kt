@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 class StateCollector(p2: Continuation?, val controller: MicStreamController, val target: VolumeTarget) : SuspendLambda(2, p2),
     Function2<CoroutineScope, Continuation, Any?> {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kotlin's result helpers (kotlin.ResultKt) for the state machines written by hand.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Throws the exception that result carries when it is a failed Result; returns otherwise. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

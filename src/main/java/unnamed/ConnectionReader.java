@@ -3,12 +3,18 @@ package unnamed;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The reading side of the receiver connections: the set of connected receivers, and the next
- * frame that a receiver sent.
+ * The reading side of the receiver connections: the set of connected receivers, the same as the
+ * devices list shows them, and the next frame that a receiver sent.
  */
 public final class ConnectionReader {
     public final vf2 manager;
@@ -23,6 +29,31 @@ public final class ConnectionReader {
 
     public final StateFlow connections() {
         return manager.connections();
+    }
+
+    /** A receiver's device id: its address and port, "host:port" ("[v6]:port" for IPv6). */
+    public static String deviceId(InetSocketAddress address) {
+        String host = address.getAddress() != null ? address.getAddress().getHostAddress() : address.getHostString();
+        return (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
+    }
+
+    /**
+     * The connected receivers as devices (a suspend function; it gives the flow at once): each a
+     * DeviceInfo with deviceId as id, the host as name, the time it was connected and its address,
+     * authorized since this program connected it. Emitted again on each change.
+     */
+    public final Object provide(Continuation continuation) {
+        return FlowKt.map(manager.connections(), (addresses, next) -> devices((Set<InetSocketAddress>) addresses));
+    }
+
+    final List<DeviceInfo> devices(Set<InetSocketAddress> addresses) {
+        List<DeviceInfo> devices = new ArrayList<>();
+        for (InetSocketAddress address : addresses) {
+            Long since = manager.connectedAt(address);
+            devices.add(new DeviceInfo(deviceId(address), address.getHostString(), since == null ? null : Timestamp.ofEpochMillis(since),
+                    LocalAddress.of(address.getAddress(), address.getPort()), true));
+        }
+        return Collections.unmodifiableList(devices);
     }
 
     /**

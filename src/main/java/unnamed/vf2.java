@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,6 +21,7 @@ public final class vf2 {
     public final x13 scopeProvider;
     public final wf2 factory;
     private final MutableStateFlow connected = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    private final Map<InetSocketAddress, Long> connectedAt = new ConcurrentHashMap<>();
 
     public vf2(ConnectionPool pool, x13 scopeProvider, wf2 factory) {
         this.pool = pool;
@@ -40,6 +43,7 @@ public final class vf2 {
         socket = factory.open(address);
         try {
             pool.add(address, socket);
+            connectedAt.put(address, System.currentTimeMillis());
         } finally {
             connected.setValue(pool.addresses());
         }
@@ -49,7 +53,13 @@ public final class vf2 {
     /** Closes the connection, when the user disconnects or after an I/O error on it. */
     public final void disconnect(InetSocketAddress address) {
         if (pool.remove(address)) {
+            connectedAt.remove(address);
             connected.setValue(pool.addresses());
         }
+    }
+
+    /** When the connection to the address was made (epoch milliseconds), or null when there is none. */
+    public final Long connectedAt(InetSocketAddress address) {
+        return connectedAt.get(address);
     }
 }

@@ -1,39 +1,32 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A value that changes over time and can be observed: a kotlinx.coroutines MutableStateFlow.
- * Writers that derive the new value from the old one use {@link #compareAndSet} in a loop.
+ * A value that its owner changes in place and others watch (a kotlinx MutableStateFlow): read and
+ * set it, or change it atomically with {@link #compareAndSet}; {@link #source} is the read-only
+ * side that is handed out.
  */
-public class DataSource {
-    private final MutableStateFlow<Object> flow;
+public final class DataSource {
+    public final MutableStateFlow<Object> state;
+    public final StateSource source;
 
     public DataSource(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.source = StateSource.of(state);
     }
 
-    public final Object getValue() {
-        return this.flow.getValue();
+    public Object getValue() {
+        return state.getValue();
     }
 
-    public final void setValue(Object value) {
-        this.flow.setValue(value);
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 
-    /**
-     * Sets update if the value is still expect (compared with equals), and tells whether it did.
-     */
-    public final boolean compareAndSet(Object expect, Object update) {
-        return this.flow.compareAndSet(expect, update);
-    }
-
-    /**
-     * The value as a flow: the current value first, then each change.
-     */
-    public final StateFlow<Object> observe() {
-        return this.flow;
+    /** Sets update when the value is expect (compared with equals); true when it was set. */
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * What a {@link ResetFlow} does when its source fails: it emits null (nothing known) and the
+ * flow ends, so the screen shows the state without that part instead of failing.
+ */
+public final class ResetSignal implements Function3<FlowCollector, Throwable, Continuation, Object> {
+    public ResetSignal(Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(FlowCollector collector, Throwable cause, Continuation continuation) {
+        LoggerHolder.logger.error("A source of the devices screen failed", cause);
+        return collector.emit(null, continuation);
+    }
+}

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,11 +37,12 @@ public final class ConnectionReader {
     }
 
     /**
-     * The connected receivers as devices (a suspend function; it gives the flow at once): each a
-     * DeviceInfo with deviceId as id, the host as name, the time it was connected and its address,
-     * authorized since this program connected it. Emitted again on each change.
+     * The connected receivers as devices, a flow emitted again on each change: each a DeviceInfo
+     * with deviceId as id, the host as name, the time it was connected and its address, authorized
+     * since this program connected it. It takes the caller's continuation, as the suspend lambdas
+     * that call it pass it, and gives the flow at once without suspending.
      */
-    public final Object provide(Continuation continuation) {
+    public final Object provide(Object continuation) {
         return FlowKt.map(manager.connections(), (addresses, next) -> devices((Set<InetSocketAddress>) addresses));
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 //Лениво собирает фоновый и основной Bootstrap из контекста корутин
 public class CoroutineScopeHolder {
    public final CoroutineScope dispatcher;
@@ -20,10 +26,10 @@ public class CoroutineScopeHolder {
    public static final Bootstrap buildMainScope(CoroutineScopeHolder holder) {
       // Building the main scope is what first reads the connection scope's value.
       ConnectionScope connectionScope = (ConnectionScope)holder.scopeState.scope.getValue();
-      CoroutineContextElement context = holder.dispatcher.getCoroutineContext();
+      CoroutineContext context = holder.dispatcher.getCoroutineContext();
       // job is null when the dispatcher context has none, and it is wrapped as is.
-      JobElement job = (JobElement)context.get(JobKey.INSTANCE);
-      CoroutineContextElement combined = context
+      Job job = (Job)context.get(JobKey.INSTANCE);
+      CoroutineContext combined = context
          .plus(new JobHolder(job))
          .plus(connectionScope);
       return new Bootstrap(combined);
@@ -34,11 +40,11 @@ public class CoroutineScopeHolder {
       ScopeProvider scopeState = holder.scopeState;
       CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
       GlobalScope globalScope = GlobalScope.INSTANCE;
-      CoroutineContextElement context = holder.dispatcher.getCoroutineContext();
-      JobElement job = (JobElement)context.get(JobKey.INSTANCE);
-      CoroutineContextElement combined = context
+      CoroutineContext context = holder.dispatcher.getCoroutineContext();
+      Job job = (Job)context.get(JobKey.INSTANCE);
+      CoroutineContext combined = context
          .plus(new JobHolder(job))
-         .plus(globalScope);
+         .plus(defaultDispatcher);
       return new Bootstrap(combined);
    }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * and hands it to the screen's ScreenSpec, which shows the screen from it.
  */
 public interface Component2 {
+    /**
+     * The devices screen's state, made in the composition (see DevicesViewModel); a view model
+     * of another screen has none.
+     */
+    default Object renderComposable(UiComposer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the devices screen's view model");
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A value that its owner changes in place and others watch (a kotlinx MutableStateFlow): read and
  * set it, or change it atomically with {@link #compareAndSet}; {@link #source} is the read-only
- * side that is handed out.
+ * side that is handed out. Collecting it gives the value now and each new one.
  */
-public final class DataSource {
+public final class DataSource implements DataFlow {
     public final MutableStateFlow<Object> state;
     public final StateSource source;
 
@@ -23,6 +25,11 @@ public final class DataSource {
 
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return state.collect(collector, continuation);
     }
 
     /** Sets update when the value is expect (compared with equals); true when it was set. */

@@ -41,4 +41,18 @@ class StateCollector(p2: Continuation?, val controller: MicStreamController, val
     override fun invoke(scope: CoroutineScope, hy: Continuation): Any? {
         return StateCollector(hy, controller, target).invokeSuspend(Unit)
     }
+
+    /** Collecting a screen's flows into Compose states (see StateCollectorWithInitial). */
+    companion object {
+        /** The flow's latest value as a state, initial until its first; collected in the composition's context. */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer, changed: Int): ValueHolder2<*> =
+            StateCollectorWithInitial.collectAsState(flow, initial, null, composer, changed, 2)
+
+        /** The same, collected in context where it is given (defaults bit 2 clear). */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+                           composer: Composer, changed: Int, defaults: Int): ValueHolder2<*> =
+            StateCollectorWithInitial.collectAsState(flow, initial, context, composer, changed, defaults)
+    }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine scope over a context that CoroutineScopeHolder put together (the main or the
- * background scope).
+ * A coroutine scope over a context: the main or the background scope that CoroutineScopeHolder
+ * put together, or one that WithContext.scopeOf makes.
  */
-public final class Bootstrap implements CoroutineScope {
+public final class Bootstrap implements LaunchScope {
     private final CoroutineContext context;
 
     public Bootstrap(CoroutineContext context) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * failures of the launched job reach handleException.
  */
 public final class JobRestarter implements ChannelDescriptor, CoroutineExceptionHandler {
-    public final CoroutineContextElement context;
+    public final CoroutineContext context;
     public final Function2 block;
     public SecretBackend job;
     public final LaunchScope scope;
 
-    public JobRestarter(CoroutineContextElement context, Function2 block) {
+    public JobRestarter(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
         this.scope = WithContext.scopeOf(context.plus(this));
@@ -51,12 +52,12 @@ public final class JobRestarter implements ChannelDescriptor, CoroutineException
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ExceptionHandlerKey.INSTANCE;
     }
 
     @Override
-    public final void handleException(CoroutineContextElement coroutineContextElement, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContextElement, Throwable th) {
         try {
             // The observer in the failing coroutine's context is notified first.
             ExceptionObserver observer = (ExceptionObserver) coroutineContextElement.get(ExceptionObserver.KEY);
@@ -82,7 +83,7 @@ public final class JobRestarter implements ChannelDescriptor, CoroutineException
     }
 
     @Override
-    public final CoroutineContextEntry get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Acts as a one-element context under ExceptionHandlerKey.
         if (Equality.areEqual(ExceptionHandlerKey.INSTANCE, key)) {
             return this;
@@ -91,7 +92,7 @@ public final class JobRestarter implements ChannelDescriptor, CoroutineException
     }
 
     @Override
-    public final CoroutineContextElement minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing its own key leaves an empty context.
         if (Equality.areEqual(ExceptionHandlerKey.INSTANCE, key)) {
             return EmptyContext.INSTANCE;
@@ -100,7 +101,7 @@ public final class JobRestarter implements ChannelDescriptor, CoroutineException
     }
 
     @Override
-    public final CoroutineContextElement plus(CoroutineContextElement coroutineContextElement) {
+    public final CoroutineContext plus(CoroutineContext coroutineContextElement) {
         return ContextOps.plus(this, coroutineContextElement);
     }
 

@@ -13,7 +13,7 @@ public final class ClientItem implements DeviceListEntry {
     public final ArrayList networks;
     public final String id;
     public final Timestamp timestamp;
-    public final ClientRecord record;
+    public final ClientRecord client;
 
     public ClientItem(String name, Network network, ArrayList networks, String id, Timestamp timestamp, ClientRecord record) {
         this.name = name;
@@ -21,7 +21,7 @@ public final class ClientItem implements DeviceListEntry {
         this.networks = networks;
         this.id = id;
         this.timestamp = timestamp;
-        this.record = record;
+        this.client = record;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class ClientItem implements DeviceListEntry {
 
     @Override
     public String toString() {
-        return "ClientItem(name=" + name + ", network=" + network + ", networks=" + networks + ", id=" + id + ", timestamp=" + timestamp + ", record=" + record + ")";
+        return "ClientItem(name=" + name + ", network=" + network + ", networks=" + networks + ", id=" + id + ", timestamp=" + timestamp + ", client=" + client + ")";
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, network, networks, id, timestamp, record);
+        return Objects.hash(name, network, networks, id, timestamp, client);
     }
 
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof ClientItem that && Objects.equals(name, that.name) && Objects.equals(network, that.network)
                 && Objects.equals(networks, that.networks) && Objects.equals(id, that.id) && Objects.equals(timestamp, that.timestamp)
-                && Objects.equals(record, that.record);
+                && Objects.equals(client, that.client);
     }
 }

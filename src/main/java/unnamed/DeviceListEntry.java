@@ -10,4 +10,9 @@ public interface DeviceListEntry {
 
     /** The device's id, or null when it hasn't told it. */
     String id();
+
+    /** How to connect to this device over network. */
+    default ConnectionSpec forDevice(Network network) {
+        return new ConnectionSpec(id(), name(), network.address);
+    }
 }

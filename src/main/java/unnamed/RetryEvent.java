@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Sent to the navigation's listeners: the user asked to try again what failed. */
+public final class RetryEvent {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RetryEvent;
+    }
+
+    @Override
+    public int hashCode() {
+        return RetryEvent.class.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RetryEvent";
+    }
+}

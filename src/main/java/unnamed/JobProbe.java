@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A probe of a job started afresh (TaskScheduler.runJobs).
+ */
+public interface JobProbe extends Probe {
+}

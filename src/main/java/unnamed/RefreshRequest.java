@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the devices screen asks of its view model (through the state's eventSink): connect, open
- * a page, retry, cancel a connection attempt and the like. DevicesViewModel.handleEvent runs each.
+ * An effect that the devices screen asks its view model to carry out (DevicesViewModel.handleEvent):
+ * refresh a receiver, connect, open a link, show an error, and so on.
  */
 public interface RefreshRequest {
 }

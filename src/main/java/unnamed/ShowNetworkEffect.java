@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Show the details of the network of request's target (the device reached over it). */
+/** Show the details of the network that the user picked on the devices page (and its device). */
 public final class ShowNetworkEffect implements RefreshRequest {
-    public final RefreshParams request;
+    public final Selection request;
 
-    public ShowNetworkEffect(RefreshParams request) {
-        this.request = request;
+    public ShowNetworkEffect(Network target) {
+        this.request = new Selection(target);
+    }
+
+    /** The network picked: target. */
+    public static final class Selection {
+        public final Network target;
+
+        public Selection(Network target) {
+            this.target = target;
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * What a device can do: whether this machine is offered as a receiver (the hosting setting, off
  * unless set) and what a receiver on the network reports about itself.
  */
-public final class DeviceCapability {
+public class DeviceCapability {
     public final Client client;
     public final DeviceDiscovery discovery;
 

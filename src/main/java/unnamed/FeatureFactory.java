@@ -11,7 +11,7 @@ public class FeatureFactory {
         qr1 myMeta = new qr1(
                 di.getAudioSession(),
                 di.getSettingsSource(),
-                new ReconnectHelper(di.getAudioSession(), new Client(di.getSettingsStore())));
+                new AudioSessionSettings(di.getAudioSession(), new Client(di.getSettingsStore())));
         return myMeta;
     }
 

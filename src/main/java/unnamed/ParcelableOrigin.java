@@ -7,7 +7,7 @@ import java.util.Objects;
  * Where a screen was opened from: the screen key of the screen that opened it. It is kept with the
  * back stack, so it is serializable and compared by value.
  */
-public final class ParcelableOrigin implements Serializable {
+public final class ParcelableOrigin implements ConfigOrigin, Serializable {
     public final String screenKey;
 
     public ParcelableOrigin(String screenKey) {

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value that composables read and that recomposes them when it is written: the runtime's
- * mutableStateOf, under the policy that decides when a new value counts as a change.
+ * mutableStateOf, under the policy that decides when a new value counts as a change. It is the
+ * program's Host, the remembered value that the composables cast it to.
  */
-public final class SnapshotState implements MutableState<Object> {
+public final class SnapshotState implements Host<Object> {
     private final MutableState<Object> state;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {

@@ -15,11 +15,6 @@ public final class Network {
         this.info = info;
     }
 
-    /** The receiver's socket address over this network: what its connection is keyed by. */
-    public java.net.InetSocketAddress getKey() {
-        return address.socketAddress();
-    }
-
     /** How to connect to the device over this network, when its id and name aren't at hand. */
     public ConnectionSpec spec() {
         return new ConnectionSpec(null, null, address);

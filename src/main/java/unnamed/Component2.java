@@ -12,4 +12,12 @@ public interface Component2 {
     default Object renderComposable(UiComposer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the devices screen's view model");
     }
+
+    /**
+     * The pricing screen's state, made in the composition (see PricingScreenPresenter); a view
+     * model of another screen has none.
+     */
+    default Object present(UiComposer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the pricing screen's presenter");
+    }
 }

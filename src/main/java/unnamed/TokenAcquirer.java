@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * purchase screens the account's purchase state. With no licence service, a signed-in account is
  * still unpaid.
  */
-public final class TokenAcquirer {
+public final class TokenAcquirer extends PricingStateSource {
     public final d12 scope;
     public final G9 accounts;
     public final AcquireOptions options;
@@ -22,6 +22,9 @@ public final class TokenAcquirer {
     public final Flow states;
 
     public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
+        // The pricing screen collects the same purchase state (see PricingStateSource).
+        super(FlowKt.distinctUntilChanged(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
+                (signedIn, premium, c) -> new OutcomeSuccess(Boolean.TRUE.equals(signedIn) && Boolean.TRUE.equals(premium)))));
         this.scope = scope;
         this.accounts = accounts;
         this.options = options;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+/** Compose's state helpers (produceState, collectAsState) for this code's composer and flows. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /**
+     * A state that holds initial until producer (a suspend lambda on a ProduceStateScope, run once
+     * while the caller is in the composition) sets another value.
+     */
+    public static ValueHolder2 produceState(Composer composer, Object initial, Function2 producer) {
+        State state = SnapshotStateKt.produceState(initial, producer, composer.getReal(), 0);
+        return state::getValue;
+    }
+
+    /**
+     * The latest value of flow as a state, initial until its first; collected in context unless
+     * defaults bit 2 (1 << 1) leaves it out. The flow's kotlinx view is remembered with it, so a
+     * recomposition with the same flow keeps collecting it.
+     */
+    public static ValueHolder2 collectAsState(ActionPipeline flow, Object initial, CoroutineContext context, Composer composer,
+                                              int changed, int defaults) {
+        boolean invalid = composer.changed(flow);
+        Object collected = composer.rememberedValue();
+        if (invalid || collected == ComposerSentinels.EMPTY) {
+            collected = (Flow) (collector, completion) -> flow.collect(collector::emit, completion);
+            composer.updateRememberedValue(collected);
+        }
+        return StateCollectorWithInitial.collectAsState((Flow) collected, initial, context, composer, changed, defaults);
+    }
+}

@@ -163,6 +163,21 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** The same as {@link #startRestartGroup}. */
+    default ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** The same as {@link #start}. */
+    default void beginGroup(int key, int kind, Object dataKey, Object data) {
+        start(key, kind, dataKey, data);
+    }
+
+    /** The same as {@link #changed(int)}. */
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** The same as {@link #startReplaceGroup}. */
     default void beginReplaceGroup(int key) {
         startReplaceGroup(key);

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -19,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * One session of the .NET backend (Windows only): starts the backend with a free port on this
- * machine for its messages and the program's log folder, in the session's scope, and starts it
+ * One session of the .NET backend (Windows only): starts the backend with the program's message
+ * port on this machine and the program's log folder, in the session's scope, and starts it
  * again {@link #RESTART_DELAY_MS} milliseconds after it has ended, until the session is cancelled.
  */
 public final class BackendSessionJob {
@@ -57,17 +53,12 @@ public final class BackendSessionJob {
         return FlowKt.launchIn(FlowKt.retryWhen(runs, (Function4) again), scope);
     }
 
+    // The message port is the one LocalPortResolver opened (and recorded) before the session began.
     private static LaunchRequest newRequest() {
-        return new LaunchRequest(freeLocalPort(), new File(AppDirectories.dataDir, "logs").getAbsolutePath(), null);
-    }
-
-    // A port on the loopback address that nothing listens on now.
-    private static int freeLocalPort() {
-        try (ServerSocket probe = new ServerSocket()) {
-            probe.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-            return probe.getLocalPort();
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException("No free local port for the backend", e);
+        String port = new StateLoader(new x13()).load(LocalPortResolver.PORT_STATE);
+        if (port == null) {
+            throw new IllegalStateException("No message port recorded for the backend");
         }
+        return new LaunchRequest(Integer.parseInt(port.trim()), new File(AppDirectories.dataDir, "logs").getAbsolutePath(), null);
     }
 }

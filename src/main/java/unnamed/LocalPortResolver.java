@@ -9,12 +9,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The backend coordination service: it resolves the local message port (a loopback port that the
  * system picks, for the backend to reach the app on), records it in the state folder under
- * PORT_STATE, and runs the backend session while the app runs. The port is closed when the session
- * ends, on cancellation or failure.
+ * PORT_STATE (the backend session starts the backend with it), and runs the backend session while
+ * the app runs, with the monitor that restarts the backend when the audio devices change. The port
+ * is closed when the session ends, on cancellation or failure.
  */
 public final class LocalPortResolver implements BackgroundService {
     /** The state entry (StateLoader) that holds the message port while the session runs. */
@@ -47,7 +51,7 @@ public final class LocalPortResolver implements BackgroundService {
         }
         LoggerHolder.logger.info("Got open message port at " + socket.getLocalPort());
         try {
-            // The backend reads the port from the state folder when it starts.
+            // The backend session reads the port from the state folder and starts the backend with it.
             settings.save(PORT_STATE, Integer.toString(socket.getLocalPort()));
         } catch (RuntimeException e) {
             close(socket);
@@ -78,9 +82,16 @@ public final class LocalPortResolver implements BackgroundService {
         return result;
     }
 
-    /** Runs the backend session (a suspend function); it returns only when the session ends. */
+    /**
+     * Runs the backend session and, beside it, the device monitor (a suspend function); it returns
+     * only when the session ends, which also ends the monitor.
+     */
     public final Object resolveLocalSession(Object unused, Continuation continuation) {
-        return descriptor.runBackendSession(continuation);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> session = (scope, c) -> {
+            monitor.watch(scope);
+            return descriptor.runBackendSession(c);
+        };
+        return CoroutineScopeKt.coroutineScope(session, continuation);
     }
 
     private void close(ServerSocket socket) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The audio device listener: it is told of each new list of audio devices and holds the latest for
  * the services that follow the devices.
  */
-public final class gs5 {
+public final class gs5 implements BackendProcess {
     private final MutableStateFlow<List<String>> devices = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public gs5() {

@@ -1,22 +1,21 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The state of the helper backend that the platform services run beside the app: null until it
  * was started, then the last state its runner published (started, stopped, failed, ...).
  */
-public final class tp5 {
+public final class tp5 implements DotnetBackend {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
 
     public tp5() {
     }
 
-    public final StateFlow<Object> getState() {
-        return FlowKt.asStateFlow(state);
+    @Override
+    public final MutableStateFlow<Object> getState() {
+        return state;
     }
 
     public final void publish(Object next) {

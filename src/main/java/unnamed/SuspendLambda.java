@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -44,6 +48,31 @@ public abstract class SuspendLambda implements Continuation {
     @Override
     public final void resumeWith(Object result) {
         frame.resumeWith(result);
+    }
+
+    /**
+     * The same, for Kotlin callers: Kotlin sees {@link #resumeWith(Object)} as another method than
+     * Continuation's resumeWith(Result), and takes this one for it, handing the Result boxed.
+     */
+    public final void resumeWith(kotlin.Result result) {
+        try {
+            frame.resumeWith(UNBOX_RESULT.invoke(result));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlin.Result's unbox-impl(): the value or failure that a boxed Result holds. */
+    private static final MethodHandle UNBOX_RESULT = findUnbox();
+
+    private static MethodHandle findUnbox() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(kotlin.Result.class, "unbox-impl", MethodType.methodType(Object.class));
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException("kotlin.Result has no unbox-impl()", e);
+        }
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockingCollectorAdapter(val block: suspend CollectorScope.() -> Unit) : Flow<Any?>, ActionPipeline {
+class BlockingCollectorAdapter(val block: suspend CollectorScope.() -> Unit) : Flow<Any?>, ActionPipeline, DataFlow {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val scope = CollectorScope(collector, currentCoroutineContext())

@@ -15,4 +15,13 @@ public class Logger extends Logger2 {
     public final void warn(String message) {
         delegate.sink.warn(message, null, tag);
     }
+
+    /**
+     * Records error in logger's log, with message when given; defaults says (bit 2) that the
+     * message was left out, as the callers that pass no message set it.
+     */
+    public static void recordError(Logger logger, Throwable error, String message, int defaults) {
+        String text = message != null && (defaults & 2) == 0 ? message : "Failed: " + error;
+        logger.error(text, error);
+    }
 }

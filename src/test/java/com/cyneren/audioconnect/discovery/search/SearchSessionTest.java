@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
+import java.util.function.Predicate;
 
 import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceInfo;
@@ -27,16 +28,39 @@ class SearchSessionTest {
     void findsReceiverRegisteredOnLoopback() throws Exception {
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
             receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Test receiver", 50123, "model=test"));
-            // Built as AppModule2.createDeviceNotifier builds it; collecting the flow runs the browse.
-            SearchSession session = new SearchSession(new SocketFactory(), new x13());
-            Flow flow = (Flow) session.flow();
-            ItemList state = (ItemList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> TimeoutKt.withTimeout(30_000L,
-                            (inner, cont2) -> FlowKt.first(flow, (item, cont3) -> receiverIn((ItemList) item) != null, cont2), cont));
-            RecordQuery found = receiverIn(state);
+            Flow flow = searchFlow();
+            RecordQuery found = receiverIn(firstState(flow, state -> receiverIn(state) != null));
             assertEquals(50123, found.port);
             assertTrue(found.addresses.contains(InetAddress.getLoopbackAddress()), found.addresses.toString());
         }
+    }
+
+    @Test
+    void receiverLeavesStateWhenUnregistered() throws Exception {
+        try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
+            ServiceInfo service = ServiceInfo.create("_audiorelay._tcp.local.", "Test receiver", 50124, "");
+            receiver.registerService(service);
+            boolean[] seen = {false};
+            // Times out unless the entry, once found, leaves the state after the unregistration.
+            firstState(searchFlow(), item -> {
+                if (receiverIn(item) != null && !seen[0]) {
+                    seen[0] = true;
+                    receiver.unregisterService(service);
+                }
+                return seen[0] && item.size == 0;
+            });
+        }
+    }
+
+    /** Built as AppModule2.createDeviceNotifier builds it; collecting the flow runs the browse. */
+    private static Flow searchFlow() {
+        return (Flow) new SearchSession(new SocketFactory(), new x13()).flow();
+    }
+
+    private static ItemList firstState(Flow flow, Predicate<ItemList> test) throws InterruptedException {
+        return (ItemList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> TimeoutKt.withTimeout(30_000L,
+                        (inner, cont2) -> FlowKt.first(flow, (item, cont3) -> test.test((ItemList) item), cont2), cont));
     }
 
     private static RecordQuery receiverIn(ItemList state) {

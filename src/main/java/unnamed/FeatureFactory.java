@@ -24,4 +24,9 @@ public class FeatureFactory {
                 app2.registry.getOrPut("qr1", () -> createEnvironment(app2));
         return new Feature(deviceProvider, myMeta, coroutineScope);
     }
+
+    /** The config header's provider for the screen shown through channel. */
+    public final AudioSessionConfigHeaderStateProvider create(EventChannel channel) {
+        return new AudioSessionConfigHeaderStateProvider(channel);
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Decides whether a premium feature may be used: only with an active licence on the signed-in
  * account. The check stays in force; with no licence service it answers unpaid, and each refusal
  * is reported through the purchase component.
  */
-public final class PurchaseChecker {
+public final class PurchaseChecker implements Navigator {
     public final qr1 runtimeCore;
     public final TokenAcquirer acquirer;
     public final PurchaseComponent component;
@@ -30,5 +31,22 @@ public final class PurchaseChecker {
         }
         component.locked(feature);
         return false;
+    }
+
+    /**
+     * The session that goes to the output, for a config screen's header: EmptyValue while the
+     * sound goes nowhere, else an ActiveValue that is active only with an active licence.
+     */
+    @Override
+    public final ValueFlow observe(ConfigOrigin origin, SourceKind kind) {
+        Flow values = FlowKt.distinctUntilChanged(FlowKt.combine(runtimeCore.getTarget(), acquirer.states,
+                (target, purchase, c) -> target == null ? EmptyValue.INSTANCE
+                        : new ActiveValue(new Session((String) target, runtimeCore), paid(purchase))));
+        return values::collect;
+    }
+
+    // TokenAcquirer.states tells an active licence as an OutcomeSuccess of true.
+    private static boolean paid(Object purchase) {
+        return purchase instanceof OutcomeSuccess && Boolean.TRUE.equals(((OutcomeSuccess) purchase).value);
     }
 }

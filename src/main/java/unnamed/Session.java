@@ -28,6 +28,8 @@ public class Session {
 
     public final String receiver;
     public final qr1 core;
+    /** The session's config as its header shows it. */
+    public final SessionConfig config;
     private final MutableStateFlow<List<SelectedItem>> items = StateFlowKt.MutableStateFlow(List.of());
     private final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow<SelectedItem> selected = StateFlowKt.MutableStateFlow(null);
@@ -36,6 +38,7 @@ public class Session {
     public Session(String receiver, qr1 core) {
         this.receiver = receiver;
         this.core = core;
+        this.config = new SessionConfig(receiver);
     }
 
     /** The enabled items whose label matches the search. */

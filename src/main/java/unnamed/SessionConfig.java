@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A session's config as its header shows it: the receiver the sound goes to. */
+public final class SessionConfig {
+    public final String receiver;
+
+    public SessionConfig(String receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof SessionConfig && java.util.Objects.equals(this.receiver, ((SessionConfig) other).receiver);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hashCode(this.receiver);
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionConfig(receiver=" + this.receiver + ")";
+    }
+}

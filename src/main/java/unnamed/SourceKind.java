@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which side of the audio a config screen is about: the output, where the sound goes. */
+public enum SourceKind {
+    Output
+}

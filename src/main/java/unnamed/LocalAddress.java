@@ -36,8 +36,7 @@ public class LocalAddress {
                 }
                 for (var bound : candidate.getInterfaceAddresses()) {
                     if (sameSubnet(bound.getAddress(), address, bound.getNetworkPrefixLength())) {
-                        String name = candidate.getName();
-                        return () -> name;
+                        return new IndexedInterface(candidate.getIndex(), candidate.getName());
                     }
                 }
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * Runs work for a screen on the runtime core in the app scope, so it goes on when the screen that
  * started it is left (a connect, a window change).
  */
-public final class RuntimeScopeBinding {
+public final class RuntimeScopeBinding extends ConnectionController {
     public final qr1 runtimeCore;
     public final d12 scope;
 
@@ -19,7 +19,13 @@ public final class RuntimeScopeBinding {
         this.scope = scope;
     }
 
+    @Override
+    protected final DeviceState devices() {
+        return runtimeCore;
+    }
+
     /** Launches block (a suspending function of the coroutine scope) in the app scope. */
+    @Override
     public final Job launch(Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The receivers that the devices screen lists: the search runs in the app scope from the first
  * time the devices are read until stop is called. One instance is shared, cached under "loc".
  */
-public final class loc {
+public final class loc extends Container {
     public final SearchRunner runner;
     public final ServerSearchClient serverSearch;
     public final s63 sessionTracker;
@@ -22,6 +22,7 @@ public final class loc {
     }
 
     /** The receivers found so far; reading it starts the search when none runs. */
+    @Override
     public final StateFlow getDevices() {
         runner.start(scope);
         return runner.getResults();

@@ -5,7 +5,7 @@ package unnamed;
  * monotonic reading for timeouts and expiry, which must not jump with the system clock. One
  * instance is shared, cached under "pg8".
  */
-public final class pg8 {
+public final class pg8 extends DispatcherHolder {
 
     public pg8() {
     }

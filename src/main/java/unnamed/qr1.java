@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * The runtime core: the audio session that the screens and services drive (where the sound goes),
  * the named background jobs that run for it, and how it comes back after a lost connection.
  */
-public final class qr1 implements Repo {
+public final class qr1 extends DeviceState implements Repo {
     public final o31 session;
     public final cs1 jobs;
     public final AudioSessionSettings reconnect;
 
     public qr1(o31 session, cs1 jobs, AudioSessionSettings reconnect) {
+        super(session.getTarget(), jobs.getRunning());
         this.session = session;
         this.jobs = jobs;
         this.reconnect = reconnect;
@@ -34,6 +35,7 @@ public final class qr1 implements Repo {
         return jobs.getRunning();
     }
 
+    @Override
     public final void connect(String receiver) {
         session.start(receiver);
     }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * Connects the devices screen's choices (RuntimeScopeBinding is the one the program makes): the
+ * attempt runs in the app scope, so leaving the screen doesn't stop it, and is listed in the
+ * device state's pairs while it runs.
+ */
+public abstract class ConnectionController {
+    /** The device state that the attempts are listed in and that connects. */
+    protected abstract DeviceState devices();
+
+    /** Launches block (a suspending function of the coroutine scope) in the app scope. */
+    public abstract Job launch(Function2 block);
+
+    /** Sends the sound to the device of spec; the attempt can be stopped while listed. */
+    public final Job connect(ConnectionSpec spec) {
+        DeviceState devices = devices();
+        String receiver = ConnectionReader.deviceId(spec.socketAddress());
+        ClientRecord client = new ClientRecord(spec.id() != null ? spec.id() : receiver, spec.address(),
+                new ClientLabel(spec.name(), Timestamp.now()), ApprovalStatus.None);
+        AtomicReference<Job> job = new AtomicReference<>();
+        PairKey attempt = devices.addAttempt(client, cause -> {
+            Job running = job.get();
+            if (running != null) {
+                running.cancel(cause);
+            }
+        });
+        Job started = launch((scope, continuation) -> {
+            try {
+                devices.connect(receiver);
+            } finally {
+                devices.removeAttempt(attempt);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        job.set(started);
+        return started;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The devices connected to this machine as the devices screen shows them (the runtime core, qr1,
+ * is the one the program makes): {@link #clients} holds the receiver the sound goes to, with the
+ * jobs that run for it, and {@link #pairs} the connection attempts under way, each a PairKey of
+ * the client (a ClientRecord) and what stops the attempt (a Cancellable).
+ */
+public abstract class DeviceState {
+    public final Clients clients;
+    public final StateSource pairs;
+    private final DataSource attempts = new DataSource(Collections.emptyList());
+
+    /** target: the receiver the sound goes to (a device id, or null); running: the names of the jobs that run. */
+    protected DeviceState(StateFlow target, StateFlow running) {
+        this.clients = new Clients(target, running);
+        this.pairs = attempts.source;
+    }
+
+    /** Starts sending the sound to receiver (a device id, see ConnectionReader.deviceId). */
+    public abstract void connect(String receiver);
+
+    /** Lists an attempt to connect to client until {@link #removeAttempt}; stop ends it early. */
+    public final PairKey addAttempt(ClientRecord client, Cancellable stop) {
+        PairKey attempt = new PairKey(client, stop);
+        Object current;
+        List<Object> next;
+        do {
+            current = attempts.getValue();
+            next = new ArrayList<>((Collection<?>) current);
+            next.add(attempt);
+        } while (!attempts.compareAndSet(current, Collections.unmodifiableList(next)));
+        return attempt;
+    }
+
+    public final void removeAttempt(PairKey attempt) {
+        Object current;
+        List<Object> next;
+        do {
+            current = attempts.getValue();
+            next = new ArrayList<>((Collection<?>) current);
+            next.remove(attempt);
+        } while (!attempts.compareAndSet(current, Collections.unmodifiableList(next)));
+    }
+
+    /**
+     * The connected devices: {@link #source} holds their DeviceGroup list, the receiver the sound
+     * goes to (when there is one) with its connection and the jobs running, and changes with them.
+     */
+    public static final class Clients {
+        public final StateSource source;
+
+        Clients(StateFlow target, StateFlow running) {
+            this.source = new StateSource() {
+                @Override
+                public Object getValue() {
+                    return groups(target.getValue(), running.getValue());
+                }
+
+                @Override
+                public List getReplayCache() {
+                    return Collections.singletonList(getValue());
+                }
+
+                @Override
+                public Object collect(FlowCollector collector, Continuation continuation) {
+                    Function3<Object, Object, Continuation, Object> both = (receiver, jobs, next) -> groups(receiver, jobs);
+                    return FlowKt.distinctUntilChanged(FlowKt.combine(target, running, both)).collect(collector, continuation);
+                }
+            };
+        }
+
+        static List<DeviceGroup> groups(Object receiver, Object jobs) {
+            if (receiver == null) {
+                return Collections.emptyList();
+            }
+            String id = receiver.toString();
+            LocalAddress address = addressOf(id);
+            List<Object> running = jobs instanceof Collection ? new ArrayList<>((Collection<?>) jobs) : Collections.emptyList();
+            List<DeviceEntry> entries = address == null ? Collections.emptyList()
+                    : Collections.singletonList(new DeviceEntry(address, Collections.unmodifiableList(running)));
+            ClientRecord record = new ClientRecord(id, address, null, ApprovalStatus.None);
+            return Collections.singletonList(new DeviceGroup(record, id, entries));
+        }
+
+        /** The address of a device id "host:port" ("[v6]:port"), or null when it names no address. */
+        static LocalAddress addressOf(String deviceId) {
+            int colon = deviceId.lastIndexOf(':');
+            if (colon <= 0) {
+                return null;
+            }
+            String host = deviceId.substring(0, colon);
+            if (host.startsWith("[") && host.endsWith("]")) {
+                host = host.substring(1, host.length() - 1);
+            }
+            try {
+                return LocalAddress.of(InetAddress.ofLiteral(host), Integer.parseInt(deviceId.substring(colon + 1)));
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+    }
+}

@@ -9,7 +9,7 @@ import java.net.Socket;
  * What the devices screen can do with a receiver besides streaming to it: measure how long a
  * connection to it takes, and tell whether it runs on this machine.
  */
-public final class DeviceActions {
+public final class DeviceActions extends ConnectionRuntime {
     public final RemoteDeviceResolver resolver;
     public final pg8 clock;
     public final x15 network;
@@ -35,6 +35,16 @@ public final class DeviceActions {
         } catch (IOException e) {
             return -1L;
         }
+    }
+
+    @Override
+    protected final s63 sessions() {
+        return sessionTracker;
+    }
+
+    @Override
+    protected final DispatcherHolder network() {
+        return clock;
     }
 
     public final boolean isThisMachine(InetAddress address) {

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * What the devices screen shows of this machine itself (DeviceActions is the one the program
+ * makes): {@link #pipelines} gives how many clients are connected to its receiver server,
+ * {@link #dataSource} holds how loading its hosting data stands (a HostingState, loading at
+ * first), and {@link #dispatchers} its network details.
+ */
+public abstract class ConnectionRuntime {
+    public final DataSource dataSource = new DataSource(HostingStateLoading.INSTANCE);
+    public final Pipelines pipelines = new Pipelines(this);
+    public final DetailSources dispatchers = new DetailSources(this);
+
+    /** The sessions running now (the receiver server's client sessions among them). */
+    protected abstract s63 sessions();
+
+    /** This machine's clock and network. */
+    protected abstract DispatcherHolder network();
+
+    /** Makes the flow of the count of clients connected to this machine's receiver server. */
+    public static final class Pipelines {
+        private final ConnectionRuntime runtime;
+
+        Pipelines(ConnectionRuntime runtime) {
+            this.runtime = runtime;
+        }
+
+        /** A new flow of the count, again at each change (the receiver search's session left out). */
+        public DataFlow create() {
+            StateFlow<Set<String>> active = runtime.sessions().getActive();
+            return new DataFlow() {
+                @Override
+                public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+                    return FlowKt.distinctUntilChanged(FlowKt.map(active, (sessions, next) -> clients((Set<String>) sessions)))
+                            .collect(collector, continuation);
+                }
+            };
+        }
+
+        static Integer clients(Set<String> sessions) {
+            int count = 0;
+            for (String session : sessions) {
+                if (!SearchRunner.SESSION.equals(session)) {
+                    count++;
+                }
+            }
+            return count;
+        }
+    }
+
+    /** The source of this machine's network details: {@link #dispatcher}. */
+    public static final class DetailSources {
+        public final DispatcherState dispatcher;
+
+        DetailSources(ConnectionRuntime runtime) {
+            this.dispatcher = new DispatcherState(() -> runtime.network().routes);
+        }
+    }
+}

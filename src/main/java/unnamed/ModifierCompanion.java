@@ -11,6 +11,8 @@ public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same object as {@link #INSTANCE}. */
     public static final ModifierCompanion a = INSTANCE;
+    /** The same object as {@link #INSTANCE}. */
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -20,4 +20,12 @@ public interface Component2 {
     default Object present(UiComposer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the pricing screen's presenter");
     }
+
+    /**
+     * The navigation effects screen's form state, made in the composition (see NavigationEffects);
+     * a view model of another screen has none.
+     */
+    default Object render(ComposerApi composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the navigation effects screen's view model");
+    }
 }

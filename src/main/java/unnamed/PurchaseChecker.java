@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * account. The check stays in force; with no licence service it answers unpaid, and each refusal
  * is reported through the purchase component.
  */
-public final class PurchaseChecker implements Navigator {
+public final class PurchaseChecker implements Navigator, ChannelRegistry {
     public final qr1 runtimeCore;
     public final TokenAcquirer acquirer;
     public final PurchaseComponent component;
@@ -42,6 +42,19 @@ public final class PurchaseChecker implements Navigator {
         Flow values = FlowKt.distinctUntilChanged(FlowKt.combine(runtimeCore.getTarget(), acquirer.states,
                 (target, purchase, c) -> target == null ? EmptyValue.INSTANCE
                         : new ActiveValue(new Session((String) target, runtimeCore), paid(purchase))));
+        return values::collect;
+    }
+
+    /**
+     * The session of channel (a receiver by its name; null for the one the sound goes to now) to
+     * play through: an ActiveValue only with an active licence, else EmptyValue.
+     */
+    @Override
+    public final ValueFlow open(Object channel, SourceKind direction) {
+        Flow values = FlowKt.distinctUntilChanged(FlowKt.combine(runtimeCore.getTarget(), acquirer.states, (target, purchase, c) -> {
+            Object receiver = channel != null ? channel : target;
+            return receiver != null && paid(purchase) ? new ActiveValue(new Session(receiver.toString(), runtimeCore), true) : EmptyValue.INSTANCE;
+        }));
         return values::collect;
     }
 

@@ -23,10 +23,10 @@ public final class Client {
 
     /**
      * The value that selector (a suspending function of the settings) picks from the settings,
-     * emitted at once and again only when it changes.
+     * emitted at once and again only when it changes (a DataFlow, as the screens collect it).
      */
     public final Flow observe(Function2 selector) {
-        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(store.getData(), selector));
+        return DataFlow.of(FlowKt.distinctUntilChanged(FlowKt.mapLatest(store.getData(), selector)));
     }
 
     /**

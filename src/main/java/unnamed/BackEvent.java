@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen's back action: its presenter leaves the screen (pops the back stack). */
-public final class BackEvent implements PricingEvent, ScreenEvent {
+public final class BackEvent implements PricingEvent, ScreenEvent, MicSettingsEvent, SelectionEvent {
     public static final BackEvent INSTANCE = new BackEvent();
     public static final BackEvent Instance = INSTANCE;
 

@@ -22,10 +22,26 @@ public interface Component2 {
     }
 
     /**
+     * The audio device selector screen's state, made in the composition (see
+     * AudioDeviceSelector); a view model of another screen has none.
+     */
+    default SelectionUi composeDeviceSelection(Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the audio device selector");
+    }
+
+    /**
      * The navigation effects screen's form state, made in the composition (see NavigationEffects);
      * a view model of another screen has none.
      */
     default Object render(ComposerApi composer, int changed) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the navigation effects screen's view model");
+    }
+
+    /**
+     * The mic settings screen's content, made in the composition (see MicSettingsScreen); a view
+     * model of another screen has none.
+     */
+    default ScreenContent render(UiComposer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not the mic settings screen's view model");
     }
 }

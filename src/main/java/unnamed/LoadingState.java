@@ -3,7 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadingState
-        implements ScreenState {
+        implements ScreenState, MicSettingsState, LoadState {
+    /**
+     * The mic settings screen's state until its repository answers; the events sent to it while
+     * it loads change nothing.
+     */
+    public static final LoadingState INSTANCE = new LoadingState((Function1<Object, UnitValue>) event -> UnitValue.INSTANCE);
+
+    /** The same marker as the state of a value not read yet (see LoadState). */
+    public static final LoadingState Instance = INSTANCE;
 
     public final Function1 eventSink;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -8,7 +15,21 @@ import kotlinx.coroutines.flow.FlowKt;
  * account. The check stays in force; with no licence service it answers unpaid, and each refusal
  * is reported through the purchase component.
  */
-public final class PurchaseChecker implements Navigator, ChannelRegistry {
+public final class PurchaseChecker implements Navigator, ChannelRegistry, Repository {
+    /** The premium feature that changing a mic's processing is. */
+    public static final String MIC_PROCESSING = "mic_processing";
+    /** kotlinx's Flow.catch, whose name Java can't call directly. */
+    private static final MethodHandle CATCH;
+
+    static {
+        try {
+            CATCH = MethodHandles.publicLookup().findStatic(FlowKt.class, "catch",
+                    MethodType.methodType(Flow.class, Flow.class, Function3.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final qr1 runtimeCore;
     public final TokenAcquirer acquirer;
     public final PurchaseComponent component;
@@ -61,5 +82,44 @@ public final class PurchaseChecker implements Navigator, ChannelRegistry {
     // TokenAcquirer.states tells an active licence as an OutcomeSuccess of true.
     private static boolean paid(Object purchase) {
         return purchase instanceof OutcomeSuccess && Boolean.TRUE.equals(((OutcomeSuccess) purchase).value);
+    }
+
+    /**
+     * The mic state of the device that meta names, for direction, as the settings hold it: loaded
+     * while the device is the one the sound goes to (or for this machine, NoDeviceMeta), not found
+     * otherwise, an error when the settings can't be read.
+     */
+    @Override
+    public final ObservableFlow observeState(DeviceMeta meta, Product direction) {
+        MicDefaults defaults = new MicDefaults();
+        Flow<Object> states = FlowKt.combine(runtimeCore.getTarget(), runtimeCore.session.client.getSettings(),
+                (target, settings, c) -> stateFor(meta, direction, target, (JsonSettings) settings, defaults));
+        Function3<FlowCollector<Object>, Throwable, Continuation<? super kotlin.Unit>, Object> onError =
+                (collector, error, c) -> collector.emit(new ErrorState(new ErrorMessage(error.getMessage())), c);
+        try {
+            return new ObservableFlow(FlowKt.distinctUntilChanged((Flow<Object>) CATCH.invoke(states, onError)));
+        } catch (Throwable e) {
+            throw new IllegalStateException("Flow.catch could not be called", e);
+        }
+    }
+
+    private MicSettingsState stateFor(DeviceMeta meta, Product direction, Object target, JsonSettings settings, MicDefaults defaults) {
+        if (meta instanceof ConnectedDeviceMeta && !((ConnectedDeviceMeta) meta).deviceId.equals(target)) {
+            return NotFoundState.INSTANCE;
+        }
+        return new LoadedState(MicState.read(settings, meta, direction, defaults), this, meta, direction);
+    }
+
+    /**
+     * Stores one mic processing option (a MicState key) for the device and direction. Changing the
+     * processing is a premium feature: without an active licence nothing is stored (the refusal is
+     * reported). Resumes once written.
+     */
+    public final Object setMicOption(DeviceMeta meta, Product direction, String option, boolean enabled, Continuation continuation) {
+        if (!isAllowed(MIC_PROCESSING)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        String key = MicState.key(meta, direction, option);
+        return runtimeCore.session.client.update((settings, c) -> ((JsonSettings) settings).with(key, enabled), continuation);
     }
 }

@@ -30,7 +30,8 @@ public abstract class DispatcherHolder {
         @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
             ReceiveChannel ticks = TickerChannelsKt.ticker(ROUTES_INTERVAL_MS, 0L, BACKGROUND, TickerMode.FIXED_DELAY);
-            return FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.consumeAsFlow(ticks), (tick, next) -> readRoutes()))
+            // The interfaces are read on the background dispatcher, not in the collector's context.
+            return FlowKt.distinctUntilChanged(FlowKt.flowOn(FlowKt.map(FlowKt.consumeAsFlow(ticks), (tick, next) -> readRoutes()), BACKGROUND))
                     .collect(collector, continuation);
         }
     };

@@ -1,19 +1,22 @@
 package unnamed;
 
-/** No session goes to the output. */
-public final class EmptyValue implements HeaderStateValue {
-    public static final EmptyValue INSTANCE = new EmptyValue();
+/**
+ * A value that stands for "nothing there": INSTANCE is the output's state while no session goes
+ * to it; the composer's empty-slot marker (Sentinel) is one too, under the name some composables
+ * give its type.
+ */
+public interface EmptyValue extends HeaderStateValue {
+    /** No session goes to the output. */
+    EmptyValue INSTANCE = new EmptyValue() {
+        @Override
+        public String toString() {
+            return "EmptyValue";
+        }
+    };
 
-    private EmptyValue() {
-    }
-
+    /** Nothing there is nothing to change. */
     @Override
-    public final boolean isActive() {
+    default boolean isActive() {
         return false;
-    }
-
-    @Override
-    public final String toString() {
-        return "EmptyValue";
     }
 }

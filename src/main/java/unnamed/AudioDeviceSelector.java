@@ -10,9 +10,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the device selection screen from composer state and routes its events. It holds the
@@ -267,7 +269,7 @@ public final class AudioDeviceSelector implements Component2 {
                         combined = (Condition) ListHelper.first(conditions);
                     } else {
                         ArrayList parts = new ArrayList<>(conditions.size());
-                        for (DeviceItem part : (ArrayList<DeviceItem>) conditions) {
+                        for (Condition part : (ArrayList<Condition>) conditions) {
                             parts.add(part);
                         }
                         combined = new CompositeCondition(parts);
@@ -418,13 +420,13 @@ public final class AudioDeviceSelector implements Component2 {
             newStrategy.setValue(null);
         } else if (selectionEvent instanceof SetDeviceEvent) {
             SetDeviceEvent setDeviceEvent = (SetDeviceEvent) selectionEvent;
-            DeviceItem audioSink;
+            Condition audioSink;
             // A device already chosen for this role in the draft is reused. Otherwise a default
             // for the role is built below.
             found:
             {
                 SelectionDraft draftDevice = (SelectionDraft) newStrategy.getValue();
-                if (draftDevice != null && (audioSink = (DeviceItem) draftDevice.devices.get(setDeviceEvent.role)) != null) {
+                if (draftDevice != null && (audioSink = (Condition) draftDevice.devices.get(setDeviceEvent.role)) != null) {
                     break found;
                 }
                 // Cases follow DeviceRole ordinals 0 to 3, so reordering that enum changes which
@@ -510,7 +512,7 @@ public final class AudioDeviceSelector implements Component2 {
             if (selectionDraft != null) {
                 PutDeviceEvent putDeviceEvent = (PutDeviceEvent) selectionEvent;
                 DeviceRole role = putDeviceEvent.role;
-                DeviceItem device = putDeviceEvent.device;
+                Condition device = putDeviceEvent.device;
                 Map devices = selectionDraft.devices;
                 Map map;
                 // Same map update as for SetDeviceEvent, but with the device supplied by the
@@ -534,7 +536,7 @@ public final class AudioDeviceSelector implements Component2 {
             if (draft != null) {
                 if (draft.item == null) {
                     List current = (List) newDeviceList.getValue();
-                    DeviceItem added = (DeviceItem) draft.devices.get(draft.role);
+                    Condition added = (Condition) draft.devices.get(draft.role);
                     newDeviceList.setValue(ListHelper.plus(current, new ItemWrapper(added)));
                 } else {
                     // The item is looked up with equals. If it is no longer in the list, nothing
@@ -542,11 +544,11 @@ public final class AudioDeviceSelector implements Component2 {
                     int indexOf = ((List) newDeviceList.getValue()).indexOf(draft.item);
                     boolean inrange2 = indexOf >= 0;
                     Function0 debugMessage = () -> formatDebugMessage(inrange2, indexOf);
-                    DebugAssert.check();
+                    DebugAssert.check(inrange2, debugMessage);
 
                     if (indexOf >= 0) {
                         ArrayList list = new ArrayList<>((List) newDeviceList.getValue());
-                        DeviceItem replacement = (DeviceItem) draft.devices.get(draft.role);
+                        Condition replacement = (Condition) draft.devices.get(draft.role);
                         list.set(indexOf, new ItemWrapper(replacement));
                         newDeviceList.setValue(list);
                     }

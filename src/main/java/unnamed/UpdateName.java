@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateName implements Action {
+public final class UpdateName implements Action, SelectionEvent {
     public final String newName;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -11,6 +12,11 @@ public abstract class PricingStateSource {
 
     /** states is the purchase state as a kotlinx flow; the screen collects it as this code's flow. */
     protected PricingStateSource(Flow states) {
-        this.states = (collector, completion) -> states.collect(collector, completion);
+        this.states = new ActionPipeline() {
+            @Override
+            public Object collect(FlowCollector2 collector, Continuation completion) {
+                return states.collect(collector, completion);
+            }
+        };
     }
 }

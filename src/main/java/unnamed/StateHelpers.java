@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +31,12 @@ public final class StateHelpers {
         boolean invalid = composer.changed(flow);
         Object collected = composer.rememberedValue();
         if (invalid || collected == ComposerSentinels.EMPTY) {
-            collected = (Flow) (collector, completion) -> flow.collect(collector::emit, completion);
+            collected = (Flow) (collector, completion) -> flow.collect(new FlowCollector2() {
+                @Override
+                public Object emit(Object value, Continuation valueCompletion) {
+                    return collector.emit(value, valueCompletion);
+                }
+            }, completion);
             composer.updateRememberedValue(collected);
         }
         return StateCollectorWithInitial.collectAsState((Flow) collected, initial, context, composer, changed, defaults);

@@ -4,7 +4,7 @@ package unnamed;
  * Presents the frames of stack as a caller chain, top first. index is the next slot to return, and
  * Integer.MIN_VALUE means no walk is in progress.
  */
-public final class ContinuationFrame implements Resumable, CallStackFrame {
+public final class ContinuationFrame implements Resumable, CallStackFrame, ContinuationRef {
     public int index;
     public final FrameStack stack;
 

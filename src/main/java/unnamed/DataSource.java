@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * set it, or change it atomically with {@link #compareAndSet}; {@link #source} is the read-only
  * side that is handed out. Collecting it gives the value now and each new one.
  */
-public final class DataSource implements DataFlow {
+public final class DataSource implements DataFlow, ReadableState, ValueStream {
     public final MutableStateFlow<Object> state;
     public final StateSource source;
 

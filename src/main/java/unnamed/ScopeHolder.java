@@ -10,6 +10,11 @@ public final class ScopeHolder {
     public final LazyMemberScope scope;
     public static final PropertyBase[] PROPERTIES;
     public static final ScopeHolderCompanion Companion;
+    /**
+     * The status of what this holder's scope serves (an audio item's status, see
+     * MicStreamController.getStatus), as its owner sets it; null until one is set.
+     */
+    public final DataSource status = SentinelValues.create(null);
 
     public ScopeHolder(ModuleDescriptor moduleDescriptor, StorageManager storageManager, Function1 scopeFactory) {
         this.moduleDescriptor = moduleDescriptor;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio channel of an item, when it has one of its own. */
+public interface ChannelHandle {
+}

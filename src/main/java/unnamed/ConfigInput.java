@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings an audio item is created with. */
+public interface ConfigInput {
+}

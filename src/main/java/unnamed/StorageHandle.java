@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an audio item keeps what it stores between sessions. */
+public interface StorageHandle {
+}

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The mic settings screen's effect: while its state is loaded, this machine's mic (the capture
- * device and mode chosen in the settings, as the sound system offers it) is kept in serverMicDevice,
- * again on each change of the settings; in any other state serverMicDevice is cleared.
+ * device and mode chosen in the settings, as the sound system offers it) is kept in
+ * serverMicDevice, again on each change of the settings; in any other state serverMicDevice is
+ * cleared.
  */
 public final class CollectServerMicJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue state;

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** An audio item's input state: whether it is muted, whether it is paused, and the optional part, as a triple again on each change of one. */
+/**
+ * An audio item's input state: whether it is muted, whether it is paused, and the optional part,
+ * as a triple again on each change of one.
+ */
 public final class CombinedStream implements ValueStream {
     public final MutedFlagStream muted;
     public final PausedFlagStream paused;

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** A source's values for a slow reader: while it is busy only the latest value waits, the older ones are dropped. */
+/**
+ * A source's values for a slow reader: while it is busy only the latest value waits, the older
+ * ones are dropped.
+ */
 public final class DelayedStream implements ValueStream {
     public final ValueStream source;
     private final Flow<Object> values;

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** Kotlin class references for Java classes (kotlin.jvm.internal.Reflection), through {@link #factory}. */
+/**
+ * Kotlin class references for Java classes (kotlin.jvm.internal.Reflection), through {@link
+ * #factory}.
+ */
 public final class ReflectionAccess {
     public static final ReflectionAccess factory = new ReflectionAccess();
 

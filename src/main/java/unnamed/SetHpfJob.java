@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Turns the high-pass filter of the loaded mic on or off as the SetHpfEvent says (a premium change: the repository refuses it without a licence).
+ * Turns the high-pass filter of the loaded mic on or off as the SetHpfEvent says (a premium
+ * change: the repository refuses it without a licence).
  */
 public final class SetHpfJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MicSettingsState state;

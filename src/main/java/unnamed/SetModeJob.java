@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Closes the modes list and stores the mode that a SetModeEvent picks for this machine's mic in the settings.
+ * Closes the modes list and stores the mode that a SetModeEvent picks for this machine's mic in
+ * the settings.
  */
 public final class SetModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MicSettingsScreen screen;

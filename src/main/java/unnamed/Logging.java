@@ -9,4 +9,7 @@ public abstract class Logging {
 
     /** The same logger, under the name the connection code uses. */
     public static final Logger Log = logger;
+
+    /** The same logger, under the name the connection attempts use. */
+    public static final Logger main = logger;
 }

@@ -18,10 +18,6 @@ public final class NonEmpty<T> extends AbstractList<T> implements RandomAccess {
         this.all = all;
     }
 
-    public T head() {
-        return all.get(0);
-    }
-
     @Override
     public T get(int index) {
         return all.get(index);

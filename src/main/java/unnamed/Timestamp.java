@@ -12,10 +12,6 @@ public record Timestamp(Instant instant) implements Comparable<Timestamp> {
         return new Timestamp(Instant.now());
     }
 
-    public long toEpochMillis() {
-        return instant.toEpochMilli();
-    }
-
     @Override
     public int compareTo(Timestamp other) {
         return instant.compareTo(other.instant);

@@ -30,7 +30,7 @@ public final class SearchFlow implements Function2<FlowCollector<Object>, Contin
         if (this.session.started.compareAndSet(false, true)) {
             start(continuation.getContext().get(Job.Key));
         }
-        return this.session.state.observe().collect(collector, continuation);
+        return this.session.state.collect(collector, continuation);
     }
 
     /**

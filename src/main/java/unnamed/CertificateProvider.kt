@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ExceptionUtil.isRecoverable
 
 class CertificateProvider(
     val scope: ConfigCodec,

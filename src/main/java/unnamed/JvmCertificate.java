@@ -1,8 +1,34 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.spec.ECGenParameterSpec;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Date;
+import java.util.UUID;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.util.io.pem.PemWriter;
 
 public final class JvmCertificate implements KeyConfig {
 
@@ -34,6 +60,52 @@ public final class JvmCertificate implements KeyConfig {
 			this.certificatePem = encodePem(encodePem, encoded);
 
 			this.encodedCertificate = certificate.getEncoded();
+		} catch (Throwable undeclared) {
+			throw sneakyThrow(undeclared);
+		}
+	}
+
+	/** How long a new device certificate is valid. */
+	public static final Duration VALIDITY = Duration.ofDays(3650);
+
+	/**
+	 * Makes a new device certificate: a P-256 key pair and a self-signed X.509 certificate for it
+	 * (SHA-256 with ECDSA), named by a random device id and valid from a day back for
+	 * {@link #VALIDITY}.
+	 */
+	public static JvmCertificate create() {
+		try {
+			SecureRandom random = new SecureRandom();
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+			generator.initialize(new ECGenParameterSpec("secp256r1"), random);
+			KeyPair keyPair = generator.generateKeyPair();
+
+			X500Name name = new X500Name("CN=device-" + UUID.randomUUID());
+			Instant now = Instant.now();
+			AlgorithmIdentifier signatureAlgorithm = new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);
+			V3TBSCertificateGenerator tbsGenerator = new V3TBSCertificateGenerator();
+			// A positive serial number of 64 random bits
+			tbsGenerator.setSerialNumber(new ASN1Integer(new BigInteger(64, random).add(BigInteger.ONE)));
+			tbsGenerator.setIssuer(name);
+			tbsGenerator.setSubject(name);
+			tbsGenerator.setStartDate(new Time(Date.from(now.minus(Duration.ofDays(1)))));
+			tbsGenerator.setEndDate(new Time(Date.from(now.plus(VALIDITY))));
+			tbsGenerator.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keyPair.getPublic().getEncoded()));
+			tbsGenerator.setSignature(signatureAlgorithm);
+			TBSCertificate tbsCertificate = tbsGenerator.generateTBSCertificate();
+
+			Signature signer = Signature.getInstance("SHA256withECDSA");
+			signer.initSign(keyPair.getPrivate(), random);
+			signer.update(tbsCertificate.getEncoded(ASN1Encoding.DER));
+			ASN1EncodableVector parts = new ASN1EncodableVector();
+			parts.add(tbsCertificate);
+			parts.add(signatureAlgorithm);
+			parts.add(new DERBitString(signer.sign()));
+			byte[] encoded = Certificate.getInstance(new DERSequence(parts)).getEncoded(ASN1Encoding.DER);
+
+			X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+					.generateCertificate(new ByteArrayInputStream(encoded));
+			return new JvmCertificate(keyPair.getPrivate(), certificate);
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
 		}

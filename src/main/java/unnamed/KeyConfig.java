@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The key and certificate that this machine presents on its TLS connections (JvmCertificate is
+ * one); CertificateProvider hands it out and each connection is made with it.
+ */
+public interface KeyConfig {
+}

@@ -145,6 +145,7 @@ public abstract class HostingScreens {
             CompositionLocalValues headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierGroupMaterializer.materialize(composerImpl, 439770924, composerImpl,
                     headerModifier, false);
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -200,6 +201,7 @@ public abstract class HostingScreens {
             CompositionLocalValues titleColumnLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleColumnMaterialized = MaterializedModifierGroup.materialize(composerImpl, 439770924,
                     composerImpl, modifierCompanion, false);
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -222,6 +224,7 @@ public abstract class HostingScreens {
             CompositionLocalValues titleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleRowMaterialized = MaterializedModifierGroup.materialize(composerImpl, 439770924,
                     composerImpl, modifierCompanion, false);
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -326,6 +329,7 @@ public abstract class HostingScreens {
             CompositionLocalValues statusLocals = composerImpl.currentCompositionLocalMap();
             Modifier statusMaterialized = MaterializedModifierGroup.materialize(composerImpl, 439770924, composerImpl,
                     modifierCompanion, false);
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -708,6 +712,7 @@ public abstract class HostingScreens {
             CompositionLocalValues innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerMaterialized = MaterializedModifierGroup.materialize(composerImpl, 439770924, composerImpl,
                     modifierCompanion, false);
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {

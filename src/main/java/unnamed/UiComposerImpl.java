@@ -102,7 +102,8 @@ public class UiComposerImpl implements UiComposer, ComposerApi {
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
-        return this.composer.getApplier();
+        // The runtime's applier under this code's name, which the composables check for.
+        return UiApplier.of(this.composer.getApplier());
     }
 
     @Override

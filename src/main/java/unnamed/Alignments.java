@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The runtime's alignments (Alignment's companion) under this code's types. */
+public final class Alignments {
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(
+            Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(
+            Alignment.Companion.getCenterVertically());
+
+    // The same under the names other composables use.
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment Start = START;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** The runtime's font weights (FontWeight's companion) under the names the composables use. */
+public final class FontWeights {
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+    public static final FontWeight Medium = FontWeight.Companion.getMedium();
+    public static final FontWeight Normal = FontWeight.Companion.getNormal();
+    /** The same as {@link #Normal}. */
+    public static final FontWeight Regular = Normal;
+
+    private FontWeights() {
+    }
+}

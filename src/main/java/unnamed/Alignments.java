@@ -18,6 +18,10 @@ public final class Alignments {
     public static final VerticalAlignment top = TOP;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    /** A column's default alignment. */
+    public static final HorizontalAlignment HORIZONTAL = START;
+    /** A row's default alignment. */
+    public static final VerticalAlignment vertical = TOP;
 
     private Alignments() {
     }

@@ -21,6 +21,10 @@ public final class Arrangements {
     // The same under the names other composables use.
     public static final VerticalArrangement top = TOP;
     public static final HorizontalArrangement start = START;
+    /** A column's default arrangement. */
+    public static final VerticalArrangement VERTICAL = TOP;
+    /** A row's default arrangement. */
+    public static final HorizontalArrangement horizontal = START;
 
     private Arrangements() {
     }

@@ -35,6 +35,31 @@ public final class Updater {
         }
     }
 
+    /** The same as {@link #set(androidx.compose.runtime.Composer, Object, Function2)}. */
+    public static void a(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** The same as {@link #init}. */
+    public static void a(androidx.compose.runtime.Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** The same as {@link #init}. */
+    public static void set(androidx.compose.runtime.Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** The same as {@link #init}. */
+    public static void run(androidx.compose.runtime.Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** The same as {@link #init}. */
+    public static void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
     private static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? ((Composer) composer).getReal() : composer;
     }

@@ -127,7 +127,7 @@ public final class DevicesViewModel implements Component2 {
                 collector = new ItemsCollector(pairs, null);
                 composer.updateRememberedValue(collector);
             }
-            ValueHolder2 listHolder = StateFactory.produceState(pairs, (Function2) collector, composer);
+            ValueHolder2 listHolder = StateHelpers.produceState(pairs, (Function2) collector, composer);
             // Maps by ordinal, so the source enum must keep its order None, WaitingOnHostApproval,
             // ApproveClient. Any fourth ordinal throws IllegalShapeException.
             int ordinal = deviceGroup.info.approvalStatus().ordinal();

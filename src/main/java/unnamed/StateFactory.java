@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -39,15 +38,5 @@ public final class StateFactory implements Function0 {
                 ? (Object) defaultType
                 : (Object) new AnnotatedSimpleType(defaultType, annotations);
 
-    }
-
-    /**
-     * A Compose state that producer (a suspending function of the runtime's ProduceStateScope)
-     * fills while the caller is in the composition (Compose's produceState): an empty list until
-     * producer sets a value; producer is restarted when key changes.
-     */
-    public static ValueHolder2 produceState(Object key, Function2 producer, Composer composer) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(Collections.emptyList(), key, producer, composer.getReal(), 0);
-        return state::getValue;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -18,6 +20,16 @@ public final class StateHelpers {
      */
     public static ValueHolder2 produceState(Composer composer, Object initial, Function2 producer) {
         State state = SnapshotStateKt.produceState(initial, producer, composer.getReal(), 0);
+        return state::getValue;
+    }
+
+    /**
+     * A Compose state that producer (a suspending function of the runtime's ProduceStateScope)
+     * fills while the caller is in the composition (Compose's produceState): an empty list until
+     * producer sets a value; producer is restarted when key changes.
+     */
+    public static ValueHolder2 produceState(Object key, Function2 producer, Composer composer) {
+        State state = SnapshotStateKt.produceState(Collections.emptyList(), key, producer, composer.getReal(), 0);
         return state::getValue;
     }
 

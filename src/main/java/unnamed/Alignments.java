@@ -10,6 +10,8 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(
             Alignment.Companion.getCenterVertically());
+    public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
 
     // The same under the names other composables use.
     public static final HorizontalAlignment start = START;
@@ -22,6 +24,12 @@ public final class Alignments {
     public static final HorizontalAlignment HORIZONTAL = START;
     /** A row's default alignment. */
     public static final VerticalAlignment vertical = TOP;
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment TopStart = TOP_START;
+    /** A box's default alignment. */
+    public static final BoxAlignment defaultAlignment = TOP_START;
+    public static final BoxAlignment center = CENTER;
+    public static final BoxAlignment Center = CENTER;
 
     private Alignments() {
     }

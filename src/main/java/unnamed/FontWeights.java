@@ -7,6 +7,8 @@ public final class FontWeights {
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
     public static final FontWeight Medium = FontWeight.Companion.getMedium();
     public static final FontWeight Normal = FontWeight.Companion.getNormal();
+    /** The weight of Material 3's label styles. */
+    public static final FontWeight labelWeight = Medium;
     /** The same as {@link #Normal}. */
     public static final FontWeight Regular = Normal;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -8,7 +9,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Foundation's size modifiers under this code's types: filling the width or the whole space
- * offered, and a fixed width, height or size in dp.
+ * offered, a fixed width, height or size in dp, a most width, and Material 3's least touch size.
  */
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(
@@ -25,6 +26,8 @@ public final class SizeModifiers {
     private static final MethodHandle WIDTH = find("width-3ABfNKs");
     private static final MethodHandle HEIGHT = find("height-3ABfNKs");
     private static final MethodHandle SIZE = find("size-3ABfNKs");
+    /** widthIn(min: Dp, max: Dp), found by its JVM name as the others are. */
+    private static final MethodHandle WIDTH_IN = findWidthIn();
 
     private SizeModifiers() {
     }
@@ -35,6 +38,15 @@ public final class SizeModifiers {
                     androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException("Compose foundation has no " + name + "(Modifier, Dp)", e);
+        }
+    }
+
+    private static MethodHandle findWidthIn() {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, "widthIn-VpY3zN4", MethodType.methodType(
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class));
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException("Compose foundation has no widthIn(Modifier, Dp, Dp)", e);
         }
     }
 
@@ -64,5 +76,30 @@ public final class SizeModifiers {
     /** modifier, then exactly dp wide and high. */
     public static UiModifier size(androidx.compose.ui.Modifier modifier, float dp) {
         return call(SIZE, modifier, dp);
+    }
+
+    /** modifier, then at most dp wide (narrower when it is offered less). */
+    public static UiModifier widthAtMost(androidx.compose.ui.Modifier modifier, float dp) {
+        androidx.compose.ui.Modifier result;
+        try {
+            // Dp.Unspecified (NaN) as the least width: no bound below.
+            result = (androidx.compose.ui.Modifier) WIDTH_IN.invoke(modifier, Float.NaN, dp);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        Modifier ours = Modifier.of(result);
+        return ours instanceof UiModifier ? (UiModifier) ours : new Modifier.Wrapped(result);
+    }
+
+    /**
+     * modifier, then at least the size that Material 3 gives a control that can be touched or
+     * clicked (minimumInteractiveComponentSize), so a small control is still easy to hit.
+     */
+    public static UiModifier touchTarget(androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier result = InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifier);
+        Modifier ours = Modifier.of(result);
+        return ours instanceof UiModifier ? (UiModifier) ours : new Modifier.Wrapped(result);
     }
 }

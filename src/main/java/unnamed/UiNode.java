@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    /** The same as {@link #COMPANION}. */
+    public static final ComposeUiNode.Companion companion = COMPANION;
 
     private UiNode() {
     }

@@ -7,9 +7,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Works on a list of stored audio device selections: which device a selection chose, and the list
- * with a selection changed, added or removed. Selections keep their order.
+ * with a selection changed, added or removed. Selections keep their order. For the audio device
+ * selector it gives the audio devices present that a selection can choose from.
  */
-public final class u03 {
+public final class u03 implements ItemPipelineFactory {
     public final s5 codec;
 
     public u03(s5 codec) {
@@ -44,5 +45,11 @@ public final class u03 {
             result.add(codec.encode(id, device));
         }
         return result;
+    }
+
+    /** The audio devices of source present (AudioDevice), then the list again on each change. */
+    @Override
+    public final ActionPipeline create(DeviceSource source) {
+        return AudioDevice.changes(source);
     }
 }

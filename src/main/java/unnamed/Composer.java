@@ -133,6 +133,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return Long.hashCode(getCompositeKeyHashCode());
     }
 
+    /** The same as {@link #getCompositeKeyHash()}. */
+    default int getCompoundKeyHash() {
+        return getCompositeKeyHash();
+    }
+
     /** The same as {@link #getApplier()}. */
     default androidx.compose.runtime.Applier<?> applier() {
         return getApplier();

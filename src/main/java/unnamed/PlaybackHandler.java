@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The playback screen's view model. Playback of a recording is a premium feature: without an
  * active licence the pricing screen is opened instead.
  */
-public final class PlaybackHandler implements Component2 {
+public final class PlaybackHandler implements Component {
     public static final String FEATURE = "playback";
     public final PurchaseChecker checker;
     public final PlaybackComponent component;

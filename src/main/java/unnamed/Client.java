@@ -30,6 +30,15 @@ public final class Client {
     }
 
     /**
+     * The value that selector picks from the settings, emitted once it is set and again only when
+     * it changes: while the setting is not set, the flow waits.
+     */
+    public final <T> Flow<T> observe(SettingSelector<T> selector) {
+        Flow<T> values = FlowKt.mapLatest(store.getData(), (settings, continuation) -> selector.select((JsonSettings) settings));
+        return FlowKt.distinctUntilChanged(FlowKt.filterNotNull(values));
+    }
+
+    /**
      * Replaces the settings with what transform (a suspending function of the settings) returns,
      * written to the file before this resumes with the new settings.
      */

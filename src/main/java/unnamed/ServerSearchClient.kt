@@ -32,7 +32,7 @@ class ServerSearchClient(
         try {
             // Binds UDP port 59200 on all interfaces ("::"), with broadcast enabled by
             // configureSocket.
-            return aSocket(selector).udp().bind(InetSocketAddress("::", 59200)) { configureSocket(this) }
+            return aSocket(selector).udp().bind(InetSocketAddress("::", ConnectionConfig().searchPort)) { configureSocket(this) }
         } catch (ex: Throwable) {
             // Non-fatal Exceptions are logged, reported and wrapped in SocketCreationException;
             // anything else is rethrown unchanged.
@@ -83,7 +83,7 @@ class ServerSearchClient(
         val gameVersion = data.kind ?: ServerKind.UNKNOWN
         val serverVersion = ServerKinds.metricsFor(gameVersion, serverAddress)
         // A blank path is treated the same as a missing one.
-        val pidFile = data.path?.takeIf { it.isNotBlank() }?.let { Bootstrap(it) }
+        val pidFile = data.path?.takeIf { it.isNotBlank() }
         val slotUsage = data.slots?.let { PlayerSlots.fromAnnouncement(it) } ?: ArrayPlayerSlot.DEFAULT
         val returnValue = ServerInfo(
             name = playerLimit,

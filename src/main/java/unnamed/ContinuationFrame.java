@@ -74,6 +74,11 @@ public final class ContinuationFrame implements Resumable, CallStackFrame, Conti
     public final void resumeWith(Object result) {
         // A failure is re-wrapped and completes the whole stack; a success value is dropped, and
         // the stack proceeds.
+        if (result instanceof kotlin.Result.Failure) {
+            // A Kotlin step fails with Kotlin's Result failure, which completes the stack as it is.
+            stack.completeWith(result);
+            return;
+        }
         if (result instanceof FailureResult) {
             Throwable cause = ResultUtils.exceptionOf(result);
             stack.completeWith(new FailureResult(cause));

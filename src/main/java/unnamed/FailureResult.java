@@ -3,6 +3,8 @@ package unnamed;
 public final class FailureResult {
     public static final FailureResultCompanion Companion = new FailureResultCompanion();
     public final String message;
+    /** The exception of a failed call; null for a failure read from the wire. */
+    public final Throwable exception;
 
     /**
      * seen is the bitmask of fields found while reading; a message is required.
@@ -16,6 +18,13 @@ public final class FailureResult {
             throw null;
         }
         this.message = str;
+        this.exception = null;
+    }
+
+    /** The failure of a call that threw exception (its message is the exception's text). */
+    public FailureResult(Throwable exception) {
+        this.message = String.valueOf(exception);
+        this.exception = exception;
     }
 
     public String toString() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScopeHolder's companion object (ScopeHolder.Companion). */
+public final class ScopeHolderCompanion {
+}

@@ -8,11 +8,17 @@ public final class ValueListHolder implements ListModel {
    public final List values;
    public final Outcome outcome;
    public final Function1 transform;
+   /** The account's details that the premium screen lists: the same as values. */
+   public final List accountState;
+   /** Whether premium was purchased, as the premium screen reads it: the same as outcome. */
+   public final Outcome purchaseState;
 
    public ValueListHolder(List values, Outcome outcome, Function1 transform) {
       this.values = values;
       this.outcome = outcome;
       this.transform = transform;
+      this.accountState = values;
+      this.purchaseState = outcome;
    }
 
    public final int hashCode() {

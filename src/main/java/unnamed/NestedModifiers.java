@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Materializes the modifier of a node that a screen emits ({@link ComposedModifiers}). */
+public final class NestedModifiers {
+    private NestedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, int key, Composer materializing, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, key, materializing, modifier);
+    }
+}

@@ -5,22 +5,26 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ours(ComposedModifiers.materialize(composer, modifier));
     }
 
-    public static Modifier materialize(Composer composer, int key, Composer materializing, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, key, materializing, modifier);
+    public static UiModifier materialize(Composer composer, int key, Composer materializing, Modifier modifier) {
+        return ours(ComposedModifiers.materialize(composer, key, materializing, modifier));
     }
 
-    public static Modifier materialize(Composer composer, int key, Composer materializing, Modifier modifier,
+    public static UiModifier materialize(Composer composer, int key, Composer materializing, Modifier modifier,
             boolean isNode) {
-        return ComposedModifiers.materialize(composer, key, materializing, modifier, isNode);
+        return ours(ComposedModifiers.materialize(composer, key, materializing, modifier, isNode));
     }
 
     /** The same as {@link #materialize(Composer, int, Composer, Modifier, boolean)}. */
-    public static Modifier apply(Composer composer, int key, Composer materializing, Modifier modifier,
+    public static UiModifier apply(Composer composer, int key, Composer materializing, Modifier modifier,
             boolean isNode) {
         return materialize(composer, key, materializing, modifier, isNode);
+    }
+
+    private static UiModifier ours(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new Modifier.Wrapped(modifier);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class Holder {
     /**
      * Static and non-final: starts as null and may be reassigned by any code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedHolder3 {
     /**
      * Shared static slot; it stays null until something assigns it.

@@ -2,29 +2,69 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import java.util.Objects;
+
 /**
- * What a screen scaffold hands its content (see {@link ScreenScaffold}): the padding that keeps the
- * content clear of the scaffold's bars, which {@link Paddings#applyPadding} applies.
+ * An entry of a device list, or what a screen scaffold hands its content. As a list entry: its id
+ * and type (the kind of device), its label, and the name of the device it resolves to on this
+ * machine, null when none is found ({@link #name} and {@link #target} are the same two under the
+ * names the search panel reads). From a {@link ScreenScaffold}: the padding that keeps the content
+ * clear of the scaffold's bars, which {@link Paddings#applyPadding} applies.
  */
 public final class ItemInfo {
+    public final String id;
+    public final String type;
+    public final String label;
+    public final String resolvedName;
+    /** The same as {@link #label}. */
+    public final String name;
+    /** The same as {@link #resolvedName}. */
+    public final String target;
+    /** The scaffold's inner padding; null for a list entry. */
     public final PaddingValues padding;
 
+    /** A list entry. */
+    public ItemInfo(String id, String type, String label, String resolvedName) {
+        this.id = id;
+        this.type = type;
+        this.label = label;
+        this.resolvedName = resolvedName;
+        this.name = label;
+        this.target = resolvedName;
+        this.padding = null;
+    }
+
+    /** A scaffold's inner padding. */
     public ItemInfo(PaddingValues padding) {
+        this.id = null;
+        this.type = null;
+        this.label = null;
+        this.resolvedName = null;
+        this.name = null;
+        this.target = null;
         this.padding = padding;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ItemInfo && ((ItemInfo) other).padding.equals(this.padding);
+        if (!(other instanceof ItemInfo)) {
+            return false;
+        }
+        ItemInfo info = (ItemInfo) other;
+        return Objects.equals(info.id, this.id) && Objects.equals(info.type, this.type)
+                && Objects.equals(info.label, this.label) && Objects.equals(info.resolvedName, this.resolvedName)
+                && Objects.equals(info.padding, this.padding);
     }
 
     @Override
     public int hashCode() {
-        return this.padding.hashCode();
+        return Objects.hash(this.id, this.type, this.label, this.resolvedName, this.padding);
     }
 
     @Override
     public String toString() {
-        return "ItemInfo(padding=" + this.padding + ")";
+        return this.padding != null ? "ItemInfo(padding=" + this.padding + ")"
+                : "ItemInfo(id=" + this.id + ", type=" + this.type + ", label=" + this.label + ", resolvedName="
+                        + this.resolvedName + ")";
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder implements LazyProvider {
+public final class LazyHolder extends LazyRef implements LazyProvider {
     public final Function0 initializer;
     public final LazyState state;
 

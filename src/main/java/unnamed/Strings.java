@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The premium screen's texts, each made when first read. */
+public final class Strings {
+    /** The note under the purchase buttons. */
+    public static final Lazy<StringResource> billingNote = LazyKt.lazy(
+            () -> new StringResource("billing_note", "Purchases and subscriptions are managed in your account."));
+
+    private Strings() {
+    }
+}

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static holder for a shared ImageVector, null until something assigns it.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * This coroutine scope builds its context lazily from the parent context and is cancelled when
  * abandoned or released.
  */
-public final class ManagedCoroutineScope implements CoroutineScope, ChannelDescriptor {
+public final class ManagedCoroutineScope implements CoroutineScope, LaunchScope, ChannelDescriptor {
   public final CoroutineContext parentContext;
+  /** The parent context, where ReportingExceptionHandler finds the handler it hands failures on to. */
+  public final CoroutineContext coroutineContext;
   public volatile CoroutineContext scopeContext;
   public final MonitorLock lock;
   public static final CancelledContext CANCELLED_SCOPE;
@@ -15,6 +22,7 @@ public final class ManagedCoroutineScope implements CoroutineScope, ChannelDescr
       CoroutineContext parentContext
   ) {
     this.parentContext = parentContext;
+    this.coroutineContext = parentContext;
     this.lock = new MonitorLock();
   }
 

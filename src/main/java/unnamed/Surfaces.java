@@ -53,6 +53,25 @@ public final class Surfaces {
         }
     }
 
+    /**
+     * The same on a surface of the colour color (packed as the runtime packs colours); its content
+     * colour follows from it as Material 3 picks it.
+     */
+    static void surface(androidx.compose.ui.Modifier modifier, long color, Function2 content, int changed,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        // Color is index 2 of Surface's parameters; contentColor (3) is picked from it.
+        int realChanged = (changed & 0xF) | (((changed >> 4) & 7) << 22);
+        int realDefaults = (defaults & 1) | 0x7A;
+        try {
+            SURFACE.invoke(modifier, (Shape) null, color, 0L, 0.0F, 0.0F, (BorderStroke) null, content,
+                    real(composer), realChanged, realDefaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The runtime's composer under this code's wrapper. */
     private static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? ((Composer) composer).getReal() : composer;

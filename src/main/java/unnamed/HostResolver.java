@@ -26,8 +26,9 @@ public final class HostResolver {
     }
 
     /**
-     * The address that literal writes (an IPv6 one may carry a %scope). Anything else, a host name
-     * among them, is refused with IllegalArgumentException rather than looked up.
+     * The address that literal writes (an IPv6 one may carry a %scope, dropped when it names no
+     * interface here). Anything else, a host name among them, is refused with
+     * IllegalArgumentException rather than looked up.
      */
     public static InetAddress parse(String literal) {
         InetAddress known = KNOWN.get(literal);
@@ -45,7 +46,12 @@ public final class HostResolver {
                 throw new IllegalArgumentException("Not an address literal: " + literal);
             }
         } catch (UnknownHostException e) {
-            throw new IllegalArgumentException("Not an address literal: " + literal, e);
+            int scope = literal.indexOf('%');
+            if (scope < 0) {
+                throw new IllegalArgumentException("Not an address literal: " + literal, e);
+            }
+            // A scope naming no interface of this machine: the address without it.
+            address = parse(literal.substring(0, scope));
         }
         KNOWN.put(literal, address);
         return address;

@@ -20,7 +20,7 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
     }
 
     @Override
-    public final void handleException(CoroutineContextElement context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Timeouts log only their message, with no stack trace, and then call onFailure.
         if (ExceptionChecks.isInstanceOf(exception, Reflector.factory.getOrCreateKotlinClass(TimeoutException.class))) {
             Logger2 logger = LoggerHolder.logger;

@@ -17,7 +17,7 @@ public final class ReportingExceptionHandler extends ContextElementBase implemen
     }
 
     @Override
-    public final void handleException(CoroutineContextElement coroutineContext, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable exception) {
         try {
             // Reporting comes first, so the exception is reported even when it is rethrown
             // afterwards. If report itself throws, that exception propagates and no delegation

@@ -47,6 +47,16 @@ public final class PlaceableResult implements Placeable {
         return this.layoutBlock;
     }
 
+    /** The rulers block, which Compose reads from a measure result under this name. */
+    public Function1 getRulers() {
+        return this.layoutBlock;
+    }
+
+    /** Compose places the children through this; it hands on to {@link #place()}. */
+    public void placeChildren() {
+        this.place();
+    }
+
     @Override
     public void place() {
         final Layout layoutProvider;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+/**
+ * The scope a layout is measured in (this code's name for Compose's MeasureScope): its density,
+ * font scale and layout direction, and the real layout(...) helpers that build a measure result.
+ * Being the real interface, a scope of this code passes wherever Compose takes a MeasureScope.
+ */
+public interface nn5 extends MeasureScope {
+}

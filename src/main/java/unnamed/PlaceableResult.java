@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Measured result whose placement hands layout data to callback.
  */
-public final class PlaceableResult implements Placeable {
+public final class PlaceableResult implements gt7 {
     public final Map alignmentLines;
     public final Function1 layoutBlock;
     public final SizedLayoutProvider placeable;
@@ -61,14 +61,14 @@ public final class PlaceableResult implements Placeable {
     public void place() {
         final Layout layoutProvider;
         // A SizedLayout passes its stored result on. Any other provider gets fresh PlaceableData
-        // built from initialWidth and the provider's height, alignment lines and visibility.
+        // built from initialWidth and the provider's layout direction, density and font scale.
         if ((layoutProvider = this.placeable) instanceof SizedLayout) {
             this.callback.invoke(((SizedLayout) layoutProvider).result);
         } else {
             this.callback.invoke(new PlaceableData(this.initialWidth,
-                    layoutProvider.getHeight(),
-                    this.placeable.getAlignmentLines(),
-                    this.placeable.isVisible()));
+                    layoutProvider.getLayoutDirection(),
+                    this.placeable.getDensity(),
+                    this.placeable.getFontScale()));
         }
     }
 }

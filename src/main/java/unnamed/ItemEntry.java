@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * A receiver that the search found (by an announcement heard on the network or on this machine,
- * or by Bonjour): its id and name (either may be missing), when it was last heard, the address it
+ * or by Bonjour, or a server announcement): its id and name (either may be missing), when it was last heard, the address it
  * was heard from, the address it gives as its own (primaryAddress, or null), the addresses it is
  * reachable at now (activeAddresses) and those the search knew of it before (savedAddresses), all
  * its addresses, and the IP addresses among them as text.
@@ -66,7 +66,30 @@ public final class ItemEntry {
         if (found instanceof RecordQuery) {
             return fromService((RecordQuery) found);
         }
+        if (found instanceof ServerEntry) {
+            return fromServer((ServerEntry) found);
+        }
         return null;
+    }
+
+    /**
+     * A receiver that the server search heard: reachable at its endpoints that are addresses (the
+     * preferred ones first), or null when it has none.
+     */
+    static ItemEntry fromServer(ServerEntry server) {
+        List<LocalAddress> reachable = new ArrayList<>();
+        List<Endpoint> endpoints = new ArrayList<>(server.preferredEndpoints);
+        endpoints.addAll(server.fallbackEndpoints);
+        for (Endpoint each : endpoints) {
+            if (each.host instanceof InetAddress) {
+                reachable.add(LocalAddress.of((InetAddress) each.host, each.port));
+            }
+        }
+        if (reachable.isEmpty()) {
+            return null;
+        }
+        return new ItemEntry(server.host, server.name, Timestamp.ofEpochMillis(server.seenAt.toEpochMilliseconds()), reachable.get(0), null,
+                reachable, Collections.emptyList());
     }
 
     static ItemEntry fromAnnouncement(Map<?, ?> fields) {

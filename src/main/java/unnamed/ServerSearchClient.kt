@@ -10,7 +10,10 @@ import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketOptions
 import io.ktor.network.sockets.aSocket
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -162,6 +165,34 @@ class ServerSearchClient(
         )
     }
 
+    /**
+     * The receivers heard on the search port while the flow is collected, empty at first: each
+     * announcement read by fetchServerInfo replaces the earlier one of the same receiver (by its
+     * host, else by its name). A datagram that can't be read is logged and skipped; a socket that
+     * can't be opened ends the flow with openSocket's SocketCreationException.
+     */
+    fun servers(): Flow<List<ServerEntry>> = flow {
+        emit(emptyList())
+        val heard = LinkedHashMap<String, ServerEntry>()
+        SelectorManager(Dispatchers.IO).use { selector ->
+            openSocket(selector).use { socket ->
+                while (true) {
+                    val entry = try {
+                        fetchServerInfo(socket)
+                    } catch (ex: Exception) {
+                        if (ex is CancellationException) throw ex
+                        LoggerHolder.logger.info("Skipped a datagram on the search port: $ex")
+                        null
+                    }
+                    if (entry != null) {
+                        heard[entry.host ?: entry.name] = entry
+                        emit(heard.values.toList())
+                    }
+                }
+            }
+        }
+    }
+
     private fun reportSocketError(e: Exception) {
         val logger = LoggerHolder.logger
         logger.track("servers", "failed_create_socket", e.message)
@@ -171,6 +202,8 @@ class ServerSearchClient(
     companion object {
         private fun configureSocket(options: SocketOptions.UDPSocketOptions) {
             options.broadcast = true
+            // The port is shared with the other searches on it (BroadcastSearchSession).
+            options.reuseAddress = true
         }
 
         private val ServerCachingTester.port: Int

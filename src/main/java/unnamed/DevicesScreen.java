@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -22,8 +23,26 @@ public final class DevicesScreen implements ScreenSpec, Request {
         // The view model's state and the screen's composable, in one pass over the same composer,
         // each through this code's wrapper of the real one.
         DevicesState state = ((DevicesViewModel) viewModel).renderComposable(new UiComposerImpl(composer), 0);
-        // Default mask 2: the modifier is left to its default.
-        render(state, null, new ComposerImpl(composer), 0, 2);
+        // The retry on the screen goes through the hosting client of this view model's own hosting
+        // state, provided to everything the screen shows. Default mask 2: the modifier is left to
+        // its default.
+        HostingClient client = hostingClient(((DevicesViewModel) viewModel).connectionRuntime.dataSource, composer);
+        CompositionLocalKt.CompositionLocalProvider(LocalHostingClient.LOCAL.provides(client),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                    render(state, null, new ComposerImpl(inner), 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** The hosting client of state, remembered while the state stays the same. */
+    private static HostingClient hostingClient(DataSource state, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new HostingClient(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HostingClient) remembered;
     }
 
     /**

@@ -22,7 +22,9 @@ public final class at0 {
         this.sessionLog = sessionLog;
     }
 
+    /** Publishes event to the collectors and records it in the session log. */
     public final void publish(Object event) {
+        sessionLog.add(String.valueOf(event));
         events.tryEmit(event);
     }
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The pricing screen, a screen without args: this one object is both the navigation entry and the
- * spec that shows it. Its composable, PremiumScreenKt.PremiumScreen, is still left out of the build
- * (see the README): until it comes in, the screen runs its presenter and shows the fallback.
+ * spec that shows it. It shows what its PricingScreenPresenter presents through PremiumScreen.
  */
 public final class PricingScreen implements ScreenSpec, Request {
     @Override
@@ -13,10 +12,11 @@ public final class PricingScreen implements ScreenSpec, Request {
 
     @Override
     public final void Content(Request screen, Component2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        // The presenter's state, through this code's wrapper of the real composer; PremiumScreen
-        // (left out) would show it with default mask 2.
-        ((PricingScreenPresenter) viewModel).present(new UiComposerImpl(composer), 0);
-        DefaultScreenHandler.INSTANCE.Content(screen, composer, changed);
+        // The presenter's state and the screen's composable, in one pass over the same composer,
+        // each through this code's wrapper of the real one.
+        ValueListHolder state = ((PricingScreenPresenter) viewModel).present(new UiComposerImpl(composer), 0);
+        // Default mask 2: the modifier is left to PremiumScreen's default.
+        PremiumScreenKt.PremiumScreen(state, null, new ComposerImpl(composer), 0, 2);
     }
 
     @Override

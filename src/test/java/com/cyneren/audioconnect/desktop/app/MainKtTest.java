@@ -72,6 +72,34 @@ class MainKtTest {
         }
     }
 
+    @Test
+    void closingTheWindowStopsTheProgram() throws Exception {
+        // A window manager delivers the close as a user's click on the close button would.
+        Process windowManager = new ProcessBuilder("openbox").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Run run = start();
+        try {
+            run.waitFor("Receiver server listening on");
+            long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+            List<String> windows = List.of();
+            while (windows.isEmpty()) {
+                assertTrue(System.nanoTime() < end, "no window appeared: " + run.output());
+                Thread.sleep(200);
+                windows = new String(new ProcessBuilder("wmctrl", "-l").start().getInputStream().readAllBytes(),
+                        StandardCharsets.UTF_8).lines().map(line -> line.split("\\s+")[0]).toList();
+            }
+            for (String window : windows) {
+                new ProcessBuilder("wmctrl", "-i", "-c", window).start().waitFor();
+            }
+            run.finish();
+            assertEquals(0, run.status, run.output);
+        } finally {
+            run.process.destroy();
+            windowManager.destroy();
+            windowManager.waitFor(20, TimeUnit.SECONDS);
+        }
+    }
+
     private void assertCrashReported(Run run) {
         assertEquals(1, run.status, run.output);
         assertTrue(run.output.contains("crashed due to an uncaught exception"), run.output);

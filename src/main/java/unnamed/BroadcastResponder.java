@@ -4,12 +4,15 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Announces the receiver server on the network: every intervalMs ({@code audioconnect.net.announceIntervalMs},
  * 2 s by default) it sends the announcement as one UDP datagram to the broadcast address and search
- * port of ConnectionConfig (this machine unless a system property says otherwise).
+ * port of ConnectionConfig (this machine unless a system property says otherwise). The datagram is
+ * the announcement as the receiver search reads it (ServerSearchClient.fetchServerInfo): a
+ * ServerResponse in Protocol Buffers, framed by PacketCodec (its length as a little-endian int first).
  */
 public final class BroadcastResponder {
     public final MessageCodec messages;
@@ -33,7 +36,7 @@ public final class BroadcastResponder {
         DatagramSocket datagrams = new DatagramSocket();
         datagrams.setBroadcast(true);
         socket = datagrams;
-        writer.writeBytes(packets.frame(messages.encode(announcement)));
+        writer.writeBytes(packets.frame(new oca().encodeToByteArray(ServerResponse.serializer(), response(announcement, config))));
         byte[] frame = writer.take();
         InetSocketAddress target = new InetSocketAddress(config.broadcastAddress, config.searchPort);
         thread = Thread.ofPlatform().daemon().name("broadcast-responder").start(() -> {
@@ -55,6 +58,22 @@ public final class BroadcastResponder {
                 }
             }
         });
+    }
+
+    /**
+     * The announcement fields of SearchResponderHandler.announcement as a ServerResponse: the
+     * machine's name as name and host, the announced host (else the configured one) as address, this
+     * machine's platform as kind, the server port as the preferred port, and the instance id as
+     * path, so that a search can tell its own program's announcements (BroadcastSearchSession).
+     */
+    static ServerResponse response(Map<String, String> announcement, ConnectionConfig config) {
+        String name = announcement.get("name");
+        String host = announcement.get("host");
+        String address = host == null || host.isEmpty() ? config.host.getHostAddress() : host;
+        String port = announcement.get("port");
+        List<Integer> slots = port == null || port.isEmpty() ? null : List.of(Integer.parseInt(port));
+        return new ServerResponse(name, null, address, null, name == null ? null : new StringValue(name), ServerKind.local(),
+                announcement.get("id"), slots);
     }
 
     public final synchronized void stop() {

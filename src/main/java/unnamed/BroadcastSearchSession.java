@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * search port of ConnectionConfig and emits the list of receivers heard from, each the fields of
  * its latest announcement plus "source" (the sender's address). A receiver not heard from for
  * expiryMs ({@code audioconnect.net.searchExpiryMs}, 10 s by default) drops off the list, and this
- * program's own announcements are left out.
+ * program's own announcements are left out. Announcements are ServerResponse messages framed by
+ * PacketCodec, the format ServerSearchClient reads on the same port.
  */
 public final class BroadcastSearchSession implements FlowProvider {
     public final PacketReader reader;
@@ -33,7 +34,6 @@ public final class BroadcastSearchSession implements FlowProvider {
     public final x13 scopeProvider;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
-    public final MessageCodec messages;
     public final long expiryMs;
 
     public BroadcastSearchSession(PacketReader reader, PacketCodec packets, pg8 clock, x13 scopeProvider) {
@@ -43,7 +43,6 @@ public final class BroadcastSearchSession implements FlowProvider {
         this.scopeProvider = scopeProvider;
         this.config = new ConnectionConfig();
         this.sockets = new SocketFactory();
-        this.messages = new MessageCodec();
         this.expiryMs = Long.getLong("audioconnect.net.searchExpiryMs", 10_000L);
     }
 
@@ -77,8 +76,9 @@ public final class BroadcastSearchSession implements FlowProvider {
             try {
                 DatagramPacket datagram = new DatagramPacket(buffer, buffer.length);
                 socket.receive(datagram);
-                Map<String, String> announcement = messages.decode(reader.read(datagram));
-                if ("announce".equals(announcement.get("type")) && !SearchResponderHandler.INSTANCE_ID.equals(announcement.get("id"))) {
+                ServerResponse response = new oca().decodeFromByteArray(ServerResponse.serializer(), reader.read(datagram));
+                Map<String, String> announcement = fields(response, clock.now());
+                if (!SearchResponderHandler.INSTANCE_ID.equals(announcement.get("id"))) {
                     String source = ((InetSocketAddress) datagram.getSocketAddress()).getAddress().getHostAddress();
                     remember(heard, lastSeen, announcement, source, clock.elapsed());
                 }
@@ -93,6 +93,36 @@ public final class BroadcastSearchSession implements FlowProvider {
             expire(heard, lastSeen, clock.elapsed() - expiryMs);
             found.setValue(Collections.unmodifiableList(new ArrayList<>(heard.values())));
         }
+    }
+
+    /**
+     * The fields of an announcement read from the search port (a ServerResponse, as
+     * BroadcastResponder.response writes it and ServerSearchClient reads it): type "announce", id
+     * (the announced path), name (its display name, else its name), host (its address), port (its
+     * preferred port, else its fallback one) and time (when it was heard). A field the
+     * announcement leaves out is left out.
+     */
+    static Map<String, String> fields(ServerResponse response, long heardAt) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("type", "announce");
+        if (response.path != null && !response.path.isBlank()) {
+            fields.put("id", response.path);
+        }
+        String name = response.displayName != null ? response.displayName.name : response.name;
+        if (name != null) {
+            fields.put("name", name);
+        }
+        fields.put("host", response.address);
+        if (response.slots != null) {
+            for (Integer port : response.slots) {
+                if (port != null && port != 0) {
+                    fields.put("port", port.toString());
+                    break;
+                }
+            }
+        }
+        fields.put("time", Long.toString(heardAt));
+        return fields;
     }
 
     /** Keys an announcement by its id, or by its source and port when it has none. */

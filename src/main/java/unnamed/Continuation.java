@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A continuation as the Kotlin files written like compiled code declare it, without a type
  * argument: kotlin.coroutines.Continuation of any value. {@link #of} takes a library continuation in.
  */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends hy1 {
 
     /** continuation as this type: itself when it is one, else one handing every call on to it. */
     @SuppressWarnings("unchecked")

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
-/** The library continuation that steps a SuspendLambda (Java, as the library's ContinuationImpl is internal to Kotlin). */
+/**
+ * The library continuation that steps a SuspendLambda or a vod (Java, as the library's
+ * ContinuationImpl is internal to Kotlin).
+ */
 public final class SuspendLambdaFrame extends ContinuationImpl {
-    private final SuspendLambda lambda;
+    private final Function1<Object, Object> step;
 
     public SuspendLambdaFrame(SuspendLambda lambda, kotlin.coroutines.Continuation<Object> completion) {
+        this(lambda::invokeSuspend, completion);
+    }
+
+    public SuspendLambdaFrame(Function1<Object, Object> step, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-        this.lambda = lambda;
+        this.step = step;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return lambda.invokeSuspend(result);
+        return step.invoke(result);
     }
 }

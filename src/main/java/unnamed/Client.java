@@ -47,6 +47,14 @@ public final class Client {
     }
 
     /**
+     * Reads the settings in: resumes with the settings as stored once the store has them, so that
+     * what runs after it sees them loaded.
+     */
+    public final Object execute(Continuation continuation) {
+        return FlowKt.first(store.getData(), continuation);
+    }
+
+    /**
      * Turns the reporting of errors and usage (kept on this machine) on or off in the settings;
      * resumes once written.
      */

@@ -43,7 +43,8 @@ public final class ConnectionReader {
      * that call it pass it, and gives the flow at once without suspending.
      */
     public final Object provide(Object continuation) {
-        return FlowKt.map(manager.connections(), (addresses, next) -> devices((Set<InetSocketAddress>) addresses));
+        kotlinx.coroutines.flow.Flow<List<DeviceInfo>> devices = FlowKt.map(manager.connections(), (addresses, next) -> devices((Set<InetSocketAddress>) addresses));
+        return (Flow) devices::collect;
     }
 
     final List<DeviceInfo> devices(Set<InetSocketAddress> addresses) {

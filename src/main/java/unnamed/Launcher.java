@@ -13,6 +13,9 @@ import kotlinx.coroutines.Job;
 
 /** Starts a coroutine in a scope (kotlinx's launch, in the form with default arguments). */
 public abstract class Launcher {
+    /** Starts what this launcher launches; what that throws reaches the caller. */
+    public abstract void run();
+
     /**
      * Launches block (a suspending function of the new coroutine's scope) in scope. defaults bit 1
      * leaves context out (the scope's own), bit 2 leaves start out (at once, CoroutineStart.DEFAULT);

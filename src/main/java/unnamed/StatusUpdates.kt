@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the status that update reports is on. */
+fun isEnabled(update: StatusUpdate): Boolean = update.enabled

@@ -7,4 +7,6 @@ import androidx.compose.runtime.MutableState;
  * composition subscribes to it, setting it recomposes the readers.
  */
 public interface Host<T> extends MutableState<T>, ReadableHost<T> {
+    /** Sets the value (MutableState's setter, named so that Kotlin callers can call it). */
+    void setValue(T value);
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class LoadVisitedNameCoroutine(
     private val repository: NameRepository,
-    private val flowTarget: Host,
+    private val flowTarget: Host<NameKey?>,
 ) {
     suspend operator fun invoke() {
         LoggerHolder.instance.logEvent("settings", "visited_name_editor", null)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The audio settings: the microphone filters (noise removal, volume shaper), the stream's sample
+ * rate and channel count, its buffer and its codec; null where never set.
+ */
+data class AudioSettings(
+    val noiseRemoval: NoiseRemoval?,
+    val volumeShaper: VolumeConfig?,
+    val sampleRate: Int?,
+    val channels: Int?,
+    val buffer: BufferSettings?,
+    val codec: Codec?,
+)

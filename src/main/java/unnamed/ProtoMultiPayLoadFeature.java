@@ -70,4 +70,8 @@ public final class ProtoMultiPayLoadFeature {
         }
         return this.maxElapsedTimeBetweenPayloads == protoMultiPayLoadFeature.maxElapsedTimeBetweenPayloads;
     }
+
+    /** The companion object of ProtoMultiPayLoadFeature; its callers use nothing on it. */
+    public static final class Companion {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
 //Реализация аннотации @ProtoNumber с number = 1.
 public final class ProtoNumberAnnotation3 implements ProtoNumber {
    @Override

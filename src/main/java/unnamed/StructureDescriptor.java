@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A class's serial descriptor under the name some hand-written serializers give it: a Nullable
+ * (kotlinx.serialization's SerialDescriptor).
+ */
+public interface StructureDescriptor extends Nullable {
+}

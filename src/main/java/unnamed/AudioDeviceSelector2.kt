@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.None
+import arrow.core.Option
+import arrow.core.Some
 import kotlinx.coroutines.flow.FlowCollector
 
 class AudioDeviceSelector2(

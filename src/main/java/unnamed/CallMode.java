@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public enum CallMode
 {
   VoIP, Audio;
@@ -20,4 +22,7 @@ public enum CallMode
     Companion = new SerializerHolder2();
     serializer$delegate = LazyHolder.lazy(2, CallMode::_init_$lambda$0);
   }
+
+  /** The lazily made serializer, under the name the companion reads it by. */
+  public static final Object serializer = serializer$delegate;
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The release lookup could not reach the server. */
+data class ReleaseRequestError(val cause: Throwable)

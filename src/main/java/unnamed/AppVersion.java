@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The program's version, shown and reported in its usual text form. */
+public final class AppVersion {
+    public final Version value;
+
+    public AppVersion(Version value) {
+        this.value = value;
+    }
+
+    /** The version that text names; throws IllegalArgumentException when it is no version. */
+    public static AppVersion parse(String text) {
+        return new AppVersion(Version.parse(text));
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

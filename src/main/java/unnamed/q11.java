@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * kotlinx.serialization's ClassSerialDescriptorBuilder under its shrunk name: the builder that
+ * buildClassSerialDescriptor hands to its block, each call handed on to it.
+ */
+public final class q11 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public q11(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** Adds a required element with the descriptor and no annotations (element). */
+    public void a(String elementName, nic descriptor) {
+        builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/**
+ * kotlinx.serialization's descriptor builders (SerialDescriptorsKt) under a shrunk name.
+ */
+public final class uic {
+    private uic() {
+    }
+
+    /**
+     * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
+     * to the builder.
+     */
+    public static nic a(String serialName, nic[] typeParameters, Function1<q11, wne> elements) {
+        return nic.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
+            elements.invoke(new q11(builder));
+            return Unit.INSTANCE;
+        }));
+    }
+}

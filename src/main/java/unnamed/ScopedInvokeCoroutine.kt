@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScopedInvokeCoroutine(
     private val block: suspend (ScopeWrapper) -> Any?,
-    private val output: Host
+    private val output: Host<Any?>
 ) {
 
     suspend fun invokeSuspend(scope: CoroutineScope) {

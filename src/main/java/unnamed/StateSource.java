@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * the value now and each new one.
  */
 public interface StateSource extends StateFlow {
+    /** A fresh load of source: the value it has now. */
+    static FetchState load(StateSource source) {
+        return new FetchState(source.getValue());
+    }
+
     /** state as a StateSource (itself when it is one). */
     static StateSource of(StateFlow<?> state) {
         if (state instanceof StateSource) {

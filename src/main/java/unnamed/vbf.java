@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.YieldKt;
+
+/** kotlinx.coroutines' yield under a shrunk name. */
+public final class vbf {
+    private vbf() {
+    }
+
+    /** Lets other coroutines of the same dispatcher run, then resumes continuation. */
+    public static Object a(hy1 continuation) {
+        return YieldKt.yield(continuation);
+    }
+}

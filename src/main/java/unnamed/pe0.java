@@ -21,7 +21,7 @@ public final class pe0 {
      */
     public static Object a(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, started(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw pe0.<RuntimeException>rethrow(e);
@@ -36,7 +36,20 @@ public final class pe0 {
     public static Job a(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, started(block));
+    }
+
+    /**
+     * The block as the library starts it: a lambda written by hand (a continuation itself, such as
+     * vod or SuspendLambda) casts the continuation it is invoked with to this code's type, so the
+     * library's continuation is handed to it as one.
+     */
+    static Function2 started(Function2 block) {
+        if (!(block instanceof hy1)) {
+            return block;
+        }
+        return (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (receiver, continuation) ->
+                block.invoke(receiver, Continuation.of(continuation));
     }
 
     // Throws the checked exception unchanged, without declaring it, as Kotlin callers expect.

@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
@@ -17,7 +18,11 @@ public interface qp3 extends Encoder {
 
     /** The encoder itself when it is one already, else a qp3 around it. */
     static qp3 of(Encoder encoder) {
-        return encoder instanceof qp3 ? (qp3) encoder : new Of(encoder);
+        if (encoder instanceof qp3) {
+            return (qp3) encoder;
+        }
+        // A Json format's encoder stays a Json encoder (okd).
+        return encoder instanceof JsonEncoder ? okd.of((JsonEncoder) encoder) : new Of(encoder);
     }
 
     /** A format's encoder as a qp3: every call handed on to it. */

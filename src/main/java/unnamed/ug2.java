@@ -4,6 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
@@ -17,7 +18,11 @@ public interface ug2 extends Decoder {
 
     /** The decoder itself when it is one already, else a ug2 around it. */
     static ug2 of(Decoder decoder) {
-        return decoder instanceof ug2 ? (ug2) decoder : new Of(decoder);
+        if (decoder instanceof ug2) {
+            return (ug2) decoder;
+        }
+        // A Json format's decoder stays a Json decoder (l26).
+        return decoder instanceof JsonDecoder ? l26.of((JsonDecoder) decoder) : new Of(decoder);
     }
 
     /** A format's decoder as a ug2: every call handed on to it. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+
 // Runs animateSelection with an AnimatedSelectionBlock as its handler; on
 // completion the sheet is reset and its settled callback runs.
 suspend fun animatedSelection(

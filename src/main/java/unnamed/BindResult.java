@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A failed {@link Outcome}, holding the error (an {@link ErrorCode}, a library's error object, ...).
  */
-public final class BindResult extends Outcome {
+public final class BindResult extends Outcome implements StoreResult {
     public final Object value;
 
     public BindResult(Object value) {

@@ -73,4 +73,11 @@ class SecretStore(private val context: SecretContext) {
             }
         }
     }
+
+    /**
+     * The secret under key as a StoreResult: a SuccessResult (null when the key is not stored) or
+     * a BindResult holding the SecretError.
+     */
+    suspend fun readSecret(key: String): StoreResult =
+        getSecret(key).fold({ BindResult(it) }, { SuccessResult(it) })
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Where a receiver listens: its host (a name or an address), its port, and the certificate it is
  * expected to present (null when any is accepted).
  */
-public final class Endpoint {
+public final class Endpoint implements ReceiverAddress {
     public final Object host;
     public final int port;
     public final Object certificate;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * {@link Endpoint}) and the options an endpoint at it takes as its certificate (null when any
  * certificate is accepted). The port comes from elsewhere: the announcement or the settings.
  */
-public final class HostAddress {
+public final class HostAddress implements ReceiverAddress {
     public final Object host;
     public final Object options;
 

@@ -187,6 +187,11 @@ public final class JsonSettings {
         return getString(LAST_STARTED_AT);
     }
 
+    /** How receivers are connected to (the port part of these settings). */
+    public final ConnectionSettings getConnection() {
+        return ConnectionSettings.of(this);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof JsonSettings && values.equals(((JsonSettings) other).values);

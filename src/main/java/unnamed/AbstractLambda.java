@@ -1,11 +1,32 @@
 package unnamed;
 
-public abstract class AbstractLambda extends Continuation_Jvm implements ArityFunction {
+public abstract class AbstractLambda extends Continuation_Jvm implements ArityFunction, ContinuationHandle {
    private final int arity;
 
    public AbstractLambda(int arity, SuspendContinuation completion) {
       super(completion);
       this.arity = arity;
+   }
+
+   /** A lambda that resumes any continuation (a ContinuationHandle, a CoroutineContinuation, ...) when it ends. */
+   public AbstractLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   /**
+    * The library's create form (it starts a lambda through it): a fresh instance for value that
+    * resumes completion, made by this code's form.
+    */
+   @Override
+   @SuppressWarnings("unchecked")
+   public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) create(value, ContinuationHandle.of(completion));
+   }
+
+   /** This code's create form; a lambda that is started overrides it (or a form its base class adds). */
+   public ContinuationHandle create(Object value, ContinuationHandle completion) {
+      throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
    }
 
    @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of pending work, as a suspended PendingWork run keeps it between two suspensions.
+ */
+public interface PendingItem {
+}

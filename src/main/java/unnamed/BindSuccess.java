@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A successful {@link Outcome} and its value (which may be null).
  */
-public final class BindSuccess extends Outcome {
+public final class BindSuccess extends Outcome implements Outcomes {
     public final Object value;
 
     public BindSuccess(Object value) {

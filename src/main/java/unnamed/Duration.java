@@ -23,6 +23,7 @@ public final class Duration {
     private static final MethodHandle HASH_CODE;
     private static final MethodHandle EQUALS;
     private static final MethodHandle COMPARE;
+    private static final MethodHandle BOX;
 
     static {
         MethodHandles.Lookup lookup = MethodHandles.publicLookup();
@@ -32,6 +33,7 @@ public final class Duration {
             HASH_CODE = lookup.findStatic(duration, "hashCode-impl", MethodType.methodType(int.class, long.class));
             EQUALS = lookup.findStatic(duration, "equals-impl0", MethodType.methodType(boolean.class, long.class, long.class));
             COMPARE = lookup.findStatic(duration, "compareTo-LRDsOJo", MethodType.methodType(int.class, long.class, long.class));
+            BOX = lookup.findStatic(duration, "box-impl", MethodType.methodType(duration, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -72,6 +74,15 @@ public final class Duration {
     public static int compare(long first, long second) {
         try {
             return (int) COMPARE.invokeExact(first, second);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The kotlin.time.Duration object of a raw value, as Kotlin code takes it from Java. */
+    public static kotlin.time.Duration box(long rawValue) {
+        try {
+            return (kotlin.time.Duration) BOX.invokeExact(rawValue);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Volume {
+    /** No volume: silent, on the settings' 0..100 scale. */
+    public static final Volume NONE = new Volume(Volumes.MIN, Volumes.MIN, Volumes.MAX);
+
     public final int value;
     public final int min;
     public final int max;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The audio profile that ProfileSetting.Delta stands for. */
+data object DeltaProfile : AudioProfile

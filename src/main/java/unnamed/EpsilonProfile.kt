@@ -1,0 +1,4 @@
+package unnamed
+
+/** The audio profile that ProfileSetting.Epsilon stands for. */
+data object EpsilonProfile : AudioProfile

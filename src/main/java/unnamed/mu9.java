@@ -6,7 +6,7 @@ import java.util.Map;
  * Reports usage events to the analytics backend. Off until the user's setting turns it on
  * (setEnabled); while off, events are dropped.
  */
-public final class mu9 implements y04 {
+public final class mu9 implements EventReporter {
     public final AnalyticsComponent analytics;
     public final Client client;
     public final AppClock clock;

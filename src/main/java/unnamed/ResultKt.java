@@ -11,4 +11,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under its shrunk name, as some lambdas call it. */
+    public static void a(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -39,6 +39,15 @@ public final class Client {
     }
 
     /**
+     * The value that query picks from the stored settings record, emitted at once and again only
+     * when it changes.
+     */
+    public final <T> Flow<T> observe(Query<T> query) {
+        Flow<T> values = FlowKt.mapLatest(store.getData(), (settings, continuation) -> query.select((JsonSettings) settings));
+        return FlowKt.distinctUntilChanged(values);
+    }
+
+    /**
      * Replaces the settings with what transform (a suspending function of the settings) returns,
      * written to the file before this resumes with the new settings.
      */

@@ -41,7 +41,7 @@ class ReporterGate(
      * Only the first observed value is used. Later changes to the flag are not followed here.
      */
     override suspend fun awaitReady() {
-        val ready = client.observe(Query(Request2::ready))
+        val ready = client.observe(Query { it.ready })
             .first()
 
         if (!ready) return
@@ -71,7 +71,7 @@ class ReporterGate(
             errorReporter.setEnabled(true)
             if (!enabled) return
 
-            client.runWithFlag(enabled = true)
+            client.runWithFlag(true)
         }
     }
 

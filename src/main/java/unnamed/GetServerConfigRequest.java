@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton request with no fields. Every instance is equal and shares one constant hash, so
  * equals and hashCode agree.

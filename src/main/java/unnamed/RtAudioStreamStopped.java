@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RtAudioStreamStopped {
 	public static final RtAudioStreamStopped INSTANCE = new RtAudioStreamStopped();
 	/**

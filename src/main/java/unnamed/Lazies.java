@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes lazy values (kotlin's lazy).
+ */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /**
+     * A value made by initializer on first use, with the thread-safety mode numbered as callers
+     * number it: 1 synchronized, 2 publication, 3 none.
+     */
+    public static LockingLazy create(int mode, Function0<?> initializer) {
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
+        if (mode < 1 || mode > modes.length) {
+            throw new IllegalArgumentException("Unknown lazy thread-safety mode " + mode);
+        }
+        return new LockingLazy(LazyKt.lazy(modes[mode - 1], initializer));
+    }
+}

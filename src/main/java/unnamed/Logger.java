@@ -24,4 +24,9 @@ public class Logger extends Logger2 {
         String text = message != null && (defaults & 2) == 0 ? message : "Failed: " + error;
         logger.error(text, error);
     }
+
+    /** Records error in logger's log with message. */
+    public static void logError(Logger logger, Throwable error, String message) {
+        logger.error(message, error);
+    }
 }

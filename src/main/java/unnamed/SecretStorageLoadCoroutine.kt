@@ -1,7 +1,10 @@
 package unnamed
 
-internal suspend fun loadSecretStorage(store: SecretStore): BindResult {
-    val result: BindResult = try {
+import unnamed.Logger.logError
+import unnamed.SecretStore.Companion.shouldCatch
+
+internal suspend fun loadSecretStorage(store: SecretStore): Outcomes {
+    val result: Outcomes = try {
         BindSuccess(store.source.load())
     } catch (e: Throwable) {
         // Only throwables that shouldCatch accepts become a BindFailure; all others propagate.

@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.NonFatal
 import arrow.core.raise.either
 import arrow.core.raise.recover
 import arrow.core.raise.withError
@@ -22,7 +23,21 @@ class SecretStore(private val context: SecretContext) {
 
     companion object {
         val LOG = Logger(SecretStore::class.simpleName ?: "anonymous")
+
+        /**
+         * Whether loading the store may turn t into a failure: all but the fatal throwables (VM
+         * errors, linkage errors, interruption, cancellation), which propagate.
+         */
+        fun shouldCatch(t: Throwable): Boolean = NonFatal(t)
     }
+
+    /** Opens this machine's native secret store (a failure is thrown to the caller). */
+    inner class Source {
+        fun load(): NativeSecretStore = NativeSecretStore(context)
+    }
+
+    /** Where the native store is loaded from. */
+    val source = Source()
 
     suspend fun storeSecret(key: String, value: String): Either<SecretError, Unit> = either {
         // Checked only when JVM assertions are enabled.

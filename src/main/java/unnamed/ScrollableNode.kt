@@ -1,8 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref.LongRef
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollableNode(
         var state: ScrollableState,
@@ -219,5 +226,20 @@ class ScrollableNode(
         val outerScopeScrollScope = n4c(this, block, null)
         // The block runs inside state.scroll at the given priority.
         state.scroll(priority, outerScopeScrollScope)
+    }
+
+    /**
+     * The scroll stopped with this velocity (packed as an offset): flings with it, as fling does; a
+     * NonWheelFlingBehavior is skipped when the scroll came from the mouse wheel.
+     */
+    suspend fun reverseOffset(velocity: Long, isMouseWheel: Boolean) {
+        fling(velocity, isMouseWheel)
+    }
+
+    /** runMutatePriority for a block that runs in a coroutine scope, as input handlers pass it. */
+    @JvmName("runMutatePriorityInScope")
+    suspend fun runMutatePriority(priority: MutatePriority, block: suspend CoroutineScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        runMutatePriority(priority, block as Function2<*, *, *>)
     }
 }

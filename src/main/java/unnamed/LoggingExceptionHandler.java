@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeoutException;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;

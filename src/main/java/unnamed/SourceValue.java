@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that ValueMappingContinuation maps into a MappedValue.
+ */
+public interface SourceValue {
+}

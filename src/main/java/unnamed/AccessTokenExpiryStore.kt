@@ -16,4 +16,7 @@ class AccessTokenExpiryStore (val storage: StoreContext) {
      */
     suspend fun setAccessTokenExpiresAt(expiresAt: Any) =
         storage.secretStore.storeSecret("accessTokenExpiresAt", (expiresAt as ExpiresAt).value.toString())
+
+    /** Removes the stored expiry; a failure is a BindFailure holding the SecretError. */
+    suspend fun remove() = storage.secretStore.store.removeValue("accessTokenExpiresAt")
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import arrow.core.raise.Raise;
+
 /**
  * A failed {@link Outcome}, holding the error (an {@link ErrorCode}, a library's error object, ...).
  */
@@ -14,6 +16,12 @@ public final class BindResult extends Outcome implements StoreResult {
 
     public final Object getError() {
         return this.value;
+    }
+
+    /** As a StoreResult run in raise: raises this failure. */
+    @Override
+    public Object invoke(Raise<BindResult> raise) {
+        return raise.raise(this);
     }
 
     @Override

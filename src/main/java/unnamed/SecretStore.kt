@@ -10,6 +10,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import unnamed.SecretError.MaxSecretValue
 
 class SecretStore(private val context: SecretContext) {
@@ -95,4 +97,27 @@ class SecretStore(private val context: SecretContext) {
      */
     suspend fun readSecret(key: String): StoreResult =
         getSecret(key).fold({ BindResult(it) }, { SuccessResult(it) })
+
+    /** What storeSecret gives, as a StoreResult: a SuccessResult, or a BindResult holding the SecretError. */
+    suspend fun writeSecret(key: String, value: String): StoreResult =
+        storeSecret(key, value).fold({ BindResult(it) }, { SuccessResult(it) })
+
+    /** The secret under key (null when not stored); a failure is a BindResult holding the SecretError. */
+    suspend fun readValue(key: String): Either<BindResult, String?> = getSecret(key).mapLeft { BindResult(it) }
+
+    /**
+     * The value decoded by serializer from the JSON kept under key (null when none is kept); a
+     * failed read or decode is a BindResult holding the SecretError or the exception.
+     */
+    suspend fun <T> readDecoded(key: String, serializer: KSerializer<T>): Either<BindResult, T?> = either {
+        val text = readValue(key).bind() ?: return@either null
+        Either.catch { Json.decodeFromString(serializer, text) }.mapLeft { BindResult(it) }.bind()
+    }
+
+    /** Stores value under key; a failure is a BindResult holding the SecretError. */
+    suspend fun writeValue(key: String, value: String): Either<BindResult, Unit> =
+        storeSecret(key, value).mapLeft { BindResult(it) }
+
+    /** Deletes key (a missing key counts as deleted); a failure is a BindFailure holding the SecretError. */
+    suspend fun removeValue(key: String): Either<BindFailure, Unit> = deleteSecret(key).mapLeft { BindFailure(it) }
 }

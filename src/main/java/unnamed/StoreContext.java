@@ -20,9 +20,9 @@ public final class StoreContext {
             return store.readSecret(key, continuation);
         }
 
-        /** Suspends until value is stored under key; resumes with the store's Either. */
-        public Object storeSecret(String key, String value, Continuation<Object> continuation) {
-            return store.storeSecret(key, value, continuation);
+        /** Suspends until value is stored under key: a SuccessResult, or a BindResult. */
+        public Object storeSecret(String key, String value, Continuation<? super StoreResult> continuation) {
+            return store.writeSecret(key, value, continuation);
         }
     }
 

@@ -42,7 +42,7 @@ internal class TokenManager(storeContext: StoreContext) {
                 tokens
             }
             is Either.Left -> {
-                Loggers.default.error("Failed to restore tokens: ${result.value.error}")
+                LoggerHolder.logger.error("Failed to restore tokens: ${result.value.error}")
                 null
             }
         }

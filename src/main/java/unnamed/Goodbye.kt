@@ -1,0 +1,4 @@
+package unnamed
+
+/** The control message that tells the remote device this side is leaving. */
+data object Goodbye

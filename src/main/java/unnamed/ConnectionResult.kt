@@ -16,6 +16,10 @@ class ConnectionResult(
     val certificate: StringResult?,
     val dispatcher: CoroutineDispatcher?,
 ) : Connection {
+    /** What carries the connection: its socket (closing it ends the connection). */
+    val transport: Socket
+        get() = socket
+
     override fun toString(): String =
         "ConnectionResult(endpoint=${endpoint.describe()}, secure=${certificate != null})"
 }

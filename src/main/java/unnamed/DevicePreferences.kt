@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user chose for a remote device. */
+data class DevicePreferences(val reconnect: ReconnectPreference)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FrameReceiver is asked to receive.
+ */
+public interface ReceiveRequest {
+}

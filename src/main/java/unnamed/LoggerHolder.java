@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LoggerHolder {
     public static final LogSettings settings = new LogSettings();
-    public static final Logger2 logger = new Logger2(DefaultProtocol.tag);
+    public static final Logger logger = new Logger(DefaultProtocol.tag);
     public static final LoggerHolder instance = new LoggerHolder();
 
     /** The default logger's tag. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
 class PlatformResponseMapper(
     val client: ReleaseApi
 ) {
@@ -51,6 +54,22 @@ class PlatformResponseMapper(
             }
         } else {
             throw IllegalShapeException()
+        }
+    }
+
+    /**
+     * Checks for a newer release of this program (its name and version from the build) and gives
+     * the lookup's result as an UpdateResult. A cancelled scope stops the check before it asks.
+     */
+    suspend fun check(scope: CoroutineScope): UpdateResult {
+        scope.ensureActive()
+        return when (val result = fetchLinuxResult(ReleaseQuery(DefaultProtocol.NAME, DefaultProtocol.version))) {
+            NoRelease -> NoUpdateResult.INSTANCE
+            is ReleaseFound -> UpdateFoundResult(result)
+            is ReleaseHttpError -> ErrorCodeResult(result.status)
+            is ReleaseRequestError -> ThrowableResult(result.cause)
+            is ReleaseDecodeError -> ExceptionResult(result.cause as? Exception ?: RuntimeException(result.cause))
+            else -> throw IllegalShapeException()
         }
     }
 }

@@ -64,6 +64,16 @@ public final class UpdateChecker {
         throw new bj8();
     }
 
+    /** The update state that the screens read: the last result, or UpdateState.Checking while a check runs. */
+    public final lgd getStatus() {
+        return updateState;
+    }
+
+    /** Logs result (see logResult). */
+    public final void report(UpdateResult result) {
+        logResult(result);
+    }
+
     public final void requestCheck() {
         zvc requests = this.requests;
         RequestFactory requestFactory = this.requestFactory;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Where collected data goes: a coroutine scope, so work for the data can be launched in it, that
- * values are handed to.
+ * Where collected data goes: a producer scope (kotlinx's ProducerScope), a coroutine scope that
+ * work for the data can be launched in and a channel that the values are sent to.
  */
-public interface DataTarget extends CoroutineScope {
+public interface DataTarget extends ProducerScope<Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.emitAll as libraryEmitAll
+import kotlinx.coroutines.flow.flow as libraryFlow
 import kotlinx.coroutines.flow.Flow as LibraryFlow
 import kotlinx.coroutines.flow.FlowCollector as LibraryFlowCollector
 
@@ -14,4 +15,8 @@ object Flows {
     suspend fun <T> emitAll(collector: LibraryFlowCollector<T>, flow: LibraryFlow<T>) {
         collector.libraryEmitAll(flow)
     }
+
+    /** A cold flow whose collection runs block with the collector (kotlinx's flow { }). */
+    @JvmStatic
+    fun <T> flow(block: suspend LibraryFlowCollector<T>.() -> Unit): LibraryFlow<T> = libraryFlow(block)
 }

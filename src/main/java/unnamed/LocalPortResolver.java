@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,6 +32,15 @@ public final class LocalPortResolver implements BackgroundService {
     public final x13 scopeProvider;
     public final BackendMonitor monitor;
     public final DotnetBackendService descriptor;
+    /**
+     * Where failure reports are handed off to (one daemon thread), so that reporting a failure
+     * never holds up the service's restart.
+     */
+    public final ExecutorService cache = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "ipc-failure-reports");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public LocalPortResolver(StateLoader settings, BackendLauncher launcher, Client client, x13 scopeProvider, BackendMonitor monitor,
             DotnetBackendService descriptor) {

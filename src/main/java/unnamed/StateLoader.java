@@ -6,6 +6,11 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Small values that the backend coordination keeps between runs, one file each in the "state"
@@ -45,5 +50,30 @@ public final class StateLoader {
         } catch (IOException e) {
             throw new UncheckedIOException("Writing " + file + " failed", e);
         }
+    }
+
+    /**
+     * The message port as state: opens a loopback port that the system picks and records its
+     * number under LocalPortResolver.PORT_STATE (the backend session reads it there). The state's
+     * value is the open ServerSocket, which its collector closes.
+     */
+    public final StateFlow<Object> collectStateOnce() {
+        ServerSocket socket;
+        try {
+            socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        } catch (IOException e) {
+            throw new UncheckedIOException("Opening the local message port failed", e);
+        }
+        try {
+            save(LocalPortResolver.PORT_STATE, Integer.toString(socket.getLocalPort()));
+        } catch (RuntimeException e) {
+            try {
+                socket.close();
+            } catch (IOException closing) {
+                e.addSuppressed(closing);
+            }
+            throw e;
+        }
+        return StateFlowKt.MutableStateFlow(socket);
     }
 }

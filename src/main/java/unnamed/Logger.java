@@ -29,4 +29,12 @@ public class Logger extends Logger2 {
     public static void logError(Logger logger, Throwable error, String message) {
         logger.error(message, error);
     }
+
+    /**
+     * Records error in logger's log. Kotlin's default-argument form: when bit 2 of defaults is set,
+     * or message is null, the error's own description is the message.
+     */
+    public static void logError(Logger logger, Throwable error, String message, int defaults) {
+        Logger2.logException(logger, error, message, defaults);
+    }
 }

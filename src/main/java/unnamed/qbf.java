@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.datetime.serializers.YearMonthIso8601Serializer;
+
+/**
+ * The serializer of an hbf (a year and month): kotlinx-datetime's ISO 8601 YearMonth serializer,
+ * writing the text "2024-05".
+ */
+public final class qbf implements af6 {
+    public static final qbf a = new qbf();
+
+    private qbf() {
+    }
+
+    @Override
+    public nic getDescriptor() {
+        return nic.of(YearMonthIso8601Serializer.INSTANCE.getDescriptor());
+    }
+
+    @Override
+    public void a(qp3 encoder, Object value) {
+        YearMonthIso8601Serializer.INSTANCE.serialize(encoder, ((hbf) value).value);
+    }
+
+    @Override
+    public Object a(ug2 decoder) {
+        return new hbf(YearMonthIso8601Serializer.INSTANCE.deserialize(decoder));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+/**
+ * The key material (and any options) a signer is initialised with.
+ */
+public interface SignerParams extends CipherParameters {
+}

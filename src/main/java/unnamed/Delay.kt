@@ -8,6 +8,9 @@ import kotlinx.coroutines.delay
  * before it tries again).
  */
 interface Delay {
+    /** The value this stands for where it holds one (made on first use), as LocalDateParsers.DEFAULT does. */
+    fun getValue(): Any?
+
     companion object {
         /** Suspends for [duration] (cancellable, as kotlinx's delay is). */
         suspend fun suspendFor(duration: Duration) {

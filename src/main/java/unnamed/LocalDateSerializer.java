@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocalDateSerializer {
     
     public final KSerializer serializer() {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DispatcherProvider {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    /** kotlinx.coroutines' Dispatchers.IO, for work that waits (I/O, joins, shutdowns). */
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
 
     private DispatcherProvider() {
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
@@ -9,6 +11,12 @@ import kotlinx.coroutines.Job;
  * launchers hold it to cancel it.
  */
 public final class SecretBackend {
+    /** The default fallback of a shutdown request: stops the application's server. */
+    public static final Function1<ShutdownRequest, Unit> DEFAULT = request -> {
+        request.application.stop();
+        return Unit.INSTANCE;
+    };
+
     public final Job job;
 
     public SecretBackend(Job job) {

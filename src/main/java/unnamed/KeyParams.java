@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+/**
+ * Key material an agreement or cipher is initialised with.
+ */
+public interface KeyParams extends CipherParameters {
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 class ScopedWriteAction(
     scopeHolder: ScopeHolder,
     textResult: TextResult,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * This interface declares no members. Implementers gain only KMappedMarker from it.
  */

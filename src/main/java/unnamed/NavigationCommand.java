@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step the navigator carries out, such as GoBack.
+ */
+public interface NavigationCommand {
+}

@@ -158,4 +158,9 @@ public final class ClientInfoSerializer implements StructSerializer {
         // and version were decoded, seen = 1 | 4 = 5.
         return new ClientInfo(seen, name, legacy_version, version, os, os_version, initial_properties, networking, devce_id);
     }
+
+    /** The element serializers, in element order (elementSerializers). */
+    @Override public final ValueSerializer[] childSerializers() {
+        return elementSerializers();
+    }
 }

@@ -62,4 +62,10 @@ public final class DescriptorHolder implements StructSerializer {
         // one.
         return new GetNetworkStateRequest(i, idValue);
     }
+
+    /** The element serializers, in element order (getFieldTypes). */
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return getFieldTypes();
+    }
 }

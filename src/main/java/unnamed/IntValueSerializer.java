@@ -8,9 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * The serializer of an int (kotlinx.serialization's built-in Int serializer).
  */
-public final class IntValueSerializer implements ValueSerializer {
+public class IntValueSerializer implements TypeSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
     private static final KSerializer<Integer> INT = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+
+    protected IntValueSerializer() {
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -10,7 +10,7 @@ class StateCollectCoroutine(
      * The Nothing return type means collection never ends normally, only by exception or
      * cancellation.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector2): Nothing {
+    suspend operator fun invoke(flowCollector: FlowCollector2<Any?>): Nothing {
         flowCollector.collectFrom(owner.observe(key, onStart, onEnd))
     }
 }

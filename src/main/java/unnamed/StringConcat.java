@@ -6,4 +6,9 @@ public abstract class StringConcat {
         // first must not be null. A null second or third is appended as "null".
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** The three parts joined into one string. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third).toString();
+    }
 }

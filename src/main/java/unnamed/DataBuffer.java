@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A buffer of bytes that a source reads into.
+ */
+public interface DataBuffer {
+}

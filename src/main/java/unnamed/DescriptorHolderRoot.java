@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the classes that hold a serial descriptor.
+ */
+public abstract class DescriptorHolderRoot {
+}

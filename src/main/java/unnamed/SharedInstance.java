@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one instance that SharedInstanceHolder shares among all its callers.
+ */
+public interface SharedInstance {
+}

@@ -28,4 +28,44 @@ public interface af6 extends KSerializer<Object> {
     default Object deserialize(Decoder decoder) {
         return a(ug2.of(decoder));
     }
+
+    /** The serializer itself when it is one already, else an af6 around it. */
+    @SuppressWarnings("unchecked")
+    static af6 of(KSerializer<?> serializer) {
+        return serializer instanceof af6 ? (af6) serializer : new Of((KSerializer<Object>) serializer);
+    }
+
+    /** A library serializer as an af6: every call handed on to it, with the format's own encoder and decoder. */
+    final class Of implements af6 {
+        private final KSerializer<Object> serializer;
+
+        Of(KSerializer<Object> serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public nic getDescriptor() {
+            return nic.of(serializer.getDescriptor());
+        }
+
+        @Override
+        public void a(qp3 encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object a(ug2 decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The audio session has ended. */
+data object SessionClosed : StateExchangeSession

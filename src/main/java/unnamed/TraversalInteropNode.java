@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Tracks whether traversal is active. It is set on an event or on placement, and cleared on detach
  * or reset.

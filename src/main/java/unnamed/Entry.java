@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that an EntryHolder keeps.
+ */
+public interface Entry {
+}

@@ -19,4 +19,23 @@ object Flows {
     /** A cold flow whose collection runs block with the collector (kotlinx's flow { }). */
     @JvmStatic
     fun <T> flow(block: suspend LibraryFlowCollector<T>.() -> Unit): LibraryFlow<T> = libraryFlow(block)
+
+    /**
+     * The first value of flow (kotlinx's first()): an AbortingCollector keeps it in a holder and
+     * aborts the collection at once; a flow that ends without a value throws NoSuchElementException.
+     */
+    @JvmStatic
+    suspend fun run(flow: LibraryFlow<Any?>): Any? {
+        val source = ResultHolder()
+        source.value = ResultState.INITIAL
+        val target = AbortingCollector(source)
+        try {
+            flow.collect(target)
+        } catch (e: FlowAbortException) {
+            // Only this collector's abort ends the collection here; another's goes on up.
+            if (e.value !== target) throw e
+        }
+        if (source.value === ResultState.INITIAL) throw NoSuchElementException("Expected at least one element")
+        return source.value
+    }
 }

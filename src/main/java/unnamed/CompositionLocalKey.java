@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * (Compose's staticCompositionLocalOf): a composable reads it with the composer's consume, and
  * where nothing provides it, it reads the default that the factory makes.
  */
-public final class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
+public class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
     public CompositionLocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

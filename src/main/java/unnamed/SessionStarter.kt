@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 class SessionStarter(val host: SessionHost, val call: SessionRequest, p2: Continuation?) : SuspendLambda(2, p2),
     Function2<CoroutineScope, Continuation, Any?> {

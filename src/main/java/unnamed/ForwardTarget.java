@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ForwardingWrapper passes work on to.
+ */
+public interface ForwardTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A value that may be missing (Arrow's Option): an {@link OptionSome} holding the value, or
+ * {@link OptionNone} when there is none.
+ */
+public abstract class Option {
+    protected Option() {
+    }
+}

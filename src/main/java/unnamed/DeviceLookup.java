@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that finds one device, such as by its id (FindByIdRequest).
+ */
+public interface DeviceLookup {
+}

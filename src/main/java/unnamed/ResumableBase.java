@@ -22,7 +22,7 @@ public interface ResumableBase extends ResumableCore {
         Continuation continuation = this.getContinuation();
         Object value;
         if (throwable != null) {
-            value = new ResultFailure(throwable);
+            value = kotlin.ResultKt.createFailure(throwable);
         } else {
             value = Unit.INSTANCE;
         }

@@ -20,4 +20,17 @@ public final class SuspendingCall extends Continuation2 {
         this.labelBits = this.labelBits | Integer.MIN_VALUE;
         return owner.run(null, this);
     }
+
+    /**
+     * Makes the call through its caller with input (SuspendCallContinuation re-enters it here when it
+     * resumes); returns COROUTINE_SUSPENDED when it suspended.
+     */
+    public final Object call(Object input, Continuation<Object> continuation) {
+        return owner.run(input, continuation);
+    }
+
+    /** The same call under the name SuspendingInvocation re-enters it by. */
+    public final Object execute(Object input, Continuation<Object> continuation) {
+        return owner.run(input, continuation);
+    }
 }

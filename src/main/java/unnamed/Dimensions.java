@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dimensions {
+public class Dimensions {
    public static final float smallSize;
    public static final float largeSize;
 
@@ -8,5 +8,14 @@ public abstract class Dimensions {
       // Set once during class initialization: small is 32, large is 56.
       smallSize = (float) 32.0;
       largeSize = (float) 56.0;
+   }
+
+   /** A width and a height. */
+   public final float width;
+   public final float height;
+
+   public Dimensions(float width, float height) {
+      this.width = width;
+      this.height = height;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

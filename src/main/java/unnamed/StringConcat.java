@@ -11,4 +11,9 @@ public abstract class StringConcat {
     public static String join(String first, String second, String third) {
         return concat(first, second, third).toString();
     }
+
+    /** The prefix followed by the number, e.g. withPrefix(0, "got ") gives "got 0". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link ResultCallback} receives when an operation ends.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a {@link PropertyProvider} supplies.
+ */
+public interface PropertyValue {
+}

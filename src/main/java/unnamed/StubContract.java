@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contract a stand-in implementation fulfils.
+ */
+public interface StubContract {
+}

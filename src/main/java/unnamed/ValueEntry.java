@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that a {@link ValueStore} keeps under a key.
+ */
+public interface ValueEntry {
+}

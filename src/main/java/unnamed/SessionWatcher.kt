@@ -1,6 +1,17 @@
 package unnamed
 
-class SessionWatcher(private val session: AudioSink) {
+import kotlinx.coroutines.CoroutineScope
+
+class SessionWatcher(private val session: AudioSink) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The coroutine form that Java launches take: completion is the continuation slot of that
+     * form, null when the watcher is handed to a coroutine builder.
+     */
+    constructor(session: AudioSink, completion: kotlin.coroutines.Continuation<Unit>?) : this(session)
+
+    /** As a coroutine body: watches until the channel is closed. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Consumes the channel: it is cancelled once the loop ends or fails.
         try {

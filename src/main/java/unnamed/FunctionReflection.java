@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
 /**
  * Reflective view of a function: its signature, its modifiers, and invocation by position (call)
  * or by parameter map (callBy).

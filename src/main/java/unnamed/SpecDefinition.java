@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The definition an AbstractSpec is built from.
+ */
+public interface SpecDefinition {
+}

@@ -2,11 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation2 {
+public class SuspendContinuation extends Continuation2 {
 
     public final SuspendOwner owner;
     public Object result;
     public int label;
+
+    /**
+     * The state of a suspending call that is not a SuspendOwner's: a subclass keeps that call's
+     * locals and overrides invokeSuspend to re-enter it; owner stays null.
+     */
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+        this.owner = null;
+    }
 
     public SuspendContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
@@ -14,7 +23,7 @@ public final class SuspendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, then re-enters owner.process with this object as the input.
         this.label |= Integer.MIN_VALUE;

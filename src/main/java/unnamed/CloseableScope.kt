@@ -1,6 +1,11 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 interface CloseableScope : CoroutineScope, Closeable {

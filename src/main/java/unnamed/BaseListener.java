@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the listener interfaces; subtypes add their callbacks.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a {@link ScopedNode} is evaluated against.
+ */
+public interface EvalContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a {@link Mapping} maps from.
+ */
+public interface MappingKey {
+}

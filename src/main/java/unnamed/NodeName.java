@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name that identifies a {@link ScopedNode}.
+ */
+public interface NodeName {
+}

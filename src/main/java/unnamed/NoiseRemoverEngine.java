@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The program's noise removal: each stream it opens works on 10 ms frames. */
-public final class NoiseRemoverEngine implements DenoiseEngine {
+public class NoiseRemoverEngine implements DenoiseEngine {
     @Override
     public Object process(Continuation<? super DenoiseSession> continuation) {
         return new DenoiseSession(new DenoiseStream(DenoiseStream.FRAME_SAMPLES));

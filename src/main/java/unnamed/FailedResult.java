@@ -3,8 +3,12 @@ package unnamed;
 public final class FailedResult implements LoadResult {
     public final Throwable error;
 
+    /** The same throwable, as result holders read a failure's cause. */
+    public final Throwable cause;
+
     public FailedResult(Throwable error) {
         this.error = error;
+        this.cause = error;
     }
 
     @Override

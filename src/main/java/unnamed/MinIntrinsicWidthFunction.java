@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to IntrinsicWidthSource.minIntrinsicWidth(int). The first argument is the receiver;

@@ -10,4 +10,10 @@ public final class NoOpDisposable implements Releasable {
    @Override
    public final void dispose() {
    }
+
+   /** Releasing is disposing, which does nothing. */
+   @Override
+   public final void release() {
+      dispose();
+   }
 }

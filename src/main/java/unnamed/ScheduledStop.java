@@ -19,7 +19,7 @@ public final class ScheduledStop {
 		boolean holds = willStopAt.compareTo(createdAt) > 0;
 		
 		Function0 message = () -> assertionMessage(createdAt, holds, willStopAt);
-		AssertionHook.run();
+		AssertionHook.run(holds, message);
 	}
 	
 	/**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a disposable handle was made for.
+ */
+public interface DisposeSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a handle was created for.
+ */
+public interface HandleOwner {
+}

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /** A job that is a child of parent (or a root job when it is null): kotlinx.coroutines' Job(parent). */
-public class JobContext extends JobImpl implements CancellableJob {
+public class JobContext extends JobImpl implements CancelableJob {
     public JobContext(Job parent) {
         super(parent);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the plain (not flexible) types of the type model.
+ */
+public interface PlainTypeMarker {
+}

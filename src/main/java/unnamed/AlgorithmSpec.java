@@ -6,7 +6,7 @@ import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 /**
  * An AlgorithmIdentifier: the algorithm's object identifier and its optional parameters.
  */
-public final class AlgorithmSpec extends EncodableObject {
+public class AlgorithmSpec extends EncodableObject {
     public final AlgorithmIdentifier identifier;
 
     public AlgorithmSpec(AlgorithmIdentifier identifier) {

@@ -11,4 +11,8 @@ public final class DefiniteSequence extends EncodedSequence {
     public DefiniteSequence(Encodable[] elements) {
         super(elements);
     }
+
+    public DefiniteSequence(EncodableVector vector) {
+        super(vector.toArray());
+    }
 }

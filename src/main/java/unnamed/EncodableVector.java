@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The elements of a structure being built, in order.
  */
-public final class EncodableVector {
+public class EncodableVector {
     private final List<Encodable> elements;
 
     public EncodableVector(int initialCapacity) {

@@ -52,8 +52,8 @@ public class EncodedPrimitive extends PrimitiveObject {
     }
 
     /**
-     * A BouncyCastle element as this code's type for it: integers, octet strings, object
-     * identifiers and sequences get their own types, anything else a plain EncodedPrimitive.
+     * A BouncyCastle element as this code's type for it: integers, octet strings, bit strings,
+     * object identifiers and sequences get their own types, anything else a plain EncodedPrimitive.
      */
     static EncodedPrimitive fromBc(ASN1Encodable element) {
         ASN1Primitive primitive = element.toASN1Primitive();
@@ -65,6 +65,9 @@ public class EncodedPrimitive extends PrimitiveObject {
         }
         if (primitive instanceof ASN1ObjectIdentifier) {
             return new PolicyIdentifier((ASN1ObjectIdentifier) primitive);
+        }
+        if (primitive instanceof ASN1BitString) {
+            return new BitStringBase((ASN1BitString) primitive);
         }
         if (primitive instanceof ASN1Sequence) {
             return new PolicyQualifierSequence((ASN1Sequence) primitive);

@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.DERSequence;
 /**
  * An ASN.1 SEQUENCE and its elements, in order.
  */
-public class EncodedSequence extends EncodedPrimitive {
+public class EncodedSequence extends AsnPrimitive {
     public final Encodable[] items;
 
     /**

@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 /**
  * An ASN.1 OBJECT IDENTIFIER, such as a certificate policy or an algorithm.
  */
-public final class PolicyIdentifier extends EncodedPrimitive {
+public class PolicyIdentifier extends EncodedPrimitive {
     public final ASN1ObjectIdentifier oid;
 
     public PolicyIdentifier(ASN1ObjectIdentifier oid) {

@@ -9,7 +9,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 /**
  * A parsed ASN.1 SEQUENCE whose elements are read one by one, by index or in order.
  */
-public final class PolicyQualifierSequence extends EncodedSequence {
+public final class PolicyQualifierSequence extends EncodedSequence implements AsnSequence {
     public PolicyQualifierSequence(ASN1Sequence sequence) {
         super(sequence);
     }
@@ -36,10 +36,12 @@ public final class PolicyQualifierSequence extends EncodedSequence {
         return getInstance(object);
     }
 
+    @Override
     public int size() {
         return this.items.length;
     }
 
+    @Override
     public Encodable elementAt(int index) {
         return this.items[index];
     }

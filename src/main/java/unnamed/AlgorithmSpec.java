@@ -8,9 +8,14 @@ import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
  */
 public class AlgorithmSpec extends EncodableObject {
     public final AlgorithmIdentifier identifier;
+    /**
+     * The algorithm's parameters, or null when it has none.
+     */
+    public final Encodable parameters;
 
     public AlgorithmSpec(AlgorithmIdentifier identifier) {
         this.identifier = identifier;
+        this.parameters = identifier.getParameters() != null ? EncodedPrimitive.fromBc(identifier.getParameters()) : null;
     }
 
     /**

@@ -18,6 +18,14 @@ public final class BitStringBase extends EncodedPrimitive {
     }
 
     /**
+     * The ASN.1 value the string's bytes encode (a key in a SubjectPublicKeyInfo); bytes that are
+     * not ASN.1 throw IllegalArgumentException.
+     */
+    public EncodedPrimitive parseKey() {
+        return EncodedPrimitive.fromBc(EncodedPrimitive.toBc(this.data));
+    }
+
+    /**
      * A bit string as is, or read from any ASN.1 value holding one; null gives null and anything
      * else throws IllegalArgumentException.
      */

@@ -13,7 +13,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
  * An ASN.1 primitive ready to be encoded; BouncyCastle does the encoding and the parsing. Also
  * the bridge between this code's ASN.1 types and BouncyCastle's.
  */
-public class EncodedPrimitive extends PrimitiveObject {
+public class EncodedPrimitive extends PrimitiveObject implements Asn1Element {
     public EncodedPrimitive(ASN1Primitive value) {
         super(value);
     }

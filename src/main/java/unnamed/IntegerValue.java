@@ -4,14 +4,11 @@ import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1Integer;
 
 /**
- * An ASN.1 INTEGER; bytes is its big-endian two's-complement content.
+ * An ASN.1 INTEGER read from an encoding or built from a number.
  */
-public final class IntegerValue extends EncodedPrimitive {
-    public final byte[] bytes;
-
+public final class IntegerValue extends Asn1Integer {
     public IntegerValue(ASN1Integer value) {
         super(value);
-        this.bytes = value.getValue().toByteArray();
     }
 
     public IntegerValue(long value) {

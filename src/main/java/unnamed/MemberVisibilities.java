@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The table of visibilities: both private kinds rank lowest (0), public highest (2).
+ */
+public final class MemberVisibilities extends VisibilityTable {
+    public static final MemberVisibilities INSTANCE = new MemberVisibilities();
+
+    private MemberVisibilities() {
+    }
+
+    @Override
+    public Integer rankOf(MemberVisibility visibility) {
+        if (visibility == PrivateMemberVisibility.INSTANCE || visibility == PrivateToThisMemberVisibility.INSTANCE) {
+            return 0;
+        }
+        if (visibility == PublicMemberVisibility.INSTANCE) {
+            return 2;
+        }
+        return null;
+    }
+}

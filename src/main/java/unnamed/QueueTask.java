@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An OkHttp queued task ({@link qwd}) whose run is {@link #flush()}: the delay in nanoseconds
+ * until it runs again, or -1 to run no more.
+ */
+public abstract class QueueTask extends qwd {
+
+    public QueueTask(String name, boolean cancelable) {
+        super(name, cancelable);
+    }
+
+    public abstract long flush();
+
+    @Override
+    public final long a() {
+        return flush();
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,14 @@ public final class SimpleType extends AbstractRenderedType {
         if ((this.delegate instanceof ErrorMemberScope) && !(this.delegate instanceof ThrowingMemberScope)) {
             throw new IllegalStateException("SimpleTypeImpl should not be created for error type: " + this.delegate + "\n" + this.typeConstructor);
         }
+    }
+
+    /**
+     * A type with no arguments, built with attributes. This type never carries annotations itself,
+     * so the attributes' annotations are put on with replaceAnnotations by the caller.
+     */
+    public SimpleType(TypeConstructor typeConstructor, TypeAttributes attributes, boolean nullable, MemberScope delegate, Function1 refiner) {
+        this(typeConstructor, Collections.EMPTY_LIST, nullable, delegate, refiner);
     }
 
     @Override

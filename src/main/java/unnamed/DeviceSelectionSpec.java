@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which devices an audio session spec uses.
+ */
+public interface DeviceSelectionSpec {
+}

@@ -108,6 +108,7 @@ public final class Secp256k1Curve extends fi3 {
     public final vi3 a(SecureRandom r) {
         byte[] bb = new byte[32];
         int[] x = new int[8];
+        int MASK;
 
         do {
             do {
@@ -115,7 +116,7 @@ public final class Secp256k1Curve extends fi3 {
                 o09.a(bb, 0, x, 0, 8);
             } while(ja8.e(8, x, i6c.a) == 0);
 
-            int MASK = 0;
+            MASK = 0;
 
             for(int i = 0; i < 8; ++i) {
                 MASK |= x[i];

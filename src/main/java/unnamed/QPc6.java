@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A table of curve points looked up by index (BouncyCastle's ECLookupTable under a shrunk name).
+ */
+public interface QPc6 {
+    int getSize();
+
+    bk3 lookup(int index);
+}

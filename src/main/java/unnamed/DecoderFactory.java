@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the decoders of a DecodingPipeline.
+ */
+public interface DecoderFactory {
+}

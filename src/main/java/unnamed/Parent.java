@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a SlotContainer.
+ */
+public interface Parent {
+}

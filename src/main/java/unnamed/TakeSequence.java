@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class TakeSequence implements Sequence {
     public final Sequence sequence;
     public final int count;

@@ -14,10 +14,11 @@ public abstract class i79 {
     }
 
     /**
-     * Both flags left at their default, false: Kotlin's default mask ({@code defaults}, 3 for
-     * both) names the flags not given.
+     * Kotlin's default mask names the flags not given: bit 1 isCurve, bit 2 isQuad. A flag not
+     * given keeps its default, false; one given is set, since giving it false would be the
+     * default again (3: neither, 2: a curve that is not quadratic).
      */
     protected i79(int defaults) {
-        this(false, false);
+        this((defaults & 1) == 0, (defaults & 2) == 0);
     }
 }

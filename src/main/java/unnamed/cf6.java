@@ -11,7 +11,7 @@ import kotlin.reflect.KTypeProjection;
  * kotlin.reflect.KType under a short name (the types that {@link lab} and {@link nab} make): every
  * member hands on to the Kotlin type it wraps. Two cf6 of equal types are equal.
  */
-public final class cf6 implements KType {
+public final class cf6 implements TypeRef {
     /** The Kotlin type (a TypeReference, or kotlin-reflect's type) that this stands for. */
     public final KType type;
 

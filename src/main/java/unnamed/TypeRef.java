@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.reflect.KType;
+
+/**
+ * A Kotlin type (kotlin.reflect.KType) as the program refers to it; {@link cf6} is the one that
+ * {@link Reflect} and {@link TypeFactory} make.
+ */
+public interface TypeRef extends KType {
+}

@@ -11,4 +11,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** A message: prefix followed by value, as a string template puts it. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -23,9 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Starts the program's work once the window is being opened: the telemetry (kept on this machine),
  * every startup task, and, when all of them have ended, the background services that
- * PlatformServices selects for this platform, all in the app scope. The window reads the
- * introduction ({@link #onboarding}) and its stored size and position ({@link #windowSettings})
- * from here.
+ * PlatformServices selects for this platform, all in the app scope. It holds the introduction
+ * ({@link #onboarding}) and the window's stored size and position ({@link #windowSettings}).
  */
 public final class AppCoordinator {
     private static final Logger2 logger = new Logger2("AppCoordinator");

@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * Whether the introduction is shown on a first start: a start with -Dapp.onboarding=false skips it.
+ * The options of the first-start introduction (on6).
  */
 public final class OnboardingOptions {
-    public final boolean enabled;
-
-    public OnboardingOptions() {
-        this.enabled = !"false".equalsIgnoreCase(System.getProperty("app.onboarding"));
-    }
 }

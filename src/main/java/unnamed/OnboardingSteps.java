@@ -1,16 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The pages of the first-start introduction, in the order they are shown.
+ * The steps of the first-start introduction (on6).
  */
 public final class OnboardingSteps {
-    public final List<String> steps;
-
-    public OnboardingSteps() {
-        this.steps = Collections.unmodifiableList(Arrays.asList("welcome", "receiver", "audio", "done"));
-    }
 }

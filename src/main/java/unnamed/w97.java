@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state loader of the app component, cached under "w97": it loads the session state from the
- * settings source it is built over.
+ * The state loader of the app component, cached under "w97", over the settings source (cs1). The
+ * session handlers hold it; nothing in the program calls on it, so it has no members of its own.
  */
 public final class w97 {
     public final cs1 settingsSource;

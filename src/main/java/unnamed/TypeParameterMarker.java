@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the type parameters of the type model.
+ */
+public interface TypeParameterMarker {
+}

@@ -19,7 +19,7 @@ public final class IndexRangeCollector implements RangeFunction {
 
         while (cursor.peek(0).type != null) {
             if (Comparisons.areEqual(cursor.peek(0).type, DefaultStyle.startType)) {
-                LocalParseResult parsing = LocalParser.parse(cursor);
+                LocalParsingResult parsing = LocalParser.parse(cursor);
                 if (parsing != null) {
                     cursor = parsing.iteratorPosition.next();
                     result.parsedNodes.addAll(parsing.parsedNodes);

@@ -5,4 +5,6 @@ package unnamed;
  * stopped.
  */
 public interface IteratorPosition {
+    /** The place one token further on, where parsing goes on. */
+    RangeCursor next();
 }

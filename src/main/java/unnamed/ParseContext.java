@@ -12,6 +12,9 @@ import java.util.List;
 public final class ParseContext {
     public final List<Object> matchPredicates = new ArrayList<>();
 
+    /** The token stream of a markdown document, by position; RangeCursorImpl reads it. */
+    public final List<TokenInfo> tokens = new ArrayList<>();
+
     private final ArrayDeque<int[]> clipGroups = new ArrayDeque<>();
 
     /** Starts a group level (the root or a group element). */

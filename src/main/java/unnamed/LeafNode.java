@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A markdown tree node without children: one token's type and source offsets. */
+public final class LeafNode extends TextRange {
+    public LeafNode(ValidationKind type, int startOffset, int endOffset) {
+        super(type, startOffset, endOffset);
+    }
+
+    @Override
+    public List<TextRange> children() {
+        return Collections.emptyList();
+    }
+}

@@ -165,6 +165,11 @@ public final class MessageBuilder extends GeneratedBuilder {
         mergeFrom((CodedInput) input, registry);
     }
 
+    /** The message that start, then each part in order, make when appended together. */
+    public static String build(StringBuilder start, String part, String end) {
+        return start.append(part).append(end).toString();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * Request that carries one MediaKey. Equality and hash depend only on that key.
  */

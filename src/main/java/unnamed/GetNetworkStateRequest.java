@@ -54,4 +54,11 @@ public final class GetNetworkStateRequest implements Request {
             return true;
         }
     }
+
+    /** GetNetworkStateRequest's companion: it gives the request's serializer. */
+    public static final class Companion {
+        public final StructSerializer serializer() {
+            return DescriptorHolder.INSTANCE;
+        }
+    }
 }

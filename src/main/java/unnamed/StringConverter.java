@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+
 /**
  * Turns markdown source text into the text it shows: a backslash before an ASCII punctuation
  * character escapes it, and character references (&amp;amp;, &amp;#65;, &amp;#x41;) become the
@@ -37,6 +40,11 @@ public final class StringConverter {
             i++;
         }
         return out.toString();
+    }
+
+    /** The text as a Compose AnnotatedString without styles or annotations. */
+    public static AnnotatedString toAnnotatedString(String text) {
+        return new AnnotatedString(text, Collections.emptyList());
     }
 
     private static boolean isAsciiPunctuation(char c) {

@@ -37,6 +37,14 @@ public abstract class ComposableLambdas {
     }
 
     /**
+     * A composable lambda made outside any composition (a singleton kept in a static field), as
+     * composableLambdaInstance makes it; tracked says whether it records where it is read.
+     */
+    public static ComposableLambda instance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /**
      * The block as the runtime invokes it: the same arguments, with the real composer among them
      * wrapped for this code. The runtime picks the invoke of the lambda's own arity.
      */

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * A composable block kept in a static field (a preview, a sample, a screen's fixed content): the
+ * runtime's ComposableLambda made once outside any composition under its key.
+ */
+public final class DialogText {
+    public final ComposableLambda lambda;
+
+    public DialogText(int key, boolean tracked, Object block) {
+        this.lambda = ComposableLambdas.instance(key, tracked, block);
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Replaces text in strings. */
+public final class StringReplacer {
+
+    private StringReplacer() {
+    }
+
+    /** text with every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * kotlinx.serialization's CompositeDecoder under its shrunk name, with the shrunk member names its
@@ -31,102 +27,8 @@ public interface ni1 extends CompositeDecoder {
         endStructure(descriptor);
     }
 
-    /** The decoder itself when it is one already, else an ni1 around it. */
+    /** The decoder itself when it is one already, else a StructureDecoder (an ni1) around it. */
     static ni1 of(CompositeDecoder composite) {
-        return composite instanceof ni1 ? (ni1) composite : new Of(composite);
-    }
-
-    /** A format's composite decoder as an ni1: every call handed on to it. */
-    final class Of implements ni1 {
-        private final CompositeDecoder composite;
-
-        Of(CompositeDecoder composite) {
-            this.composite = composite;
-        }
-
-        @Override
-        public SerializersModule getSerializersModule() {
-            return composite.getSerializersModule();
-        }
-
-        @Override
-        public void endStructure(SerialDescriptor descriptor) {
-            composite.endStructure(descriptor);
-        }
-
-        @Override
-        public boolean decodeSequentially() {
-            return composite.decodeSequentially();
-        }
-
-        @Override
-        public int decodeElementIndex(SerialDescriptor descriptor) {
-            return composite.decodeElementIndex(descriptor);
-        }
-
-        @Override
-        public int decodeCollectionSize(SerialDescriptor descriptor) {
-            return composite.decodeCollectionSize(descriptor);
-        }
-
-        @Override
-        public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeBooleanElement(descriptor, index);
-        }
-
-        @Override
-        public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeByteElement(descriptor, index);
-        }
-
-        @Override
-        public char decodeCharElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeCharElement(descriptor, index);
-        }
-
-        @Override
-        public short decodeShortElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeShortElement(descriptor, index);
-        }
-
-        @Override
-        public int decodeIntElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeIntElement(descriptor, index);
-        }
-
-        @Override
-        public long decodeLongElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeLongElement(descriptor, index);
-        }
-
-        @Override
-        public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeFloatElement(descriptor, index);
-        }
-
-        @Override
-        public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeDoubleElement(descriptor, index);
-        }
-
-        @Override
-        public String decodeStringElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeStringElement(descriptor, index);
-        }
-
-        @Override
-        public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-            return composite.decodeInlineElement(descriptor, index);
-        }
-
-        @Override
-        public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-            return composite.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-        }
-
-        @Override
-        public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-            return composite.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-        }
+        return composite instanceof ni1 ? (ni1) composite : new StructureDecoder(composite);
     }
 }

@@ -24,13 +24,13 @@ public abstract class ErrorDialogs {
         dialog.dispose();
     }
 
-    public static final ErrorHandler getDefaultLogger() {
+    public static final ErrorCallbackFactory getDefaultLogger() {
         return SwingWindowErrorHandler.INSTANCE;
     }
 
     static {
         // The handler gets its error handler through a supplier rather than directly.
-        Function0<ErrorHandler> function0 = ErrorDialogs::getDefaultLogger;
+        Function0<ErrorCallbackFactory> function0 = ErrorDialogs::getDefaultLogger;
         uncaughtHandler = new UncaughtHandler(function0);
     }
 }

@@ -36,6 +36,11 @@ public final class LogOutput {
         emit(LogSeverity.INFO, message, throwable, tag);
     }
 
+    /** A plain line, at INFO (the shrunk name some callers use). */
+    public void c(String message, Throwable throwable, String tag) {
+        emit(LogSeverity.INFO, message, throwable, tag);
+    }
+
     private void emit(LogSeverity severity, String message, Throwable throwable, String tag) {
         if (severity.compareTo(settings.minSeverity) < 0) {
             return;

@@ -18,6 +18,7 @@ public final class LogSettings {
     public final LogOutput sink = new LogOutput(this);
     public final LogOutput writer = sink;
     public final LogOutput target = sink;
+    public final LogOutput a = sink;
 
     /** A plain line, at INFO. */
     public void log(String message, Throwable throwable, String tag) {

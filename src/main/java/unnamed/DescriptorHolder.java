@@ -41,7 +41,7 @@ public final class DescriptorHolder implements StructSerializer {
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         // bit mask of the elements that were read
         int i = 0;
-        IdValue idValue = null;
+        RequestId idValue = null;
         while (true) {
             // -1 ends the structure. Only index 0 exists, so any other index is rejected instead
             // of skipped.
@@ -54,7 +54,7 @@ public final class DescriptorHolder implements StructSerializer {
             }
             // The earlier value is passed back in, so a repeated "id" is decoded against the
             // previous result.
-            idValue = (IdValue) beginStructure.decodeElement(descriptor, 0, IdValueSerializer.INSTANCE, idValue);
+            idValue = (RequestId) beginStructure.decodeElement(descriptor, 0, IdValueSerializer.INSTANCE, idValue);
             i = 1;
         }
         beginStructure.endStructure(descriptor);

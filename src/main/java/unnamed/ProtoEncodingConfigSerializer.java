@@ -114,7 +114,7 @@ public final class ProtoEncodingConfigSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       ProtoEncodingConfig config = (ProtoEncodingConfig) value;
       SerialDescriptor descr = descriptor;
-      CompositeEncoder output = encoder.beginStructure(descr);
+      StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descr), descr);
       LazyValue[] serializers = ProtoEncodingConfig.serializers;
       // All five elements are always written, in index order, whatever their values.
       output.encodeSerializableElement(descr, 0, (KSerializer) serializers[0].getValue(), config.encodingType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Protocol;
+
 public abstract class ProtocolSwitchMap {
    public static final int[] $SwitchMap$unnamed$Protocol;
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The serializer of a payload: its bytes, written and read as a byte array (kotlinx's ByteArray
+ * serializer).
+ */
+public final class PayloadSerializer implements af6 {
+    public static final PayloadSerializer INSTANCE = new PayloadSerializer();
+    private static final KSerializer<byte[]> BYTES = BuiltinSerializersKt.ByteArraySerializer();
+
+    private PayloadSerializer() {
+    }
+
+    @Override
+    public nic getDescriptor() {
+        return nic.of(BYTES.getDescriptor());
+    }
+
+    @Override
+    public void a(qp3 encoder, Object value) {
+        BYTES.serialize(encoder, (byte[]) value);
+    }
+
+    @Override
+    public Object a(ug2 decoder) {
+        return BYTES.deserialize(decoder);
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.FontSmoothing;
 import kotlin.jvm.functions.Function0;
 
 public final class FontRasterizationSettings {

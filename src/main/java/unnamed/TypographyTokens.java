@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Holds only static constants and, being abstract, cannot be instantiated directly. Sizes, line
  * heights and spacings are packed longs from TextUnits.createTextUnit, so they compare by value.

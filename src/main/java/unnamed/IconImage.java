@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** An icon drawn from vector paths (a Compose ImageVector), shown with Material 3's Icon. */
-public final class IconImage {
+public class IconImage {
     /**
      * Material 3's Icon(imageVector, contentDescription, modifier, tint), looked up by its JVM
      * name, which carries the suffix Kotlin gives a function with inline-class parameters.

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton error code. Every instance compares equal and shares the fixed hash, so any
  * instance is interchangeable with INSTANCE.
  */
-public final class LoadingNativeLibraryFailed implements ErrorCode {
+public final class LoadingNativeLibraryFailed implements ErrorNotice {
     public static final LoadingNativeLibraryFailed INSTANCE = new LoadingNativeLibraryFailed();
 
     @Override

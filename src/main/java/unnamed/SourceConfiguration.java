@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a {@link ConfigSource} was set up with. */
+public interface SourceConfiguration {
+}

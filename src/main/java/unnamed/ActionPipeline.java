@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * A cold flow of values as the hand-written flows implement it: {@link #collect} runs the flow
  * into a collector (a kotlinx.coroutines FlowCollector, see FlowCollector2), returning
- * COROUTINE_SUSPENDED when it suspends and kotlin.Unit when it completes. Some flows here call the
- * same run emit; a flow overrides one of the two, and each hands on to the other.
+ * COROUTINE_SUSPENDED when it suspends and kotlin.Unit when it completes. The flows here implement
+ * the run under one of several names and continuation types (emit; a CoroutineContinuation, a
+ * ContinuationHandle or a SuspendContinuation; a ja4 collector with an hy1): each form hands on to
+ * the next, round in a ring, so a call in any form reaches the one a flow overrides.
  */
 public interface ActionPipeline {
 
@@ -17,6 +19,33 @@ public interface ActionPipeline {
 
     /** The same run under the other name. */
     default Object emit(FlowCollector2 collector, Continuation completion) {
-        return collect(collector, completion);
+        return collect(collector, CoroutineContinuation.of(completion));
+    }
+
+    /** The same run with the continuation under another of this code's names. */
+    default Object collect(FlowCollector2 collector, CoroutineContinuation completion) {
+        return collect(collector, (ContinuationHandle) completion);
+    }
+
+    /** The same run with the continuation under another of this code's names. */
+    default Object collect(FlowCollector2 collector, ContinuationHandle completion) {
+        return collect(collector, SuspendContinuation.over(completion));
+    }
+
+    /** The same run with the continuation as a hand-written state machine frame. */
+    default Object collect(FlowCollector2 collector, SuspendContinuation completion) {
+        ja4 target = collector instanceof ja4 ? (ja4) collector : (value, c) -> collector.emit(value, c);
+        return collect(target, (hy1) unnamed.Continuation.of(completion));
+    }
+
+    /** The same run into a collector and continuation under their shrunk names. */
+    default Object collect(ja4 collector, hy1 completion) {
+        FlowCollector2 target = collector instanceof FlowCollector2 ? (FlowCollector2) collector : new FlowCollector2<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super kotlin.Unit> c) {
+                return collector.emit(value, c);
+            }
+        };
+        return collect(target, (Continuation) completion);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A continuation that can be resumed in two steps, tryResume followed by completeResume, or
  * cancelled with handlers run on cancellation.
  */
-public interface CancellableSuspension extends SuspendContinuation {
+public interface CancellableSuspension extends Continuation {
 
     NoValue tryResume(Object value, Function3 onCancellation);
 

@@ -3,18 +3,46 @@ package unnamed;
 /**
  * Presents the frames of stack as a caller chain, top first. index is the next slot to return, and
  * Integer.MIN_VALUE means no walk is in progress.
+ * <p>
+ * It is also the base of the frames of suspending calls written by hand that run over such a
+ * stack (made with a completion, stack null): a subclass keeps the call's locals and label, its
+ * invokeSuspend re-enters the call, and the call's result or failure goes on to completion, as
+ * Kotlin's ContinuationImpl does.
  */
-public final class ContinuationFrame implements Resumable, CallStackFrame, ContinuationRef {
+public class ContinuationFrame implements Resumable, CallStackFrame, ContinuationRef {
     public int index;
     public final FrameStack stack;
+    /** The frame that gets this call's result; null for a frame over a stack. */
+    public final ContinuationFrame completion;
 
     public ContinuationFrame(FrameStack stack) {
         this.stack = stack;
+        this.completion = null;
         index = Integer.MIN_VALUE;
+    }
+
+    /** A frame of a suspending call whose result goes on to completion. */
+    public ContinuationFrame(ContinuationFrame completion) {
+        this.stack = null;
+        this.completion = completion;
+        index = Integer.MIN_VALUE;
+    }
+
+    /**
+     * Re-enters the suspending call with result (the value or failure it resumes with) and returns
+     * the call's result or COROUTINE_SUSPENDED. A frame of a call overrides it; this one hands the
+     * result on as it is (a failure is thrown).
+     */
+    public Object invokeSuspend(Object result) {
+        tib.a(result);
+        return result;
     }
 
     @Override
     public final CallStackFrame getCallerFrame() {
+        if (this.stack == null) {
+            return this.completion;
+        }
         // the walk starts at the top of the stack
         if (this.index == Integer.MIN_VALUE) {
             this.index = stack.lastIndex;
@@ -50,6 +78,9 @@ public final class ContinuationFrame implements Resumable, CallStackFrame, Conti
 
     @Override
     public final CoroutineContextElement getContext() {
+        if (this.stack == null) {
+            return this.completion.getContext();
+        }
         FrameStack stack = this.stack;
         int idx = stack.lastIndex;
         // the context of the nearest frame other than this one
@@ -72,6 +103,21 @@ public final class ContinuationFrame implements Resumable, CallStackFrame, Conti
 
     @Override
     public final void resumeWith(Object result) {
+        if (this.stack == null) {
+            // A frame of a call: the call goes on with result, and its outcome (unless it
+            // suspended again) goes on to completion.
+            Object outcome;
+            try {
+                outcome = invokeSuspend(result);
+                if (outcome == f12.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                outcome = kotlin.ResultKt.createFailure(failure);
+            }
+            this.completion.resumeWith(outcome);
+            return;
+        }
         // A failure is re-wrapped and completes the whole stack; a success value is dropped, and
         // the stack proceeds.
         if (result instanceof kotlin.Result.Failure) {

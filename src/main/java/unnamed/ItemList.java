@@ -10,8 +10,8 @@ import java.util.List;
  * The state of a receiver search: an unchangeable list of what it has found (RecordQuery
  * entries, in the order they came), which iterates over them. Each change gives a new list.
  */
-public final class ItemList implements Iterable<Object> {
-    public final List items;
+public final class ItemList<T> implements Iterable<T> {
+    public final List<T> items;
     public final int size;
 
     public ItemList() {
@@ -19,7 +19,7 @@ public final class ItemList implements Iterable<Object> {
     }
 
     /** A list of items (null for none); later changes to items don't reach it. */
-    public ItemList(List items) {
+    public ItemList(List<? extends T> items) {
         this.items = items == null || items.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(items));
         this.size = this.items.size();
     }
@@ -69,7 +69,7 @@ public final class ItemList implements Iterable<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<T> iterator() {
         return this.items.iterator();
     }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ListUnwrapCollector(
     private val delegate: FlowCollector<List<Item>>,
-) : FlowCollector<ItemList> {
+) : FlowCollector<ItemList<Item>> {
 
-    override suspend fun emit(value: ItemList) {
+    override suspend fun emit(value: ItemList<Item>) {
         // Forwards the list as is, one downstream emission per ItemList.
         delegate.emit(value.items)
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * A continuation as the suspending lambdas built on SuspendFunctionBase take it (Kotlin's Continuation
  * of any value): what they resume when they end. {@link #of} takes a library continuation in.
@@ -9,22 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 public interface ResumeHandle extends Continuation {
 
     /** continuation as this type: itself when it is one, else one handing every call on to it. */
-    @SuppressWarnings("unchecked")
     static ResumeHandle of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation instanceof ResumeHandle) {
             return (ResumeHandle) continuation;
         }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new ResumeHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return new ContinuationAdapter(continuation);
     }
 }

@@ -29,4 +29,21 @@ public class SuspendContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         return owner.process((Continuation) null, this);
     }
+
+    /**
+     * completion as a frame of this type: itself when it is one, else a frame that hands each
+     * result on to completion unchanged (a failure is thrown on, as a frame of Kotlin's does).
+     */
+    public static SuspendContinuation over(Continuation<?> completion) {
+        if (completion instanceof SuspendContinuation) {
+            return (SuspendContinuation) completion;
+        }
+        return new SuspendContinuation((Continuation) completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                tib.a(result);
+                return result;
+            }
+        };
+    }
 }

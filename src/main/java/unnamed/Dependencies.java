@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Clock;
+
 /**
  * Value holder whose equality and hash cover all seven fields in the same order.
  */

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
+import okhttp3.RequestBody;
 
 //Описывает HTTP-запрос
 public final class Request3 {
@@ -26,8 +28,8 @@ public final class Request3 {
     */
    public Request3(Url url, String method, Headers headers, RequestBody body, Map tags) {
       super();
-      Intrinsics.checkNotNullParameter("url", url);
-      Intrinsics.checkNotNullParameter("method", method);
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(method, "method");
       this.url = url;
       this.method = method;
       this.headers = headers;

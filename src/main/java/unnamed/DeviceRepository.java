@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the audio devices that a selection is made from are kept. */
+public interface DeviceRepository {
+}

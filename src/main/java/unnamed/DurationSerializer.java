@@ -13,7 +13,7 @@ public final class DurationSerializer implements ValueSerializer {
     
     // Writes the value in ISO-8601 form, e.g. PT1H30M or -PT0.5S
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // The sign is written once up front, and all parts come from the absolute value.
         long rawValue = ((TimeSpan) value).rawValue;
         
@@ -79,7 +79,7 @@ public final class DurationSerializer implements ValueSerializer {
     }
     
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         
         int digits = TimeSpan.DIGITS;
         

@@ -91,6 +91,11 @@ public class ValueDecoder implements ug2 {
         return decoder.decodeString();
     }
 
+    /** Same as decodeString. */
+    public String readString() {
+        return decodeString();
+    }
+
     @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
         return decoder.decodeEnum(enumDescriptor);

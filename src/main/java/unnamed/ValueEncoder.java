@@ -97,6 +97,11 @@ public class ValueEncoder implements qp3 {
         encoder.encodeString(value);
     }
 
+    /** Same as encodeString. */
+    public void writeString(String value) {
+        encodeString(value);
+    }
+
     @Override
     public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
         encoder.encodeEnum(enumDescriptor, index);

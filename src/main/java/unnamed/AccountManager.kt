@@ -16,8 +16,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.days
+import unnamed.AccountStatus as AccountState
+import unnamed.TypedOutcome as Outcome
+import unnamed.TypedOutcome.Failure
+import unnamed.TypedOutcome.Success
 
-class AccountManager(
+open class AccountManager(
     private val api: ApiService,
     private val dataStore: DataStore,
     storeContext: StoreContext,

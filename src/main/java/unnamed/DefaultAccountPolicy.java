@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The fourth part of the account (G9), which AppModule2 builds with it. Nothing in the program reads
- * it: the first commit's account class (AccountManager) takes a value in this place and never reads
- * it either, so it has no members of its own.
+ * The fourth part of the account (G9), which AppModule2 builds with it: the dispatcher the account
+ * takes for its work, which hands every block on to the IO dispatcher (the account's store and
+ * service calls block on files and the network).
  */
-public final class DefaultAccountPolicy {
+public final class DefaultAccountPolicy extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
 }

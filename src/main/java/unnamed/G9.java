@@ -13,11 +13,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The account of this installation: whether someone is signed in, and whether a premium licence
- * is active. No licence service is reached from this program, so the licence stays inactive: every
- * purchase check built on it answers unpaid.
+ * The account of this installation (the {@link AccountManager}, under the name AppModule2 builds
+ * it by): whether someone is signed in, and whether a premium licence is active. Its five parts are
+ * the AccountManager's: the account service ({@link DeviceSourceReader}, which reaches none), the
+ * stored session ({@link m8e}), the store context of the secret store ({@link SecureStorage}), the
+ * dispatcher ({@link DefaultAccountPolicy}) and the app scope. No licence service is reached from
+ * this program, so the licence stays inactive: every purchase check built on it answers unpaid.
  */
-public final class G9 implements BackgroundService {
+public final class G9 extends AccountManager implements BackgroundService {
     public static final Logger2 logger = new Logger2("account");
     public final DeviceSourceReader reader;
     public final m8e sessions;
@@ -29,6 +32,7 @@ public final class G9 implements BackgroundService {
     private final MutableStateFlow premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, d12 scope) {
+        super(reader, sessions, storage, policy, scope);
         this.reader = reader;
         this.sessions = sessions;
         this.storage = storage;
@@ -54,16 +58,17 @@ public final class G9 implements BackgroundService {
      */
     public final Job signOut() {
         premium.setValue(Boolean.FALSE);
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> sessions.close(c));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> sessions.clear(c));
     }
 
     /**
-     * Opens the session kept from an earlier run, then logs every change of the sign-in state
+     * Refreshes the account at the start ({@link #refreshSession}: the session kept from an earlier
+     * run is opened again and the stored period read), then logs every change of the sign-in state
      * while the app runs; returns only when the app scope is cancelled.
      */
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
-        return FlowKt.collect(FlowKt.onEach(FlowKt.onStart(signedIn, (collector, c) -> sessions.restore(c)), (value, c) -> {
+        return FlowKt.collect(FlowKt.onEach(FlowKt.onStart(signedIn, (collector, c) -> refreshSession(c)), (value, c) -> {
             logger.delegate.sink.info(Boolean.TRUE.equals(value) ? "Account signed in" : "No account signed in", null, logger.tag);
             return Unit.INSTANCE;
         }), continuation);

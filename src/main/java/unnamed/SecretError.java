@@ -10,4 +10,9 @@ public enum SecretError {
 
     /** Secret values must be shorter than this many characters (the smallest platform limit). */
     public static final int MaxSecretValue = 2560;
+
+    /** The error's code, as the logs show it: its name. */
+    public final String getCode() {
+        return name();
+    }
 }

@@ -16,14 +16,18 @@ import kotlinx.coroutines.future.FutureKt;
  * Keeps values in the secret store as JSON. Each operation is a suspend function: read gives the
  * decoded value, or null when none is stored, it can't be decoded or the store fails; write and
  * delete give true when done. Failures are logged.
+ *
+ * <p>It is a {@link StoreContext} of the same secret store, with no network: the account keeps its
+ * own values in it.
  */
-public final class SecureStorage {
+public final class SecureStorage extends StoreContext {
     private static final Logger2 LOG = new Logger2("SecureStorage");
 
     public final SecretStore store;
     public final JsonConverter converter;
 
     public SecureStorage(SecretStore store, JsonConverter converter) {
+        super(store, null);
         this.store = store;
         this.converter = converter;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * What the account's stores work with: the {@link #secretStore} (this machine's secret store,
  * read as StoreResults) and the network the account reaches its service through.
  */
-public final class StoreContext {
+public class StoreContext {
     /** The secret store, its reads given as StoreResults. */
     public static final class Secrets {
         public final SecretStore store;

@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The account session of this installation: the access token of the signed-in account, or null
  * while no one is signed in. The token is kept in the secret store through the token manager, so
  * a session outlives the program; the device cache and its sync belong to the session too.
+ *
+ * <p>It is the account's {@link DataStore}: a refresh opens the stored session again, a clear ends it.
  */
-public final class m8e {
+public final class m8e implements DataStore {
     public final r8e tokenManager;
     public final ek deviceCache;
     public final JsonConverter converter;
@@ -43,6 +45,21 @@ public final class m8e {
             session.setValue(token);
             return Unit.INSTANCE;
         }), continuation);
+    }
+
+    /**
+     * Opens the stored session again, as {@link #restore} (a suspend function): a Success, or a
+     * Failure with the RefreshError when restoring it failed.
+     */
+    @Override
+    public final Object refresh(Continuation continuation) {
+        return DataStore.Companion.refreshing(c -> restore(c), continuation);
+    }
+
+    /** Ends the session, as {@link #close} (a suspend function, done once the token is removed). */
+    @Override
+    public final Object clear(Continuation continuation) {
+        return FlowKt.collect(FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) c -> close(c)), continuation);
     }
 
     /** Opens a session with accessToken and keeps the token (a suspend function; true once kept). */

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The modifier nodes of one layout node, linked from {@link #head} (outermost) through each
+ * node's child to {@link #tail} (innermost).
+ */
+public final class NodeChain {
+    public final LayoutNode layoutNode;
+    public ModifierNode head;
+    public ModifierNode tail;
+
+    public NodeChain(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** Links the given nodes in order as this chain, replacing the old links. */
+    public final void setNodes(ModifierNode... nodes) {
+        ModifierNode previous = null;
+        this.head = null;
+        for (ModifierNode node : nodes) {
+            node.parent = previous;
+            node.child = null;
+            if (previous == null) {
+                this.head = node;
+            } else {
+                previous.child = node;
+            }
+            previous = node;
+        }
+        this.tail = previous;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import okio.Path;
+
+/** Okio's path parsing (String.toPath and its companion) under a shrunk name. */
+public final class Bvn3 {
+    /** Okio's Path companion. */
+    public static final ej0 a = new ej0(Path.Companion);
+
+    private Bvn3() {
+    }
+
+    /** The path spelled by the buffer's UTF-8 text, which it consumes; normalized when normalize is set. */
+    public static j69 a(ja0 buffer, boolean normalize) {
+        return a.get(buffer.readUtf8(), normalize);
+    }
+}

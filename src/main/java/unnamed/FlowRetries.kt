@@ -6,6 +6,10 @@ import kotlin.reflect.cast
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import unnamed.PipelineEvent.Messages
+import unnamed.PipelineEvent.Success
+import unnamed.RetryDecision.GiveUp
+import unnamed.RetryDecision.RetryAgain
 
 object FlowRetries {
     suspend fun <T> runWithRetry(

@@ -8,9 +8,18 @@ import java.io.ByteArrayOutputStream;
  */
 public class PacketWriter {
     public final ByteArrayOutputStream buffer;
+    /** Where a subclass that writes its values as text puts them; null for binary packets. */
+    public final PacketOutput out;
 
     public PacketWriter() {
         this.buffer = new ByteArrayOutputStream();
+        this.out = null;
+    }
+
+    /** A writer whose subclass writes its values as text into out. */
+    public PacketWriter(PacketOutput out) {
+        this.buffer = new ByteArrayOutputStream();
+        this.out = out;
     }
 
     public void writeByte(byte value) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A callable reference to a function ({@link vk4}, Kotlin's FunctionReferenceImpl), described by
+ * its arity, owner class, name, JVM signature and flags.
+ */
+public abstract class FunctionReference extends vk4 {
+    protected FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

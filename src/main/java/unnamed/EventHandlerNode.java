@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EventHandlerNode extends ModifierNode implements DrawingNode {
+public final class EventHandlerNode extends ModifierNode implements ContentDrawNode {
     public Function1 handler;
 
     public EventHandlerNode(Function1 function1) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
@@ -13,7 +15,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
  * An ASN.1 primitive ready to be encoded; BouncyCastle does the encoding and the parsing. Also
  * the bridge between this code's ASN.1 types and BouncyCastle's.
  */
-public class EncodedPrimitive extends PrimitiveObject implements Asn1Element {
+public class EncodedPrimitive extends PrimitiveObject implements Asn1Element, Primitive {
     public EncodedPrimitive(ASN1Primitive value) {
         super(value);
     }
@@ -21,6 +23,33 @@ public class EncodedPrimitive extends PrimitiveObject implements Asn1Element {
     @Override
     public EncodedPrimitive toPrimitive() {
         return this;
+    }
+
+    /**
+     * Writes the encoding the writer stands for (DER for a FieldEncoder, DL for a NestedEncoder,
+     * else BER); without the tag, the identifier octets are left out.
+     */
+    @Override
+    public void encode(OutputEncoder out, boolean withTag) {
+        String encoding = out instanceof FieldEncoder ? ASN1Encoding.DER
+                : out instanceof NestedEncoder ? ASN1Encoding.DL : ASN1Encoding.BER;
+        try {
+            byte[] bytes = value.getEncoded(encoding);
+            int start = 0;
+            if (!withTag) {
+                start = 1;
+                // A low tag number of 31 means the number follows in base-128 groups.
+                if ((bytes[0] & 0x1f) == 0x1f) {
+                    while ((bytes[start] & 0x80) != 0) {
+                        start++;
+                    }
+                    start++;
+                }
+            }
+            out.out.write(bytes, start, bytes.length - start);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**

@@ -8,9 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.skia.FontMgrWithFallback;
+import org.jetbrains.skia.FontSlant;
+import org.jetbrains.skia.FontStyle;
 import org.jetbrains.skia.Typeface;
 import org.jetbrains.skia.paragraph.FontCollection;
 import org.jetbrains.skia.paragraph.TypefaceFontProviderWithFallback;
@@ -20,6 +26,18 @@ import org.jetbrains.skia.paragraph.TypefaceFontProviderWithFallback;
  * visible to the collection.
  */
 public final class FontRegistry {
+    /**
+     * Skia's FontStyle(weight, width, slant) and FontCollection.findTypefaces(names, style): their
+     * JVM names carry the suffix Kotlin gives functions over inline classes, which Java source
+     * can't spell, so they are looked up by those names.
+     */
+    private static final MethodHandle FONT_STYLE = findSkia(FontStyle.class, "constructor-impl", true,
+            MethodType.methodType(int.class, int.class, int.class, FontSlant.class));
+    private static final MethodHandle FIND_TYPEFACES = findSkia(FontCollection.class, "findTypefaces-ooATI1c", false,
+            MethodType.methodType(Typeface[].class, String[].class, int.class));
+    /** FontWidth.NORMAL: neither condensed nor expanded. */
+    private static final int NORMAL_WIDTH = 5;
+
     public final FontCollection collection;
     public final TypefaceFontProviderWithFallback fontProvider;
     public final HashSet registeredTypefaces;
@@ -132,5 +150,32 @@ public final class FontRegistry {
         }
 
         return new TypefaceResult(typeface, Collections.singletonList(loader.getKey()));
+    }
+
+    /**
+     * The first typeface the font collection finds under the family's names, for the weight and
+     * style (1 italic, else upright), with those names; its typeface is null when none matches.
+     */
+    public final TypefaceResult resolveFamily(FontFamilies family, FontWeight weight, int style) {
+        List names = toFontFamilies(family);
+        Typeface[] found;
+        try {
+            int skiaStyle = (int) FONT_STYLE.invoke(weight.weight, NORMAL_WIDTH, style == 1 ? FontSlant.ITALIC : FontSlant.UPRIGHT);
+            found = (Typeface[]) FIND_TYPEFACES.invoke(this.collection, (String[]) names.toArray(new String[0]), skiaStyle);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        return new TypefaceResult(found.length == 0 ? null : found[0], names);
+    }
+
+    private static MethodHandle findSkia(Class<?> owner, String name, boolean isStatic, MethodType type) {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            return isStatic ? lookup.findStatic(owner, name, type) : lookup.findVirtual(owner, name, type);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException("Skia has no " + owner.getSimpleName() + "." + name + " of the expected form", e);
+        }
     }
 }

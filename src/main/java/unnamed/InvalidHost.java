@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: every InvalidHost compares equal and shares one fixed hash, consistent with
  * equals.
  */
-public final class InvalidHost implements HostState {
+public final class InvalidHost extends HostState {
     public static final InvalidHost INSTANCE = new InvalidHost();
 
     @Override

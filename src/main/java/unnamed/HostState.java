@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The state a host keeps while its composables show it: one value that they read and write
+ * ({@link #getValue}, {@link #setValue}), held as Compose snapshot state so that a write
+ * recomposes its readers. A new HostState starts out with no value (null).
+ */
+public class HostState {
+    private final MutableState<Object> state;
+
+    public HostState() {
+        this(null);
+    }
+
+    public HostState(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    public void setValue(Object value) {
+        this.state.setValue(value);
+    }
+}

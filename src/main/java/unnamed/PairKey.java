@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values kept together (a Pair); equal when both parts are. */
-public final class PairKey {
+public class PairKey {
     public final Object first;
     public final Object second;
 

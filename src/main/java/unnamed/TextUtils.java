@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's string helpers (trim, drop, dropLast) for the Java code.
  */
-public final class TextUtils {
-    private TextUtils() {
+public class TextUtils {
+    protected TextUtils() {
     }
 
     /** The text without leading and trailing whitespace. */

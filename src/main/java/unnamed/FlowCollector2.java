@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The receiving end of an ActionPipeline: kotlinx.coroutines' FlowCollector, whose emit the
- * collectors here also call collect. A collector overrides one of the two; each hands on to the
- * other.
+ * collectors here also call collect, some with the continuation as a ContinuationHandle. A
+ * collector overrides one of the three; each hands on to the next, round in a ring.
  */
 public interface FlowCollector2<T> extends FlowCollector<T> {
 
@@ -17,6 +17,12 @@ public interface FlowCollector2<T> extends FlowCollector<T> {
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> completion) {
-        return collect(value, completion);
+        return collect(value, ContinuationHandle.of(completion));
+    }
+
+    /** The same with the continuation under this code's name. */
+    default Object collect(T value, ContinuationHandle completion) {
+        Continuation<Object> wide = completion;
+        return collect(value, wide);
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The suspending lambda a ContextCollector runs in its context for each value: it emits the value
+ * into downstream.
+ */
+public final class DownstreamEmitter extends vod implements Function2<Object, Object, Object> {
+    public final FlowCollector2 downstream;
+    public Object value;
+    public int label;
+
+    public DownstreamEmitter(FlowCollector2 downstream, hy1 completion) {
+        super(2, completion);
+        this.downstream = downstream;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                tib.a(result);
+                this.label = 1;
+                if (this.downstream.emit(this.value, this) == f12.COROUTINE_SUSPENDED) {
+                    return f12.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                tib.a(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return wne.a;
+    }
+
+    @Override
+    public hy1 create(Object value, hy1 completion) {
+        DownstreamEmitter emitter = new DownstreamEmitter(this.downstream, completion);
+        emitter.value = value;
+        return emitter;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        hy1 continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
+        return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(wne.a);
+    }
+}

@@ -115,4 +115,7 @@ public final class FontWeight implements Comparable {
         FontWeight otherWeight = (FontWeight) other;
         return Comparisons.compare(weight, otherWeight.weight);
     }
+
+    /** The normal weight (400) under the short name the font classes use; the same object as Normal. */
+    public static final FontWeight A = Normal;
 }

@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
 /**
  * The clock that stamps and ages cached device data: the system clock.
  */
-public final class CacheClock implements Clock {
+public class CacheClock implements Clock {
     public CacheClock() {
     }
 

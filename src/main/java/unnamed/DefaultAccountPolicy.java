@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * takes for its work, which hands every block on to the IO dispatcher (the account's store and
  * service calls block on files and the network).
  */
-public final class DefaultAccountPolicy extends CoroutineDispatcher {
+public class DefaultAccountPolicy extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);

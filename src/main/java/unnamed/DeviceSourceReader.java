@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
  * so every call to it fails at once with {@link ApiError.Network}: signing in fails and no paid
  * period is ever reported by the service.
  */
-public final class DeviceSourceReader implements ApiService {
+public class DeviceSourceReader implements ApiService {
     public final m8e sessions;
     public final JsonFormatter json;
 

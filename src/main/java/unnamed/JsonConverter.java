@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
  * Turns values into JSON text and back with the app's JSON format. Reading answers null for text
  * that isn't valid JSON for the type, so callers can treat bad stored data as absent.
  */
-public final class JsonConverter {
+public class JsonConverter {
     public final l16 json;
 
     public JsonConverter(l16 json) {

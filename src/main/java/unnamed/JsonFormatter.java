@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
  * Writes values as JSON trees and text with the app's JSON format, and reads them back; errors in
  * the input are thrown to the caller (kotlinx.serialization's SerializationException).
  */
-public final class JsonFormatter {
+public class JsonFormatter {
     public final l16 json;
 
     public JsonFormatter(l16 json) {

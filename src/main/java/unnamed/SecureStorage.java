@@ -17,8 +17,9 @@ import kotlinx.coroutines.future.FutureKt;
  * decoded value, or null when none is stored, it can't be decoded or the store fails; write and
  * delete give true when done. Failures are logged.
  *
- * <p>It is a {@link StoreContext} of the same secret store, with no network: the account keeps its
- * own values in it.
+ * <p>It is a {@link StoreContext} of the same secret store, its converter in the second place (as
+ * the graphs build a StoreContext with a {@link NetworkBridge}, the JSON converter): the account
+ * keeps its own values in it.
  */
 public final class SecureStorage extends StoreContext {
     private static final Logger2 LOG = new Logger2("SecureStorage");
@@ -27,9 +28,20 @@ public final class SecureStorage extends StoreContext {
     public final JsonConverter converter;
 
     public SecureStorage(SecretStore store, JsonConverter converter) {
-        super(store, null);
+        super(store, converter);
         this.store = store;
         this.converter = converter;
+    }
+
+    /**
+     * The SecureStorage of context: context itself when it is one, else one over the same secret
+     * store and the JSON converter that context was built with.
+     */
+    public static SecureStorage of(StoreContext context) {
+        if (context instanceof SecureStorage storage) {
+            return storage;
+        }
+        return new SecureStorage(context.secretStore.store, (JsonConverter) context.network);
     }
 
     public final Object read(String key, DeserializationStrategy deserializer, Continuation continuation) {

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * What the account's stores work with: the {@link #secretStore} (this machine's secret store,
- * read as StoreResults) and the network the account reaches its service through.
+ * read as StoreResults) and the {@link #network} part, the JSON converter of the stored values (a
+ * {@link NetworkBridge} where the graphs build it, the converter of a {@link SecureStorage}).
  */
 public class StoreContext {
     /** The secret store, its reads given as StoreResults. */

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * The device cache: what was last fetched about each device, by device id, as JSON. The whole
  * cache can be written out and read back as one JSON object with the app's JSON format.
  */
-public final class ek {
+public class ek {
     public final JsonFormatter formatter;
     private final Map<String, JsonElement> entries = new LinkedHashMap<>();
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  *
  * <p>It is the account's {@link DataStore}: a refresh opens the stored session again, a clear ends it.
  */
-public final class m8e implements DataStore {
+public class m8e implements DataStore {
     public final r8e tokenManager;
     public final ek deviceCache;
     public final JsonConverter converter;

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * suspend function: loadToken gives the token or null when none is stored, saveToken and
  * clearToken give true when done. One instance is shared, cached under "r8e".
  */
-public final class r8e {
+public class r8e {
     public static final String TOKEN_KEY = "account_access_token";
     private static final KSerializer<String> TOKEN = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * and every later request for that key gets the same instance. A factory may itself ask the cache
  * for other keys while it runs.
  */
-public final class zx6 {
+public class zx6 {
     private final Map<String, Object> instances = new HashMap<>();
 
     /** Returns the instance cached under key, building it with factory on the first request. */

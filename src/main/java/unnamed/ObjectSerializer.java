@@ -28,10 +28,15 @@ public class ObjectSerializer implements KSerializer<Object> {
     private KSerializer<Object> serializer() {
         KSerializer<Object> made = serializer;
         if (made == null) {
-            made = new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, annotations.toArray(new Annotation[0]));
+            made = new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, classAnnotations().toArray(new Annotation[0]));
             serializer = made;
         }
         return made;
+    }
+
+    /** The class annotations the descriptor carries, as set before first use. */
+    protected List<Annotation> classAnnotations() {
+        return annotations;
     }
 
     @Override

@@ -46,6 +46,11 @@ public final class EditBuffer {
         this.compEnd = end;
     }
 
+    /** The length of the text. */
+    public int a() {
+        return this.text.length();
+    }
+
     /** Selects the characters from start to end; equal offsets place the cursor. */
     public void setSelection(int start, int end) {
         checkRange(start, end);

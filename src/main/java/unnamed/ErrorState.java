@@ -1,11 +1,27 @@
 package unnamed;
 
-/** The mic state could not be read; message says why. */
-public final class ErrorState implements MicSettingsState {
-    public final ErrorMessage message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
+/** The mic state could not be read; message says why. */
+public final class ErrorState implements MicSettingsState, Transformable {
+    public final ErrorMessage message;
+    /** Where the screen's events go while it shows the error. */
+    public final Function1 eventSink;
+
+    /** An error whose screen has no state holder to send events to: its events change nothing. */
     public ErrorState(ErrorMessage message) {
+        this(message, (Function1<Object, Unit>) event -> Unit.INSTANCE);
+    }
+
+    public ErrorState(ErrorMessage message, Function1 eventSink) {
         this.message = message;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Function1 getTransform() {
+        return this.eventSink;
     }
 
     @Override

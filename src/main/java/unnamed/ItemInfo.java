@@ -12,6 +12,9 @@ import java.util.Objects;
  * clear of the scaffold's bars, which {@link Paddings#applyPadding} applies.
  */
 public final class ItemInfo {
+    /** Makes list entries: the built-in default and new selections. */
+    public static final ItemInfoCompanion Companion = new ItemInfoCompanion();
+
     public final String id;
     public final String type;
     public final String label;
@@ -22,6 +25,10 @@ public final class ItemInfo {
     public final String target;
     /** The scaffold's inner padding; null for a list entry. */
     public final PaddingValues padding;
+    /** The rule that picks the device of a selection entry (device names in quotes, OR between them); null otherwise. */
+    public final String query;
+    /** The side of the audio a selection entry is for; null otherwise. */
+    public final DeviceDirection direction;
 
     /** A list entry. */
     public ItemInfo(String id, String type, String label, String resolvedName) {
@@ -32,6 +39,22 @@ public final class ItemInfo {
         this.name = label;
         this.target = resolvedName;
         this.padding = null;
+        this.query = null;
+        this.direction = null;
+    }
+
+    /** A selection entry: a list entry with the rule that picks its device and the side it is for. */
+    public ItemInfo(String id, String type, String label, String resolvedName, String query,
+            DeviceDirection direction) {
+        this.id = id;
+        this.type = type;
+        this.label = label;
+        this.resolvedName = resolvedName;
+        this.name = label;
+        this.target = resolvedName;
+        this.padding = null;
+        this.query = query;
+        this.direction = direction;
     }
 
     /** A scaffold's inner padding. */
@@ -43,6 +66,8 @@ public final class ItemInfo {
         this.name = null;
         this.target = null;
         this.padding = padding;
+        this.query = null;
+        this.direction = null;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (foundation's weight modifier): weight against the other weighted children, and with fill the
  * child takes all of its share rather than at most it.
  */
-public final class LayoutWeight implements UiModifier {
+public class LayoutWeight implements UiModifier {
     /** The runtime's modifier. */
     public final androidx.compose.ui.Modifier modifier;
 

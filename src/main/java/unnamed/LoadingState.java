@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadingState
-        implements ScreenState, MicSettingsState, LoadState {
+        implements ScreenState, MicSettingsState, LoadState, Transformable {
     /**
      * The mic settings screen's state until its repository answers; the events sent to it while
      * it loads change nothing.
@@ -21,6 +21,12 @@ public final class LoadingState
 
     @Override
     public final Function1 getEventSink() {
+        return this.eventSink;
+    }
+
+    /** The same as {@link #getEventSink()}. */
+    @Override
+    public final Function1 getTransform() {
         return this.eventSink;
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Texts of the device selection screens, each made when first read. */
+public final class AppStrings {
+    /** Shown in place of the device selections when they could not be read. */
+    public static final Lazy<StringResource> SELECTIONS_ERROR = LazyKt.lazy(
+            () -> new StringResource("selections_error", "Could not load the device selections"));
+
+    /** Describes the button that opens a selection's menu. */
+    public static final Lazy<StringResource> MORE_OPTIONS = LazyKt.lazy(
+            () -> new StringResource("more_options", "More options"));
+
+    private AppStrings() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A box's measure policy (foundation's), under the names the screens call. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** The policy placing each child by alignment; propagateMinConstraints passes the box's least size on. */
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment,
+                propagateMinConstraints));
+    }
+}

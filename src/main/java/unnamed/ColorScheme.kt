@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The material theme's colour scheme as the screens read it: the colours of material3's
+ * ColorScheme, packed in longs as Compose packs colours.
+ */
+class ColorScheme(@JvmField val scheme: androidx.compose.material3.ColorScheme) {
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
+}

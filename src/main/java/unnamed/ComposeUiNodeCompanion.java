@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The factory and setters of a layout node that a composable emits (Compose's ComposeUiNode
+ * companion) under the names the screens read; each is the one {@link UiNodeSetters} holds.
+ */
+public final class ComposeUiNodeCompanion {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = UiNodeSetters.CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCALS = UiNodeSetters.SET_RESOLVED_LOCALS;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+    /** Run on the node each time it is set up; the runtime's check of a reused node. */
+    public static final Function1<ComposeUiNode, Unit> SET_ROOT = UiNodeSetters.INIT_NODE;
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

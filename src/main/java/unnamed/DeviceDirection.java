@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which side of the audio a device selection is for: the devices sound comes from, or goes to. */
+public enum DeviceDirection {
+    Input,
+    Output
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A coroutine that runs while the composable is shown (Compose's LaunchedEffect), restarted when
+ * one of its keys changes.
+ */
+object EffectsKt {
+    /** Runs block for keys; onStart, when given, runs first in the same coroutine. */
+    @JvmStatic
+    @Composable
+    fun LaunchedEffect(
+        keys: Array<Any?>,
+        onStart: (suspend CoroutineScope.() -> Unit)? = null,
+        block: suspend CoroutineScope.() -> Unit,
+    ) {
+        androidx.compose.runtime.LaunchedEffect(*keys) {
+            onStart?.invoke(this)
+            block()
+        }
+    }
+}

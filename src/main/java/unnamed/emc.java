@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Runs delayed work (session expiry, refreshes) on one background thread that does not keep the
  * program alive. One instance is shared, cached under "emc".
  */
-public final class emc {
+public class emc {
     private final ScheduledExecutorService executor;
 
     public emc() {

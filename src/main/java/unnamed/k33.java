@@ -7,7 +7,7 @@ import java.util.prefs.Preferences;
  * and window state. The migrations read it, once, into the JSON settings and window settings; the
  * node is opened on first use.
  */
-public final class k33 {
+public class k33 {
     /** The path of the node under the user's preferences root. */
     public static final String NODE = "com/cyneren/audioconnect";
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Reads and writes one audio device selection as it is stored: a JSON object with the id of the
  * selection ("id", e.g. the default input) and the name of the device chosen for it ("device").
  */
-public final class s5 {
+public class s5 {
     public static final String ID = "id";
     public static final String DEVICE = "device";
 

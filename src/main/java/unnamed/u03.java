@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * with a selection changed, added or removed. Selections keep their order. For the audio device
  * selector it gives the audio devices present that a selection can choose from.
  */
-public final class u03 implements ItemPipelineFactory {
+public class u03 implements ItemPipelineFactory {
     public final s5 codec;
 
     public u03(s5 codec) {

@@ -6,7 +6,7 @@ import kotlinx.datetime.DateTimeUnit;
  * kotlinx-datetime's DateTimeUnit.TimeBased under its shrunk name: a unit of time that is a fixed
  * number of nanoseconds (the library checks that it is positive).
  */
-public final class ff2 {
+public class ff2 {
     /** The length of the unit in nanoseconds. */
     public final long b;
 

@@ -22,10 +22,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class G9 extends AccountManager implements BackgroundService {
     public static final Logger2 logger = new Logger2("account");
-    public final DeviceSourceReader reader;
+    /** The stored session (the AccountManager's DataStore), for the sign-in state. */
     public final m8e sessions;
-    public final SecureStorage storage;
-    public final DefaultAccountPolicy policy;
+    /** The app scope (the AccountManager's scope), in which signOut removes the token. */
     public final d12 scope;
     /** True while the session holds an access token. */
     public final StateFlow signedIn;
@@ -33,10 +32,7 @@ public final class G9 extends AccountManager implements BackgroundService {
 
     public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, d12 scope) {
         super(reader, sessions, storage, policy, scope);
-        this.reader = reader;
         this.sessions = sessions;
-        this.storage = storage;
-        this.policy = policy;
         this.scope = scope;
         this.signedIn = FlowKt.stateIn(FlowKt.map(sessions.getSession(), (token, c) -> token != null), scope,
                 SharingStarted.Companion.getEagerly(), Boolean.FALSE);

@@ -10,10 +10,6 @@ public final class CountedValue {
         this.unit = new DateTimeUnit.MonthBased(months);
     }
 
-    public int getMonths() {
-        return unit.getMonths();
-    }
-
     @Override
     public String toString() {
         return unit.toString();

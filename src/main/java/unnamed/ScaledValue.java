@@ -10,10 +10,6 @@ public final class ScaledValue {
         this.unit = new DateTimeUnit.DayBased(days);
     }
 
-    public int getDays() {
-        return unit.getDays();
-    }
-
     @Override
     public String toString() {
         return unit.toString();

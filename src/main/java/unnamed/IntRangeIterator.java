@@ -5,6 +5,8 @@ import java.util.NoSuchElementException;
 
 public final class IntRangeIterator implements Iterator {
     public boolean pending;
+    /** Whether nextInt has a value left: the same as pending, under the name the parsers read. */
+    public boolean hasMore;
     public final int step;
     public final int last;
     public int next;
@@ -24,6 +26,7 @@ public final class IntRangeIterator implements Iterator {
             }
 
         this.pending = pred;
+        this.hasMore = pred;
         if (!this.pending) {
             // An empty range parks next at last, so the first nextInt throws
             // NoSuchElementException.
@@ -46,6 +49,7 @@ public final class IntRangeIterator implements Iterator {
                 throw new NoSuchElementException();
             } else {
                 this.pending = false;
+                this.hasMore = false;
             }
         } else {
             this.next += this.step;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** The integers from start up to end, end excluded, in ascending order (Kotlin's start until end). */
-public final class Interval implements Iterable<Integer> {
+public class Interval implements Iterable<Integer> {
     public final int start;
     public final int end;
 

@@ -42,7 +42,7 @@ implements KSerializer {
         DayBased dayBased = (DayBased) value;
         Object lazy;
         SerialDescriptor descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor = (SerialDescriptor)((Lazy)(lazy = DayBasedSerializer.lazyDescriptor)).getValue());
+        StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(descriptor = (SerialDescriptor)((Lazy)(lazy = DayBasedSerializer.lazyDescriptor)).getValue()), descriptor);
         SerialDescriptor descriptor2 = (SerialDescriptor)((Lazy)lazy).getValue();
         // Index 0 matches the only element declared in defineElements.
         structureEncoder.encodeIntElement(0, dayBased.days, descriptor2);

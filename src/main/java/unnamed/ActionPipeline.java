@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A cold flow of values as the hand-written flows implement it: {@link #collect} runs the flow
@@ -8,7 +9,8 @@ import kotlin.coroutines.Continuation;
  * COROUTINE_SUSPENDED when it suspends and kotlin.Unit when it completes. The flows here implement
  * the run under one of several names and continuation types (emit; a CoroutineContinuation, a
  * ContinuationHandle or a SuspendContinuation; a ja4 collector with an hy1): each form hands on to
- * the next, round in a ring, so a call in any form reaches the one a flow overrides.
+ * the next, round in a ring, so a call in any form reaches the one a flow overrides. A library
+ * collector is taken in as a FlowCollector2.
  */
 public interface ActionPipeline {
 
@@ -36,6 +38,19 @@ public interface ActionPipeline {
     default Object collect(FlowCollector2 collector, SuspendContinuation completion) {
         ja4 target = collector instanceof ja4 ? (ja4) collector : (value, c) -> collector.emit(value, c);
         return collect(target, (hy1) unnamed.Continuation.of(completion));
+    }
+
+    /** The same run into a library collector (one that is not a FlowCollector2 or a ja4). */
+    @SuppressWarnings("unchecked")
+    default Object collect(FlowCollector collector, ContinuationHandle completion) {
+        FlowCollector<Object> library = (FlowCollector<Object>) collector;
+        FlowCollector2 target = collector instanceof FlowCollector2 ? (FlowCollector2) collector : new FlowCollector2<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super kotlin.Unit> c) {
+                return library.emit(value, c);
+            }
+        };
+        return collect(target, completion);
     }
 
     /** The same run into a collector and continuation under their shrunk names. */

@@ -13,6 +13,10 @@ public final class AppStrings {
     public static final Lazy<StringResource> MORE_OPTIONS = LazyKt.lazy(
             () -> new StringResource("more_options", "More options"));
 
+    /** The label of the row under a progress bar that opens what the work is doing. */
+    public static final Lazy<StringResourceId> ROW_LABEL = LazyKt.lazy(
+            () -> new StringResourceId("progress_row_label", "Show details"));
+
     private AppStrings() {
     }
 }

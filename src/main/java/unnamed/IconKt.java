@@ -7,9 +7,13 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** Shows icon in tint, described by contentDescription for accessibility (none when null). */
-    public static void Icon(int defaults, int changed, long tint, Composer composer, ImageVector icon,
+    /**
+     * Shows icon in tint, described by contentDescription for accessibility. Of defaults, bit 1
+     * leaves out contentDescription (none), bit 2 modifier and bit 3 tint (the content colour).
+     */
+    public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector icon,
             String contentDescription, Modifier modifier) {
-        TintedIcons.icon(icon, contentDescription, modifier, tint, composer, 0);
+        TintedIcons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? ColorValues.c : tint, composer, 0);
     }
 }

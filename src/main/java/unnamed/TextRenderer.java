@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function1;
+
+/** Material 3's Text as some screens call it ({@link TextComposables#text}). */
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    /** Shows text; the parameters are Text's, in its order (see {@link TextComposables#text}). */
+    public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same as {@link #text}. */
+    public static void render(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

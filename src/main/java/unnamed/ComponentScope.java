@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every factory requires the parent to be a ScopedComponent and otherwise throws
  * IllegalArgumentException. Cached objects live in one of two registries: this.registry holds one

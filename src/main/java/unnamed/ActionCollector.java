@@ -12,7 +12,7 @@ public final class ActionCollector implements FlowCollector2 {
         final ActionValue action = (ActionValue) value;
         final ActionQueue target = this.holder.queue;
         Object result;
-        final SuspendState suspended;
+        final Object suspended;
         // Wraps the value in an UpdateAction. If send suspends, the marker is returned as is; any
         // other result becomes Unit.
         if ((result = target.send(completion, new UpdateAction(action))) != (suspended = SuspendState.COROUTINE_SUSPENDED)) {

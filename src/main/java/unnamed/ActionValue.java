@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that an ActionCollector takes from its flow and queues, wrapped as an UpdateAction. */
+public interface ActionValue {
+}

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Holds an untyped, mutable list that callers fill and read directly.
- */
-public final class PendingItems {
-    public final ArrayList items = new ArrayList();
+/** Items that wait to be handled; they are cleared once handled. */
+public final class PendingItems extends ArrayList<Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -17,6 +18,11 @@ public class HostState {
 
     public HostState(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A state holding value, where policy decides when a new value counts as a change. */
+    public HostState(Object value, SnapshotMutationPolicy<Object> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public Object getValue() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One command of a vector icon's path: A straight line from the current point to (x, y). */
-public final class PathLineTo {
+public class PathLineTo {
     public final float x;
     public final float y;
 
@@ -12,7 +12,7 @@ public final class PathLineTo {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PathLineTo && Float.compare(((PathLineTo) other).x, this.x) == 0
+        return other instanceof PathLineTo && other.getClass() == getClass() && Float.compare(((PathLineTo) other).x, this.x) == 0
                 && Float.compare(((PathLineTo) other).y, this.y) == 0;
     }
 

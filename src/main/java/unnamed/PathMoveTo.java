@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One command of a vector icon's path: Starts a new part of the path at (x, y). */
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 
@@ -12,7 +12,7 @@ public final class PathMoveTo {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PathMoveTo && Float.compare(((PathMoveTo) other).x, this.x) == 0
+        return other instanceof PathMoveTo && other.getClass() == getClass() && Float.compare(((PathMoveTo) other).x, this.x) == 0
                 && Float.compare(((PathMoveTo) other).y, this.y) == 0;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * composed, with this code's modifier and composer, when the modifier is materialized for a node.
  * It hands each call on to the real composed modifier.
  */
-public final class oh1 implements UiModifier {
+public class oh1 implements UiModifier {
     private final androidx.compose.ui.Modifier modifier;
 
     public oh1(final Function1 inspectorInfo, final Function3 factory) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The one {@link RectangleShape}. */
+public final class RectangleShapes {
+    public static final RectangleShape RECTANGLE = new RectangleShape();
+
+    private RectangleShapes() {
+    }
+}

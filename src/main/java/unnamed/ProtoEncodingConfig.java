@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.EnumsKt;
-
 /**
  * How a send request's audio is encoded: the encoding type and, for Opus, its sample rate, frame
  * length in milliseconds, bitrate and application type. Every element is required.
@@ -13,7 +11,7 @@ public final class ProtoEncodingConfig {
             null,
             null,
             null,
-            LazyHolder.create(2, () -> EnumsKt.createSimpleEnumSerializer(
+            LazyHolder.create(2, () -> new EnumValuesSerializer<>(
                     "com.cyneren.audioconnect.peer.api.session.sender.types.SendAudioRequest.ProtoEncodingConfig.OpusType",
                     OpusType.values())),
     };

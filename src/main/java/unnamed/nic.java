@@ -27,7 +27,7 @@ public interface nic extends SerialDescriptor {
     }
 
     /** A library descriptor as a nic: every call handed on to it. */
-    final class Of implements nic {
+    class Of implements nic {
         private final SerialDescriptor descriptor;
 
         Of(SerialDescriptor descriptor) {

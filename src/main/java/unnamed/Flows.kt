@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.emitAll as libraryEmitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow as libraryFlow
 import kotlinx.coroutines.flow.Flow as LibraryFlow
 import kotlinx.coroutines.flow.FlowCollector as LibraryFlowCollector
@@ -38,4 +40,11 @@ object Flows {
         if (source.value === ResultState.INITIAL) throw NoSuchElementException("Expected at least one element")
         return source.value
     }
+
+    /**
+     * The value holder comes to hold: its current value when it holds one, else the first that is
+     * set (a StateHolder starts out null while what it holds is being loaded).
+     */
+    @JvmStatic
+    suspend fun load(holder: StateHolder): Any = holder.state.filterNotNull().first()
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The program's directories. The settings stores keep their JSON files under the data directory
  * (AppDirectories.dataDir), so pointing the data directory elsewhere moves them too.
  */
-public final class DefaultAppDirectories implements AppDirectories {
+public final class DefaultAppDirectories implements AppDirectories, DataStoreDefaults, StoreDefaults, StorageDefaults {
     public static final DefaultAppDirectories INSTANCE = new DefaultAppDirectories();
 
     private DefaultAppDirectories() {

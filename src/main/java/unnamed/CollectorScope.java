@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * library's SafeCollector, which checks that every emit comes from the context the flow was
  * collected in. {@link #releaseIntercepted} frees it once the block is done.
  */
-public final class CollectorScope implements FlowCollector<Object> {
+public class CollectorScope implements FlowCollector<Object> {
     private final SafeCollector<Object> safe;
 
     public CollectorScope(FlowCollector<Object> collector, CoroutineContext context) {

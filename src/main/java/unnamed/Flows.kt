@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.emitAll as libraryEmitAll
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow as libraryFlow
@@ -47,4 +48,19 @@ object Flows {
      */
     @JvmStatic
     suspend fun load(holder: StateHolder): Any = holder.state.filterNotNull().first()
+
+    /**
+     * Runs flow into collector through a SavedState (the library's SafeCollector, which checks
+     * that each value is emitted from the collecting context), released when the run ends.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectStep(flow: ActionPipeline, collector: FlowCollector2<*>) {
+        val scope = SavedState(collector as LibraryFlowCollector<Any?>, currentCoroutineContext())
+        try {
+            flow.collect(scope)
+        } finally {
+            scope.releaseIntercepted()
+        }
+    }
 }

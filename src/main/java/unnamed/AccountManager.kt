@@ -17,6 +17,7 @@ import kotlinx.datetime.Clock
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.days
 import unnamed.AccountStatus as AccountState
+import unnamed.SessionDataStore as DataStore
 import unnamed.TypedOutcome as Outcome
 import unnamed.TypedOutcome.Failure
 import unnamed.TypedOutcome.Success

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class G9 extends AccountManager implements BackgroundService {
     public static final Logger2 logger = new Logger2("account");
-    /** The stored session (the AccountManager's DataStore), for the sign-in state. */
+    /** The stored session (the AccountManager's SessionDataStore), for the sign-in state. */
     public final m8e sessions;
     /** The app scope (the AccountManager's scope), in which signOut removes the token. */
     public final d12 scope;

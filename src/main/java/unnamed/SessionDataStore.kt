@@ -4,9 +4,10 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The account's stored session: [refresh] brings it up to date with what is stored, [clear]
- * removes it (on logging out).
+ * removes it (on logging out). The account code names it DataStore; the stores of one JSON value
+ * that the graphs name so (androidx's DataStore, xc2 here) are another type.
  */
-interface DataStore {
+interface SessionDataStore {
     suspend fun refresh(): TypedOutcome<Unit, RefreshError>
 
     suspend fun clear()

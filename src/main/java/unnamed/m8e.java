@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * while no one is signed in. The token is kept in the secret store through the token manager, so
  * a session outlives the program; the device cache and its sync belong to the session too.
  *
- * <p>It is the account's {@link DataStore}: a refresh opens the stored session again, a clear ends it.
+ * <p>It is the account's {@link SessionDataStore}: a refresh opens the stored session again, a clear ends it.
  */
-public class m8e implements DataStore {
+public class m8e implements SessionDataStore {
     public final r8e tokenManager;
     public final ek deviceCache;
     public final JsonConverter converter;
@@ -53,7 +53,7 @@ public class m8e implements DataStore {
      */
     @Override
     public final Object refresh(Continuation continuation) {
-        return DataStore.Companion.refreshing(c -> restore(c), continuation);
+        return SessionDataStore.Companion.refreshing(c -> restore(c), continuation);
     }
 
     /** Ends the session, as {@link #close} (a suspend function, done once the token is removed). */

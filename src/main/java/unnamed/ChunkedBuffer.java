@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class ChunkedBuffer {
     public final int chunkSize;
     public final ByteQueue buffer;
+    /** The bytes waiting for a full chunk: the same queue as {@link #buffer}. */
+    public final ByteQueue queue;
     /**
      * Slices passed to the consumer alias this array, and the next chunk overwrites them.
      * Consumers must copy anything they keep. The array can grow in writeRemaining.
@@ -16,6 +18,7 @@ public final class ChunkedBuffer {
     public ChunkedBuffer(int chunkSize) {
         this.chunkSize = chunkSize;
         this.buffer = new ByteQueue();
+        this.queue = this.buffer;
         this.scratch = new byte[chunkSize];
     }
 
@@ -143,5 +146,10 @@ public final class ChunkedBuffer {
         String protocol = DefaultProtocol.VALUE;
         // The slice length is total, which can be shorter than chunkSize.
         consumer.invoke(new ByteSlice(this.scratch, 0, total, false));
+    }
+
+    /** {@link #write} for a chunk: the consumer gets each slice as a chunk. */
+    public final void append(Chunk chunk, boolean finalClean, Function1 consumer) {
+        write(chunk.toSlice(), finalClean, (Function1<ByteSlice, Object>) slice -> consumer.invoke(Chunk.of(slice)));
     }
 }

@@ -31,6 +31,11 @@ public final class Alignments {
     public static final BoxAlignment center = CENTER;
     public static final BoxAlignment Center = CENTER;
 
+    /** The alignment of a status's column: its children at the start. */
+    public static final HorizontalAlignment columnAlignment = START;
+    /** The alignment of a status's row: its children centred across it. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+
     private Alignments() {
     }
 }

@@ -32,8 +32,11 @@ public abstract class ComposableLambdas {
     }
 
     /** The same as {@link #composableLambda}. */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
+    @SuppressWarnings("unchecked")
+    public static <L> L remember(int key, Object block, Composer composer) {
+        // The runtime's ComposableLambda is a Function2 to Function6, so it goes wherever a composable
+        // lambda of that arity is taken.
+        return (L) composableLambda(key, block, composer);
     }
 
     /**

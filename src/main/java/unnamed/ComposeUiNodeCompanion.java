@@ -20,6 +20,14 @@ public final class ComposeUiNodeCompanion {
     public static final Function1<ComposeUiNode, Unit> SET_ROOT = UiNodeSetters.INIT_NODE;
     public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
 
+    // The same under the names some composables use.
+    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, Object, Unit> setLocalMap = SET_COMPOSITION_LOCALS;
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final Function1<ComposeUiNode, Unit> updateNode = SET_ROOT;
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = SET_MODIFIER;
+
     private ComposeUiNodeCompanion() {
     }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Reads a StringResource in a composition (Compose's stringResource). */
 public final class StringResources {
+    /** The message line of a status: the message as it is told. */
+    public static final Lazy<StringResource> messageTemplate = LazyKt.lazy(
+            () -> new StringResource("status_message", "%1$s"));
+
+    /** The details under a detailed status. */
+    public static final Lazy<StringResource> detailTemplate = LazyKt.lazy(
+            () -> new StringResource("status_details", "Details: %1$s"));
+
+    /** Describes the button that copies a status's caption. */
+    public static final Lazy<StringResource> actionLabel = LazyKt.lazy(
+            () -> new StringResource("status_copy", "Copy to clipboard"));
+
     private StringResources() {
     }
 

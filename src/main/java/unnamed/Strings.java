@@ -16,4 +16,14 @@ public final class Strings {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The words of resource with args put in its places (%1$s, ...), as the composition's locale writes them. */
+    public static String format(StringResource resource, Object[] args, Composer composer) {
+        return String.format(resource.text, args);
+    }
+
+    /** The words of resource. */
+    public static String get(StringResource resource, Composer composer, int changed) {
+        return resource.text;
+    }
 }

@@ -60,6 +60,11 @@ public final class Updater {
         init(composer, block);
     }
 
+    /** The same as {@link #set(androidx.compose.runtime.Composer, Function1)}. */
+    public static void update(androidx.compose.runtime.Composer composer, Function1 block) {
+        set(composer, block);
+    }
+
     private static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? ((Composer) composer).getReal() : composer;
     }

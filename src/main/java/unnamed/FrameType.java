@@ -6,7 +6,10 @@ package unnamed;
  */
 public enum FrameType {
     KeepAlive(0x03, false),
-    Payload(0x0A, true);
+    RequestN(0x08, false),
+    Cancel(0x09, false),
+    Payload(0x0A, true),
+    Error(0x0B, false);
 
     /** The type's code in the frame header (the header's top 6 bits). */
     public final int flag;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a stream's messages take (see StreamOptions). */
+public interface VehicleRoute {
+}

@@ -64,42 +64,42 @@ public interface Composer extends androidx.compose.runtime.Composer, uh1 {
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap localMap() {
+    default CompositionLocalValues localMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap getLocalMap() {
+    default CompositionLocalValues getLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+    default CompositionLocalValues currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap getCurrentLocalMap() {
+    default CompositionLocalValues getCurrentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+    default CompositionLocalValues currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap localValues() {
+    default CompositionLocalValues localValues() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap getCurrentLocalValues() {
+    default CompositionLocalValues getCurrentLocalValues() {
         return getCurrentCompositionLocalMap();
     }
 
     /** The same as {@link #getCurrentCompositionLocalMap()}. */
-    default androidx.compose.runtime.CompositionLocalMap currentLocals() {
+    default CompositionLocalValues currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 

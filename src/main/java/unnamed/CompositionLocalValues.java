@@ -6,10 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The composition locals in force at a point of the composition, as a layout node is given them:
  * the runtime's CompositionLocalMap, each read handed on to it. Two are equal when their maps
- * are, so a node is not updated again for the same locals. It is the LocalValues and the Scope
- * that the composables take the composer's locals as.
+ * are, so a node is not updated again for the same locals. It is the LocalValues, the Scope and
+ * the LocalValueMap that the composables take the composer's locals as.
  */
-public final class CompositionLocalValues implements CompositionLocalMap, LocalValues, Scope {
+public final class CompositionLocalValues implements CompositionLocalMap, LocalValues, Scope, LocalValueMap {
     /** The runtime's map. */
     public final CompositionLocalMap map;
 

@@ -16,6 +16,11 @@ public final class Client {
         this.store = store;
     }
 
+    /** A client of the store that a persistent store holds. */
+    public Client(PersistentStore store) {
+        this(store.store);
+    }
+
     /** The settings as stored, emitted again after each change. */
     public final Flow getSettings() {
         return store.getData();

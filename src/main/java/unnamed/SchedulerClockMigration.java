@@ -6,7 +6,7 @@ import java.util.prefs.Preferences;
  * The legacy preferences that earlier versions kept their settings in (java.util.prefs, reached
  * through k33), read as the settings migration needs them: a missing key gives null.
  */
-public final class SchedulerClockMigration {
+public class SchedulerClockMigration {
     public final k33 prefs;
 
     public SchedulerClockMigration(k33 prefs) {

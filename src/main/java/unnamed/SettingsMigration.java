@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
  * ("datastore_migration_timestamp"), and both make later runs return the settings unchanged.
  * With nothing to migrate it only stamps the settings.
  */
-public final class SettingsMigration implements Function1<Object, Object> {
+public class SettingsMigration implements Function1<Object, Object> {
     private static final Logger2 LOG = new Logger2("SettingsMigration");
     private static final String MARKER = "datastore_migration_timestamp";
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The app graph's coroutine scope (a {@link d12}) over the context it was made with.
+ */
+public final class CoroutineScopeHandle implements d12 {
+    public final CoroutineContext context;
+
+    public CoroutineScopeHandle(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

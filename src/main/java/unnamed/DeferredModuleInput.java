@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input of the audio core's deferred module.
+ */
+public final class DeferredModuleInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of the audio core's factory module.
+ */
+public final class FactoryOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a platform bundle takes its platform parts from.
+ */
+public final class PlatformBundleSource {
+}

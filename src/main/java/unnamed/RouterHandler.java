@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the events an event router passes on; the router builds one when it needs it.
+ */
+public final class RouterHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element that a holder collects in its ElementStore. */
+public interface Element {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The wall clock of the program, as one shared object ({@link #INSTANCE}, also {@link #SYSTEM}):
+ * {@link #now()} is the current time in milliseconds since the epoch.
+ */
+public final class Clock {
+    public static final Clock INSTANCE = new Clock();
+    /** The same clock as {@link #INSTANCE}. */
+    public static final Clock SYSTEM = INSTANCE;
+
+    private Clock() {
+    }
+
+    public static long now() {
+        return ClockSource.now();
+    }
+}

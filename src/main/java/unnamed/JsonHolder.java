@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Holds the JSON format that values stored as JSON text are read with.
  */
-public final class JsonHolder {
+public class JsonHolder {
     public final Json format;
 
     public JsonHolder(Json format) {

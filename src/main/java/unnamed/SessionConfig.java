@@ -8,6 +8,11 @@ public final class SessionConfig {
         this.receiver = receiver;
     }
 
+    /** The config of a session received here: the sound comes to this machine, so no other receiver is named. */
+    public SessionConfig() {
+        this(null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof SessionConfig && java.util.Objects.equals(this.receiver, ((SessionConfig) other).receiver);

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-public final class Settings {
+public class Settings {
     public Character symbol;
     public byte octet;
     /**

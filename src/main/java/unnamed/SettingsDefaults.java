@@ -6,9 +6,11 @@ import java.util.Locale;
  * The settings a new installation starts with, and that a setting still absent takes when the
  * program starts (SettingsStartupTask). Reporting of usage and errors is off until the user turns
  * it on; closing the window ends the program unless the user asks to keep it in the background.
+ * As {@link Settings} it reads the app's preferences, as the legacy settings migration does.
  */
-public final class SettingsDefaults {
+public final class SettingsDefaults extends Settings {
     public SettingsDefaults() {
+        super(0);
     }
 
     public final JsonSettings getSettings() {

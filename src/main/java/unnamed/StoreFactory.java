@@ -21,8 +21,16 @@ public final class StoreFactory {
      * codec's dispatcher for blocking work (a codec that is no x13 gives the same through a new one).
      */
     public static PersistentStore createSettingsStore(CoroutineScopeHandle scope, List migrations, ConfigCodec codec) {
-        x13 provider = codec instanceof x13 ? (x13) codec : new x13();
-        return new PersistentStore(AppModule2.createAppDataStore(scope, migrations, provider));
+        return new PersistentStore(createAppDataStore(scope, migrations, codec));
+    }
+
+    /**
+     * The JSON settings store in the given scope, migrated by migrations, its file work on the
+     * provider's dispatcher for blocking work (a provider that is no x13 gives the same through a
+     * new one).
+     */
+    public static xc2 createAppDataStore(d12 scope, List migrations, ConfigCodec provider) {
+        return AppModule2.createAppDataStore(scope, migrations, provider instanceof x13 ? (x13) provider : new x13());
     }
 
     /** The audio device selection store, run directly in the given scope. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of the audio devices this machine has, shared by the app.
+ */
+public final class AudioDeviceSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio format a receiver offers first.
+ */
+public final class AudioFormatDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle of a component: the sessions made in it live as long as it does.
+ */
+public final class ComponentLifecycle {
+}

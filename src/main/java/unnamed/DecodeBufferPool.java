@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The buffers a message decoder decodes into.
+ */
+public final class DecodeBufferPool {
+}

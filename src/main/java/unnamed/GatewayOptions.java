@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of a gateway connector.
+ */
+public final class GatewayOptions {
+}

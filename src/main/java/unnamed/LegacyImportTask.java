@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The task that imports the legacy settings, shared by the app.
+ */
+public final class LegacyImportTask {
+}

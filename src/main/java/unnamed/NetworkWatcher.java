@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Watches this machine's networks for a receiver component's sessions.
+ */
+public final class NetworkWatcher {
+}

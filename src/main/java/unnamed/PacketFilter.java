@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Filters the received audio packets, shared by the app.
+ */
+public final class PacketFilter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a receiver session.
+ */
+public final class ReceiverSessionListener {
+}

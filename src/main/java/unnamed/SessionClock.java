@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock of a receiver session.
+ */
+public final class SessionClock {
+}

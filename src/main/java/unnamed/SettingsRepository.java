@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app settings, kept in their data store (an {@link xc2}, the JSON settings file).
+ */
+public final class SettingsRepository {
+    public final xc2 store;
+
+    public SettingsRepository(xc2 store) {
+        this.store = store;
+    }
+}

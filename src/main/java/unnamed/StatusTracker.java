@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tracks the status of a session.
+ */
+public final class StatusTracker {
+}

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -1197,6 +1198,24 @@ public final class AppModule2 implements x1c {
         tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new hb2(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
+    }
+
+    /**
+     * createAppDataStore in the form the component graphs call it: their scope and dispatchers are
+     * the ones this module caches (a d12 and an x13).
+     */
+    public static xc2 createDataStore(CoroutineScope scope, List migrations, ScopeProvider scopeProvider) {
+        return createAppDataStore((d12) scope, migrations, (x13) scopeProvider);
+    }
+
+    /** createAudioDevicesStore in the form the component graphs call it. */
+    public static xc2 createAudioDataStore(CoroutineScope scope) {
+        return createAudioDevicesStore((d12) scope);
+    }
+
+    /** createLegacySpecsStore in the form the component graphs call it. */
+    public static xc2 createLegacyDataStore(CoroutineScope scope) {
+        return createLegacySpecsStore((d12) scope);
     }
 
     public static j69 createLegacySpecsFile(AppDirectories directories) {

@@ -8,4 +8,9 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** The same as {@link #updateChangedFlags}. */
+    public static int update(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

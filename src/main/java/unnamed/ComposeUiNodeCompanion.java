@@ -28,6 +28,13 @@ public final class ComposeUiNodeCompanion {
     public static final Function1<ComposeUiNode, Unit> updateNode = SET_ROOT;
     public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = SET_MODIFIER;
 
+    public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = SET_COMPOSITION_LOCALS;
+    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> SetModifier = SET_MODIFIER;
+    public static final Function1<ComposeUiNode, Unit> ApplyOnDeferredSlot = SET_ROOT;
+
     private ComposeUiNodeCompanion() {
     }
 }

@@ -12,4 +12,9 @@ public final class ContentSlots {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** The same as {@link #finish}. */
+    public static void render(int changed, Function2 content, Composer composer, boolean isNode) {
+        finish(changed, content, composer, isNode);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,4 +22,15 @@ object EffectsKt {
             block()
         }
     }
+
+    /** The same for the two keys start and end ({@link Effects#launchedEffectPair}). */
+    @JvmStatic
+    fun launchedEffect(start: Any?, end: Any?, block: Function2<*, *, *>, composer: Composer) {
+        Effects.launchedEffectPair(start, end, block, composer)
+    }
+
+    /** A coroutine scope for a composable, in the composition's context; it ends when the composable leaves. */
+    @JvmStatic
+    fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope =
+        CompositionCoroutineScope(context)
 }

@@ -54,6 +54,29 @@ object Menus {
         )
     }
 
+    /** The same as {@link #dropdownMenu}. */
+    @JvmStatic
+    @Composable
+    fun menu(
+        expanded: Boolean,
+        onDismissRequest: () -> Any?,
+        modifier: androidx.compose.ui.Modifier? = null,
+        offset: Long = 0L,
+        scrollState: ScrollState? = null,
+        properties: PopupProperties? = null,
+        shape: Shape? = null,
+        containerColor: Long = Color.Unspecified.value.toLong(),
+        tonalElevation: Float = Float.NaN,
+        shadowElevation: Float = Float.NaN,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Any?,
+    ) {
+        dropdownMenu(
+            expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+            tonalElevation, shadowElevation, border, content,
+        )
+    }
+
     @JvmStatic
     @Composable
     fun dropdownMenuItem(

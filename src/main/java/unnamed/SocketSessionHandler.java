@@ -30,6 +30,10 @@ public final class SocketSessionHandler implements ConnectionHandler {
     public final RemoteDeviceResolver resolver;
     public final Client client;
     private final Map<String, Map<String, String>> open = new LinkedHashMap<>();
+    /** Where failures of the server's start are reported (when error reports are on). */
+    public final ErrorReporter errorReporter = ErrorReporter.INSTANCE;
+    /** Where failures of the client listener's start are reported (when error reports are on). */
+    public final ErrorReporter listenerReporter = ErrorReporter.INSTANCE;
 
     public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, g31 metrics, o41 mode,
             RemoteDeviceResolver resolver, Client client) {

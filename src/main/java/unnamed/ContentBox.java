@@ -8,7 +8,7 @@ public final class ContentBox {
     }
 
     public static void show(Modifier modifier, Function2 content, int changed, Composer composer, int defaults) {
-        SlotBoxes.box((defaults & 1) != 0 ? null : modifier, content, composer, 0);
+        SlotBoxes.box((defaults & 1) != 0 ? null : modifier, content, composer.getReal(), 0);
     }
 
     /** The same as {@link #show}. */

@@ -14,6 +14,6 @@ public final class IconKt {
     public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector icon,
             String contentDescription, Modifier modifier) {
         TintedIcons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, (defaults & 4) != 0 ? null : modifier,
-                (defaults & 8) != 0 ? ColorValues.c : tint, composer, 0);
+                (defaults & 8) != 0 ? ColorValues.c : tint, composer.getReal(), 0);
     }
 }

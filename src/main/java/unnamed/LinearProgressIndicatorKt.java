@@ -12,6 +12,6 @@ public final class LinearProgressIndicatorKt {
     public static void LinearProgressIndicator(float progress, int changed, int defaults, long color,
             Composer composer, Modifier modifier) {
         ProgressBars.linear((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? ColorValues.c : color,
-                composer, 0);
+                composer.getReal(), 0);
     }
 }

@@ -26,7 +26,7 @@ public final class MenuKt {
             float tonalElevation, float shadowElevation, BorderStroke border, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
         Menus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
-                containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1,
+                containerColor, tonalElevation, shadowElevation, border, content, composer.getReal(), changed, changed1,
                 defaults);
     }
 
@@ -38,6 +38,6 @@ public final class MenuKt {
             Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, int changed, Composer composer, int defaults) {
         Menus.dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
-                interactionSource, composer, changed, defaults);
+                interactionSource, composer.getReal(), changed, defaults);
     }
 }

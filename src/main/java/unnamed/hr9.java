@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A parsed type expression: a name, alternatives (dr9), or the empty expression (gr9.a). a()
+ * gives its simplest equal form.
+ */
+public abstract class hr9 {
+    public abstract hr9 a();
+
+    /** One type, by name. */
+    public static final class Name extends hr9 {
+        public final String name;
+
+        public Name(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public hr9 a() {
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Name that && this.name.equals(that.name);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.name.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
+}

@@ -19,6 +19,7 @@ public final class LogSettings {
     public final LogOutput writer = sink;
     public final LogOutput target = sink;
     public final LogOutput a = sink;
+    public final LogOutput output = sink;
 
     /** A plain line, at INFO. */
     public void log(String message, Throwable throwable, String tag) {

@@ -72,9 +72,9 @@ public final class BlockGraphicsLayerModifier extends BaseNode implements Measur
             scope.density = coordinates.layoutNode.density;
             scope.size = SizeConversions.toSize(coordinates.size);
             // Run the block without recording snapshot reads, then restore the previous snapshot.
-            SnapshotState current = (SnapshotState) SnapshotThread.current.get();
+            StateSnapshot current = (StateSnapshot) SnapshotThread.current.get();
             Function1 observer = current != null ? current.readObserver() : null;
-            SnapshotState previous = SnapshotScopes.enterNonObservable(current);
+            StateSnapshot previous = SnapshotScopes.enterNonObservable(current);
             // The previous snapshot is restored on both the throwing and the normal path.
             // Otherwise a failing block would leave read observation disabled.
             try {

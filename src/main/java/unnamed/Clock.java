@@ -8,6 +8,8 @@ public final class Clock {
     public static final Clock INSTANCE = new Clock();
     /** The same clock as {@link #INSTANCE}. */
     public static final Clock SYSTEM = INSTANCE;
+    /** Gives the snapshot the current thread is in. */
+    public static final SnapshotThread snapshotSource = SnapshotThread.current;
 
     private Clock() {
     }

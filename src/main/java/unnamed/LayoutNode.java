@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +16,8 @@ public final class LayoutNode {
     public final NodeCoordinator coordinator = new NodeCoordinator(this);
     public LayoutNode parentNode;
     public InvalidationTarget owner;
+    /** The density the node is laid out at; the owner sets its own. */
+    public Density density = DensityKt.Density(1.0f, 1.0f);
     public boolean measurePending;
     public boolean drawPending;
     public boolean semanticsPending;

@@ -5,13 +5,12 @@ package unnamed;
  * it. Its {@link #layer} draws the content again, its {@link #invalidator} has the semantics read
  * again.
  */
-public final class NodeCoordinator {
-    public final LayoutNode layoutNode;
+public final class NodeCoordinator extends NodeCoordinates {
     public final InvalidationTarget layer;
     public final InvalidationTarget invalidator;
 
     public NodeCoordinator(LayoutNode layoutNode) {
-        this.layoutNode = layoutNode;
+        super(layoutNode);
         this.layer = layoutNode::invalidateDraw;
         this.invalidator = layoutNode::invalidateSemantics;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * a Java class can't implement Compose's Shape itself, whose outline function has a JVM name Java
  * can't spell.
  */
-public final class PathShape {
+public final class PathShape implements LayerShape {
     private static final MethodHandle ADD_PATH = findAddPath();
 
     private final Shape shape;

@@ -9,7 +9,7 @@ package unnamed;
  * <p>The event methods (track, logEvent, log, event) and the error reports (report, logFailure,
  * logException) write to the log only; nothing leaves the machine.
  */
-public class Logger2 {
+public class Logger2 implements EventLogger {
     public final String tag;
     public final String defaultTag;
     public final String settings;

@@ -28,6 +28,11 @@ public class l16 {
         return json.decodeFromString(deserializer, text);
     }
 
+    /** A text read into a value by reader, as resources are decoded (see ResourceParser). */
+    public final Object decode(DeserializationStrategy reader, String text) {
+        return decodeFromString(reader, text);
+    }
+
     public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
         return json.encodeToJsonElement(serializer, value);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Decodes resource texts with [codec], a JSON format. */
+class ResourceParser(val codec: l16)

@@ -30,6 +30,11 @@ public class DeviceInfo {
         this(id, null, null, 0, false, null, null, false);
     }
 
+    /** The info of the device with the given id. */
+    public DeviceInfo(DeviceId id) {
+        this(id.value);
+    }
+
     /** An audio device. */
     public DeviceInfo(String id, String name, List sampleRates, int channels, boolean isDefault) {
         this(id, name, sampleRates, channels, isDefault, null, null, false);

@@ -9,4 +9,9 @@ public final class SettingsRepository {
     public SettingsRepository(xc2 store) {
         this.store = store;
     }
+
+    /** The settings kept in the store that a persistent store holds. */
+    public SettingsRepository(PersistentStore store) {
+        this(store.store);
+    }
 }

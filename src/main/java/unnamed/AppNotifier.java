@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Notifies the user of what a component's sessions report.
+ */
+public final class AppNotifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps the saved connection specs.
+ */
+public final class ConnectionSpecMapper {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * Holds this machine's device id: its host name as the system gives it.
+ */
+public final class DeviceIdHolder {
+    /** This machine's device id. */
+    public static final DeviceId deviceId = new DeviceId(hostName());
+
+    private DeviceIdHolder() {
+    }
+
+    private static String hostName() {
+        String name = System.getenv("COMPUTERNAME");
+        if (name == null || name.isBlank()) {
+            name = System.getenv("HOSTNAME");
+        }
+        if (name == null || name.isBlank()) {
+            try {
+                name = InetAddress.getLocalHost().getHostName();
+            } catch (UnknownHostException e) {
+                name = InetAddress.getLoopbackAddress().getHostName();
+            }
+        }
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subscribes to a component's event bus.
+ */
+public final class EventSubscriber {
+}

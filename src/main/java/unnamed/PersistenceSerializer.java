@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serializes the persisted device selections.
+ */
+public final class PersistenceSerializer {
+}

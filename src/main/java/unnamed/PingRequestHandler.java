@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answers the ping requests.
+ */
+public final class PingRequestHandler {
+}

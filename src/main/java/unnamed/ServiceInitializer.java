@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Initializes a component's services.
+ */
+public final class ServiceInitializer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the state of the sessions a session manager runs.
+ */
+public final class SessionStateHolder {
+}

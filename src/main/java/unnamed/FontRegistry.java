@@ -39,6 +39,8 @@ public final class FontRegistry {
     private static final int NORMAL_WIDTH = 5;
 
     public final FontCollection collection;
+    /** The same collection, under the name the paragraph and font loading code read it by. */
+    public final FontCollection fontCollection;
     public final TypefaceFontProviderWithFallback fontProvider;
     public final HashSet registeredTypefaces;
     public final TypefaceCache cache;
@@ -46,6 +48,7 @@ public final class FontRegistry {
     public FontRegistry() {
         FontCollection fontCollection = new FontCollection();
         this.collection = fontCollection;
+        this.fontCollection = fontCollection;
         TypefaceFontProviderWithFallback provider = new TypefaceFontProviderWithFallback();
         this.fontProvider = provider;
         this.registeredTypefaces = new HashSet();

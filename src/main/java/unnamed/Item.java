@@ -7,6 +7,14 @@ package unnamed;
  * frame later.
  */
 public interface Item {
+    /**
+     * What tells this item from the others in a list of items (the lists match items by it); an
+     * item without an id of its own is its own id, compared by equals.
+     */
+    default Object getId() {
+        return this;
+    }
+
     /** Sends the side audioType of the item through the host audio system config. */
     Object configure(SessionRef session, AudioType audioType, AudioConfig config, CallFrame frame);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a slot pool's work comes from. */
+public interface SlotSource {
+}

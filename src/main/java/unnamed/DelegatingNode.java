@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+    /** The same as {@link #delegate}, as focus searches read it. */
+    public ModifierNode firstDelegate;
 
     /** Adds the node to this node's delegates and gives it back. */
     public final ModifierNode delegate(ModifierNode delegated) {
@@ -14,6 +16,7 @@ public abstract class DelegatingNode extends ModifierNode {
         delegated.child = null;
         if (this.delegate == null) {
             this.delegate = delegated;
+            this.firstDelegate = delegated;
         } else {
             ModifierNode last = this.delegate;
             while (last.child != null) {

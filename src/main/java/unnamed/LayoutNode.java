@@ -136,6 +136,7 @@ public final class LayoutNode {
         for (ModifierNode node = this.nodes.tail; node != null; node = node.parent) {
             aggregate |= node.kindSet;
             node.aggregateChildKindSet = aggregate;
+            node.aggregateKindSet = aggregate;
         }
         if (this.parentNode != null) {
             this.parentNode.syncAggregateKinds();

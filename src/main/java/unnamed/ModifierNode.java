@@ -18,6 +18,8 @@ public abstract class ModifierNode extends NodeOwner {
     public ModifierNode child;
     public int kindSet = Nodes.kindSetOf(this);
     public int aggregateChildKindSet;
+    /** The same as {@link #aggregateChildKindSet}, as focus searches read it. */
+    public int aggregateKindSet;
     public boolean attached;
     public NodeCoordinator coordinator;
     private CoroutineScope scope;

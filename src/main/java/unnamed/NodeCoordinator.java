@@ -14,4 +14,9 @@ public final class NodeCoordinator extends NodeCoordinates {
         this.layer = layoutNode::invalidateDraw;
         this.invalidator = layoutNode::invalidateSemantics;
     }
+
+    /** Has the layer drawn again. */
+    public void invalidateLayer() {
+        this.layer.invalidate();
+    }
 }

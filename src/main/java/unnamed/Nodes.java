@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Nodes {
     public static final int ANY = 1;
+    public static final int FOCUS_TARGET = 1024;
     public static final int TRAVERSABLE = 262144;
 
     private Nodes() {
@@ -16,6 +17,9 @@ public final class Nodes {
         int kinds = ANY;
         if (node instanceof TraversableNode) {
             kinds |= TRAVERSABLE;
+        }
+        if (node instanceof FocusTargetNode) {
+            kinds |= FOCUS_TARGET;
         }
         return kinds;
     }

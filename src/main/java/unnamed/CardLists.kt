@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /** The list inside a card: its content scrolls, and a limit on its rows caps its height. */
-object CardsCross {
+object CardLists {
     /** The height of one list row (a one-line Material 3 list item), in dp. */
     private const val ROW_HEIGHT = 56
 
@@ -18,7 +18,7 @@ object CardsCross {
      */
     @JvmStatic
     @Composable
-    fun CardList(
+    fun list(
         modifier: androidx.compose.ui.Modifier? = null,
         itemCount: Int,
         marker: LayoutMarker? = null,

@@ -9,11 +9,11 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
 
-/** A surface whose content is laid out in a column: Material 3's Card, its parameters in its order. */
-object SurfaceKt {
+/** A surface whose content is laid out in a column: Material 3's Card, its parameters in its order ({@link SurfaceKt}). */
+object CardSurfaces {
     @JvmStatic
     @Composable
-    fun Surface(
+    fun card(
         modifier: androidx.compose.ui.Modifier? = null,
         shape: Shape? = null,
         colors: CardColors? = null,

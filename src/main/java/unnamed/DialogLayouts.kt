@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 
 /** The parts of a dialog: its title, and its header (the title with a button that closes the dialog). */
-object DialogParts {
+object DialogLayouts {
     /** The dialog's title in the theme's headline style. */
     @JvmStatic
     @Composable

@@ -4,11 +4,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** A section's label: its text in the theme's title style. */
-object LabelTextKt {
+/** A section's label: its text in the theme's title style ({@link LabelTextKt}). */
+object LabelTexts {
     @JvmStatic
     @Composable
-    fun LabelText(text: String, modifier: androidx.compose.ui.Modifier? = null) {
+    fun label(text: String, modifier: androidx.compose.ui.Modifier? = null) {
         Text(text = text, modifier = modifier ?: androidx.compose.ui.Modifier, style = MaterialTheme.typography.titleMedium)
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
-/** Material 3's ListItem as the screens call it: its slots in its order, the elevations in dp. */
-object ListItemKt {
+/** Material 3's ListItem ({@link ListItemKt} hands the screens' calls on to it): its slots in its order, the elevations in dp. */
+object ListRows {
     @JvmStatic
     @Composable
-    fun ListItem(
+    fun listItem(
         headlineContent: @Composable () -> Any?,
         modifier: androidx.compose.ui.Modifier? = null,
         overlineContent: (@Composable () -> Any?)? = null,

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /** What stands where content is still loading: a plain box of the content's size. */
-object PlaceholderKt {
+object Placeholders {
     /** A width by height (dp) box in the theme's muted surface colour and its medium corner shape. */
     @JvmStatic
     @Composable
-    fun PlaceholderBox(width: Float, height: Float, modifier: androidx.compose.ui.Modifier? = null) {
+    fun box(width: Float, height: Float, modifier: androidx.compose.ui.Modifier? = null) {
         Box(
             (modifier ?: androidx.compose.ui.Modifier)
                 .size(width.dp, height.dp)

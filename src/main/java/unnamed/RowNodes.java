@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Materializes the modifier of a node that a composable emits, in a group that closes as
- * {@link Composer#end(boolean)} does ({@link ComposedModifiers}).
+ * {@link Composer#end(boolean)} does ({@link ComposedModifiers}), and starts the reusable node that
+ * the composable then creates or reuses.
  */
 public final class RowNodes {
     private RowNodes() {
@@ -10,6 +11,8 @@ public final class RowNodes {
 
     public static Modifier materialize(Composer composer, int key, Composer materializing, Modifier modifier,
             boolean isNode) {
-        return ComposedModifiers.materialize(composer, key, materializing, modifier, isNode);
+        Modifier materialized = ComposedModifiers.materialize(composer, key, materializing, modifier, isNode);
+        composer.startReusableNode();
+        return materialized;
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composable
  * A screen section with a title bar whose action resets what the section edits; the content gets
  * the padding that keeps it clear of the bar, in the section's column.
  */
-object SelectionSectionKt {
+object SelectionSections {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun SelectionSection(
+    fun section(
         title: String,
         onReset: () -> Any?,
         modifier: androidx.compose.ui.Modifier? = null,

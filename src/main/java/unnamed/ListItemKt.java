@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.material3.ListItemColors;
+
+import kotlin.jvm.functions.Function2;
+
+/** Material 3's ListItem as the screens call it ({@link ListRows}), in the runtime's own composer. */
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    /** The slots and elevations are ListItem's, in its order; a bit set in defaults takes that parameter's default. */
+    public static void ListItem(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, ListItemColors colors,
+            float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ListRows.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+                trailingContent, colors, tonalElevation, shadowElevation, RuntimeComposers.real(composer), changed, defaults);
+    }
+}

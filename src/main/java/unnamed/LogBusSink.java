@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reads the settings of earlier versions from the app's legacy preferences node (a
+ * {@link LegacyPrefs}), beside the settings of the log bus.
+ */
+public final class LogBusSink extends LegacyPrefs {
+    public final LogBus logBus;
+
+    public LogBusSink(LogBus logBus) {
+        super(new SchedulerClockMigration(new k33()));
+        this.logBus = logBus;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The queue of a message bus.
+ */
+public final class MessageQueue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Converts audio samples, rounding them.
+ */
+public final class RoundingConverter {
+}

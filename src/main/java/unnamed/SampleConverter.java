@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Converts the audio samples of a pipeline.
+ */
+public final class SampleConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of a pipeline's sample converter.
+ */
+public final class SampleConverterOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metrics of a media session.
+ */
+public final class SessionMetrics {
+}

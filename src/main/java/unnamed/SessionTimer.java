@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timer of a media session.
+ */
+public final class SessionTimer {
+}

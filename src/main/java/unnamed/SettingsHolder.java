@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the settings that settings repositories read, shared by the app graph.
+ */
+public final class SettingsHolder {
+}

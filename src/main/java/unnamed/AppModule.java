@@ -1,12 +1,44 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 
 public final class AppModule implements BinderScopedFactory {
     public final AppComponent component;
 
     public AppModule(AppComponent appComponent) {
         this.component = appComponent;
+    }
+
+    /**
+     * The instances that all the components made in this module share (AppComponent4 keeps them
+     * here), one per key; it is this module's scope.
+     */
+    public final ComponentCache cache = new ComponentCache();
+
+    /** The cache of the instances this module's components share. */
+    public final zx6 scope() {
+        return cache;
+    }
+
+    /** A new app scope (the app module's recipe). */
+    public static AppScope createAppScope() {
+        return AppModule2.createScope();
+    }
+
+    /** The JSON settings store in scope, migrated by migrations, its file work on the serializer's dispatcher. */
+    public static PersistentStore createSettingsStore(AppScope scope, List migrations, JsonSerializer serializer) {
+        return new PersistentStore(StoreFactory.createAppDataStore(scope, migrations, serializer));
+    }
+
+    /** The saved connection specs' store, run directly in scope. */
+    public static PersistentStore createConnectionStore(AppScope scope) {
+        return new PersistentStore(AppModule2.createConnectionSpecsStore(scope));
+    }
+
+    /** The audio device selection store, run directly in scope. */
+    public static PersistentStore createAudioSelectionStore(AppScope scope) {
+        return new PersistentStore(AppModule2.createAudioDevicesStore(scope));
     }
 
     public static final l16 createL16Provider(AppComponent appComponent) {

@@ -5,8 +5,7 @@ package unnamed;
  * the others follow through each one's child. Each delegate has this node as its node, and the
  * kinds of the delegates are this node's kinds too.
  */
-public abstract class DelegatingNode extends ModifierNode {
-    public ModifierNode delegate;
+public abstract class DelegatingNode extends DelegatingModifierNode {
     /** The same as {@link #delegate}, as focus searches read it. */
     public ModifierNode firstDelegate;
 

@@ -108,7 +108,7 @@ public abstract class FocusTraversal {
                             }
                         }
                     }
-                    ModifierChain nodes;
+                    NodeChain nodes;
                     // Continues from the tail of the parent layout node's chain; past the root,
                     // layout becomes null and the walk ends.
                     if ((layout = layout.parentNode()) != null && (nodes = layout.nodes) != null) {

@@ -10,8 +10,7 @@ import java.util.List;
  * parent. Invalidations are passed to the {@link #owner} that shows the tree, which measures,
  * draws or reads the semantics again.
  */
-public final class LayoutNode {
-    public final NodeChain nodes = new NodeChain(this);
+public final class LayoutNode extends LayoutTreeNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeCoordinator coordinator = new NodeCoordinator(this);
     public LayoutNode parentNode;
@@ -21,6 +20,12 @@ public final class LayoutNode {
     public boolean measurePending;
     public boolean drawPending;
     public boolean semanticsPending;
+    private FocusOwner focusOwner;
+
+    @Override
+    public LayoutNode parentNode() {
+        return this.parentNode;
+    }
 
     public LayoutNode getParent() {
         return this.parentNode;
@@ -31,8 +36,20 @@ public final class LayoutNode {
         return this.parentNode;
     }
 
+    @Override
     public boolean isAttached() {
         return this.owner != null;
+    }
+
+    /** The focus owner of the tree: the root's, made on first use. */
+    public FocusOwner getFocusOwner() {
+        if (this.parentNode != null) {
+            return this.parentNode.getFocusOwner();
+        }
+        if (this.focusOwner == null) {
+            this.focusOwner = new FocusOwner();
+        }
+        return this.focusOwner;
     }
 
     /** Adds the child at the end, attaching it when this node is attached. */

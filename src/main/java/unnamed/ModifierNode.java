@@ -21,12 +21,19 @@ public abstract class ModifierNode extends NodeOwner {
     /** The same as {@link #aggregateChildKindSet}, as focus searches read it. */
     public int aggregateKindSet;
     public boolean attached;
+    /** The same as {@link #attached}, as focus searches read it. */
+    public boolean isAttached;
     public NodeCoordinator coordinator;
     private CoroutineScope scope;
 
     @Override
     public ModifierNode getNode() {
         return this.node;
+    }
+
+    /** The node as it is linked in the chain, as focus searches ask for it. */
+    public final ModifierNode rootNode() {
+        return getNode();
     }
 
     public final boolean isAttached() {
@@ -61,6 +68,7 @@ public abstract class ModifierNode extends NodeOwner {
         }
         this.coordinator = coordinator;
         this.attached = true;
+        this.isAttached = true;
         onAttach();
     }
 
@@ -76,6 +84,7 @@ public abstract class ModifierNode extends NodeOwner {
             this.scope = null;
         }
         this.attached = false;
+        this.isAttached = false;
     }
 
     /** Resets the node for reuse by another element; runs {@link #onReset()}. */

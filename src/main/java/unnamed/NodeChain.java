@@ -5,11 +5,11 @@ package unnamed;
  * node's child to {@link #tail} (innermost).
  */
 public final class NodeChain {
-    public final LayoutNode layoutNode;
+    public final LayoutTreeNode layoutNode;
     public ModifierNode head;
     public ModifierNode tail;
 
-    public NodeChain(LayoutNode layoutNode) {
+    public NodeChain(LayoutTreeNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 

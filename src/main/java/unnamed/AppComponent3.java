@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wires the object graph. Most objects come from the shared registry, one instance per key string,
  * so two call sites with the same key get the same object.

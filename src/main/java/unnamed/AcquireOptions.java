@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How long a token request waits for a signed-in session before it gives up with no token.
  */
-public final class AcquireOptions {
+public class AcquireOptions {
     public final long timeoutMillis;
 
     public AcquireOptions() {

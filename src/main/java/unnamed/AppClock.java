@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
 /**
  * The clock the app reads the current time from: the system clock.
  */
-public final class AppClock implements Clock {
+public class AppClock implements Clock {
     public AppClock() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Gives the audio session the module's audio parts when it needs them, not while it is built: the
  * audio device selection and the app's event bus.
  */
-public final class AudioComponentProvider {
+public class AudioComponentProvider {
     public final AppModule2 module;
 
     public AudioComponentProvider(AppModule2 module) {

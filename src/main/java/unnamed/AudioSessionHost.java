@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * published as a state flow and as an event ("audio-target" with the receiver, or
  * "audio-stopped") on the app's event bus.
  */
-public final class AudioSessionHost {
+public class AudioSessionHost {
     public final oca format;
     public final RemoteDeviceResolver resolver;
     public final AppModule2 module;

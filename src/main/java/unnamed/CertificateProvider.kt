@@ -7,7 +7,7 @@ import unnamed.ExceptionUtil.isRecoverable
 
 class CertificateProvider(
     val scope: ConfigCodec,
-    certificateFactory: JvmCertificate
+    certificateFactory: SettingsBox
 ) {
     val mutex = Mutex()
     val fileSystem: FileStore = FileStores.system

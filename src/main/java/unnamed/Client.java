@@ -16,6 +16,11 @@ public final class Client {
         this.store = store;
     }
 
+    /** A client of a store as the component graphs hand it over (every DataStoreRef is an xc2). */
+    public Client(DataStoreRef store) {
+        this((xc2) store);
+    }
+
     /** A client of the store that a persistent store holds. */
     public Client(PersistentStore store) {
         this(store.store);

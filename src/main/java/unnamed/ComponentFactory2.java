@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
+public class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
     public final AppModule2 module;
 
     public ComponentFactory2(AppModule2 appModule) {

@@ -16,6 +16,13 @@ class PrefsMigrator(
     val json: JsonHolder
 ) : SuspendTransformer<AppSettings, AppSettings> {
     /**
+     * The migrator in the form a component scope builds it: [prefs] is the legacy node (read again
+     * as the [Settings] over the same node, k33.NODE) and [json] the app's JSON converter, whose
+     * format reads the values stored as JSON text.
+     */
+    constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: JsonConverter) : this(Settings(0), legacyPrefs, JsonHolder(json.json.json))
+
+    /**
      * Applies only while the timestamp is unset, so once transform stamps it this migration never
      * runs again for the record.
      */

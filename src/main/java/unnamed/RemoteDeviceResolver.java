@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * account's access token for the requests that need it, and the scheduler that refreshes them.
  * Each resolver has its own capability and token acquirer.
  */
-public final class RemoteDeviceResolver implements SnapshotSource {
+public class RemoteDeviceResolver implements SnapshotSource {
     public final AppClock clock;
     public final TokenAcquirer acquirer;
     public final DeviceCapability capability;

@@ -11,6 +11,12 @@ class RequestHandler(
     val requestResponseHandler: (suspend Handler.(Payload2) -> Payload2)?,
     val requestStreamHandler: (suspend Handler.(Payload2) -> Flow<Payload2>)?
 ) : Handler {
+    /**
+     * The handler of a component scope's device session (ComponentScope.createDataStoreDeps): it
+     * runs on the blocking-work dispatcher of [dispatchers] and serves none of the request kinds.
+     */
+    constructor(dispatchers: ScopeProvider, settings: SettingsHolder) : this(dispatchers.dispatcher.value, null, null, null)
+
     override suspend fun fireAndForget(payload: Payload2) {
         // With no handler the payload is closed before throwing, since nothing else will take it.
         fireAndForgetHandler?.invoke(this, payload) ?: run {

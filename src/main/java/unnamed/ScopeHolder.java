@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
@@ -17,6 +18,11 @@ public final class ScopeHolder {
      * MicStreamController.getStatus), as its owner sets it; null until one is set.
      */
     public final DataSource status = SentinelValues.create(null);
+    /**
+     * The account's token acquirer, for a holder that a component scope builds (the app scope, the
+     * signed-in account and how long a token request waits); null for a module holder.
+     */
+    public final TokenAcquirer acquirer;
 
     public ScopeHolder(ModuleDescriptor moduleDescriptor, StorageManager storageManager, Function1 scopeFactory) {
         this.moduleDescriptor = moduleDescriptor;
@@ -24,6 +30,18 @@ public final class ScopeHolder {
         // Both fields are assigned before this computation, which holds this, is created.
         ScopeComputation computation = new ScopeComputation(this);
         this.scope = new LazyMemberScope(storageManager, computation);
+        this.acquirer = null;
+    }
+
+    /**
+     * A component scope's holder: it serves the token acquirer over the shared coroutine scope and
+     * account (AppModule2's d12 and G9, cached under the same keys); it has no module descriptor.
+     */
+    public ScopeHolder(CoroutineScope coroutineScope, AccountManager accountManager, TimeSource timeSource) {
+        this.moduleDescriptor = null;
+        this.scopeFactory = null;
+        this.scope = null;
+        this.acquirer = new TokenAcquirer((d12) coroutineScope, (G9) accountManager, timeSource);
     }
 
     static {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty class with no members, state or behaviour.
  */
-public final class UnusedMarker {
+public final class UnusedMarker extends AppClock {
 }

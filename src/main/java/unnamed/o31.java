@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The audio session: which receiver the sound goes to (through its host), and the capture device
  * it takes the sound from, as chosen in the settings.
  */
-public final class o31 {
+public class o31 {
     public final Client client;
     public final AudioSessionHost host;
     public final AudioComponentProvider components;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.future.FutureKt;
  * value, and a changed value is written to the file before it is published. The work runs in the
  * given scope (a failure ends only that operation) and stops when the scope is cancelled.
  */
-public class xc2 {
+public class xc2 implements DataStoreRef {
     public final ap8 storage;
     public final List initializers;
     public final tdb corruptionHandler;
@@ -54,6 +54,7 @@ public class xc2 {
     }
 
     /** The stored value as a flow: the current value first, then each new one. */
+    @Override
     public final Flow getData() {
         return data;
     }
@@ -62,6 +63,7 @@ public class xc2 {
      * Suspends until transform (a suspend function from the current value to the new one) has run
      * and its result is stored; returns the stored value.
      */
+    @Override
     public final Object updateData(Function2 transform, Continuation continuation) {
         return FutureKt.await(updateAsync(transform), continuation);
     }

@@ -9,7 +9,7 @@ public final class ContextClassLoaderContinuation implements Resumable {
 		this.continuation = continuation;
 		this.loader = loader;
 		// The context is captured once, at construction.
-		this.context = continuation.getContext();
+		this.context = new ExecutionContext(continuation.getContext());
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A DER SEQUENCE of the elements gathered in a vector.
  */
-public final class DerSequence extends EncodedSequence {
+public class DerSequence extends EncodedSequence {
     public DerSequence(EncodableVector vector) {
         super(vector.toArray());
     }

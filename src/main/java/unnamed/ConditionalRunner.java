@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConditionalRunner extends vod implements Function2 {
     public boolean flag;
-    public final Action task;
+    public final Runnable task;
 
-    public ConditionalRunner(Action task, hy1 completion) {
+    public ConditionalRunner(Runnable task, hy1 completion) {
         this.task = task;
         super(2, completion);
     }

@@ -6,13 +6,11 @@ package unnamed;
  * kinds of the delegates are this node's kinds too.
  */
 public abstract class DelegatingNode extends DelegatingModifierNode {
-    /** The same as {@link #delegate}, as focus searches read it. */
-    public ModifierNode firstDelegate;
 
     /** Adds the node to this node's delegates and gives it back. */
     public final ModifierNode delegate(ModifierNode delegated) {
         delegated.node = this.node;
-        delegated.child = null;
+        delegated.setChild(null);
         if (this.delegate == null) {
             this.delegate = delegated;
             this.firstDelegate = delegated;
@@ -21,7 +19,7 @@ public abstract class DelegatingNode extends DelegatingModifierNode {
             while (last.child != null) {
                 last = last.child;
             }
-            last.child = delegated;
+            last.setChild(delegated);
             delegated.parent = last;
         }
         this.kindSet |= delegated.kindSet;

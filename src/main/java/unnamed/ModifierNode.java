@@ -12,19 +12,27 @@ import kotlinx.coroutines.SupervisorKt;
  * and knows its coordinator while attached. A node delegated to by another has that node as
  * {@link #node}.
  */
-public abstract class ModifierNode extends NodeOwner {
+public abstract class ModifierNode extends ChainNode {
     public ModifierNode node = this;
     public ModifierNode parent;
+    /** The node after this one; {@link #setChild} keeps the chain's view of it the same. */
     public ModifierNode child;
-    public int kindSet = Nodes.kindSetOf(this);
     public int aggregateChildKindSet;
-    /** The same as {@link #aggregateChildKindSet}, as focus searches read it. */
-    public int aggregateKindSet;
     public boolean attached;
     /** The same as {@link #attached}, as focus searches read it. */
     public boolean isAttached;
     public NodeCoordinator coordinator;
     private CoroutineScope scope;
+
+    {
+        this.kindSet = Nodes.kindSetOf(this);
+    }
+
+    /** Links the node after this one (null: none). */
+    public final void setChild(ModifierNode next) {
+        this.child = next;
+        ((ChainNode) this).child = next;
+    }
 
     @Override
     public ModifierNode getNode() {

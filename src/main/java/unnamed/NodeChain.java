@@ -19,11 +19,11 @@ public final class NodeChain {
         this.head = null;
         for (ModifierNode node : nodes) {
             node.parent = previous;
-            node.child = null;
+            node.setChild(null);
             if (previous == null) {
                 this.head = node;
             } else {
-                previous.child = node;
+                previous.setChild(node);
             }
             previous = node;
         }

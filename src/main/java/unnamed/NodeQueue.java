@@ -40,6 +40,17 @@ public class NodeQueue {
         return item;
     }
 
+    /** Removes the first occurrence of the item; gives whether there was one. */
+    public final boolean remove(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.content[i] == item) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isEmpty() {
         return this.size == 0;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that has a node in a modifier chain. */
+public interface NodeHolder {
+    ModifierNode getNode();
+}

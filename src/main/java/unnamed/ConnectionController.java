@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -10,12 +14,31 @@ import kotlinx.coroutines.Job;
  * attempt runs in the app scope, so leaving the screen doesn't stop it, and is listed in the
  * device state's pairs while it runs.
  */
-public abstract class ConnectionController {
+public class ConnectionController {
+    /** A component scope's device state and app scope; null for a subclass that gives its own. */
+    public final DeviceState deviceState;
+    public final CoroutineScope scope;
+
+    protected ConnectionController() {
+        this.deviceState = null;
+        this.scope = null;
+    }
+
+    /** A component scope's controller: attempts go to deviceState and run in scope (the app scope). */
+    public ConnectionController(DeviceState deviceState, CoroutineScope scope) {
+        this.deviceState = deviceState;
+        this.scope = scope;
+    }
+
     /** The device state that the attempts are listed in and that connects. */
-    protected abstract DeviceState devices();
+    protected DeviceState devices() {
+        return deviceState;
+    }
 
     /** Launches block (a suspending function of the coroutine scope) in the app scope. */
-    public abstract Job launch(Function2 block);
+    public Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
 
     /** Sends the sound to the device of spec; the attempt can be stopped while listed. */
     public final Job connect(ConnectionSpec spec) {

@@ -18,19 +18,45 @@ import kotlinx.coroutines.flow.StateFlow;
  * jobs that run for it, and {@link #pairs} the connection attempts under way, each a PairKey of
  * the client (a ClientRecord) and what stops the attempt (a Cancellable).
  */
-public abstract class DeviceState {
+public class DeviceState {
     public final Clients clients;
     public final StateSource pairs;
     private final DataSource attempts = new DataSource(Collections.emptyList());
+
+    /** The audio session that {@link #connect} drives, for a component scope's device state; else null. */
+    public final AudioService session;
+    public final TaskScheduler scheduler;
+    public final ReconnectHelper reconnect;
 
     /** target: the receiver the sound goes to (a device id, or null); running: the names of the jobs that run. */
     protected DeviceState(StateFlow target, StateFlow running) {
         this.clients = new Clients(target, running);
         this.pairs = attempts.source;
+        this.session = null;
+        this.scheduler = null;
+        this.reconnect = null;
     }
 
-    /** Starts sending the sound to receiver (a device id, see ConnectionReader.deviceId). */
-    public abstract void connect(String receiver);
+    /**
+     * A component scope's device state (cached under "qr1", as AppModule2's runtime core is): the
+     * receiver its audio session sends to, the jobs its task scheduler holds, and how it
+     * reconnects.
+     */
+    public DeviceState(AudioService session, TaskScheduler scheduler, ReconnectHelper reconnect) {
+        this.clients = new Clients(session.getTarget(), scheduler.getScheduled());
+        this.pairs = attempts.source;
+        this.session = session;
+        this.scheduler = scheduler;
+        this.reconnect = reconnect;
+    }
+
+    /**
+     * Starts sending the sound to receiver (a device id, see ConnectionReader.deviceId); a
+     * subclass with a session of its own (the runtime core) replaces this.
+     */
+    public void connect(String receiver) {
+        session.start(receiver);
+    }
 
     /** Lists an attempt to connect to client until {@link #removeAttempt}; stop ends it early. */
     public final PairKey addAttempt(ClientRecord client, Cancellable stop) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -11,6 +12,9 @@ import kotlinx.coroutines.sync.withLock
 class TaskScheduler(private val worker: Fetcher) {
     private val mutex = Mutex()
     private val jobs = MutableStateFlow<List<Probe>>(emptyList())
+
+    /** The jobs scheduled now, then each change. */
+    val scheduled: StateFlow<List<Probe>> get() = jobs
 
     suspend fun runJobs(probe: JobProbe) {
         if (probe.isCancelled()) {

@@ -1208,6 +1208,29 @@ public final class AppModule2 implements x1c {
         return createAppDataStore((d12) scope, migrations, (x13) scopeProvider);
     }
 
+    /** createScope in the form the receiver graph calls it. */
+    public static d12 createAppScope() {
+        return createScope();
+    }
+
+    /**
+     * createAppDataStore in the form the receiver graph calls it; a scope provider that is no x13
+     * gives the same dispatcher for blocking work through a new one.
+     */
+    public static xc2 createSettingsStore(d12 scope, List migrations, ScopeProvider scopeProvider) {
+        return createAppDataStore(scope, migrations, scopeProvider instanceof x13 ? (x13) scopeProvider : new x13());
+    }
+
+    /** createAudioDevicesStore in the form the receiver graph calls it. */
+    public static xc2 createDeviceSelectionStore(d12 scope) {
+        return createAudioDevicesStore(scope);
+    }
+
+    /** createLegacySpecsStore in the form the receiver graph calls it. */
+    public static xc2 createLegacyConnectionStore(d12 scope) {
+        return createLegacySpecsStore(scope);
+    }
+
     /** createAudioDevicesStore in the form the component graphs call it. */
     public static xc2 createAudioDataStore(CoroutineScope scope) {
         return createAudioDevicesStore((d12) scope);

@@ -191,7 +191,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
    }
 
    public static final d12 provideAppScope(ReceiverComponent component) {
-      return AppModule2.createScope();
+      return AppModule2.createAppScope();
    }
 
    public static final MessageEncoder createMessageEncoder(ReceiverComponent component) {
@@ -229,7 +229,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       List migrations = Collections.singletonList(migrator);
       ScopeProvider scopeProvider = component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
-      return StoreFactory.createAppDataStore(appScope, migrations, scopeProvider);
+      return AppModule2.createSettingsStore(appScope, migrations, scopeProvider);
    }
 
    public static final SettingsDefaults newSettingsDefaults() {
@@ -288,14 +288,14 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       d12 appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
-      return AppModule2.createAudioDevicesStore(appScope);
+      return AppModule2.createDeviceSelectionStore(appScope);
    }
 
    public static final xc2 createLegacyConnectionStore(ReceiverComponent component) {
       d12 appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
-      return AppModule2.createLegacySpecsStore(appScope);
+      return AppModule2.createLegacyConnectionStore(appScope);
    }
 
    public static final OutputRouter createOutputRouter(ReceiverComponent component) {

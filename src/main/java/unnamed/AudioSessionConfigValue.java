@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class AudioSessionConfigValue
+/** A value of an audio session's config and where it came from; as a {@link Selection}, the option it stands for. */
+public final class AudioSessionConfigValue extends Selection
 {
     public AudioSessionConfigValue(final Object value, final ConfigValueOrigin origin) {
+        super(Selection.optionOf(value));
         this.value = value;
         this.origin = origin;
     }

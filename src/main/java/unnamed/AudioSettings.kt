@@ -11,4 +11,11 @@ data class AudioSettings(
     val channels: Int?,
     val buffer: BufferSettings?,
     val codec: Codec?,
-)
+) {
+    /**
+     * Whether the codec's bitrate is one the settings screen flags (a highlighted [BitrateOption]),
+     * as [ToggleSpec] reads it.
+     */
+    @JvmField
+    val enabled: Boolean = BitrateOption.of(codec?.bitrate)?.highlighted == true
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +29,18 @@ public final class ToggleSpec implements ToggleContract {
     public final boolean isChecked;
     
     public final boolean isOpus;
+
+    /** Whether the chosen codec and bitrate are summed up under their lists (the entry is enabled). */
+    public final boolean showSummary;
+
+    /** Whether the flagged options (Opus, the high bitrates) carry their warning. */
+    public final boolean showWarnings;
+
+    /** Whether the codec list offers to reset its choice: the chosen codec is a flagged one. */
+    public final boolean codecResetVisible;
+
+    /** Whether the bitrate list offers to reset its choice: the chosen bitrate is a flagged one. */
+    public final boolean bitrateResetVisible;
     
     public ToggleSpec
     (
@@ -71,6 +84,10 @@ public final class ToggleSpec implements ToggleContract {
         // This is an identity comparison against the Opus constant.
         boolean isOpus = startState.value == AudioSessionType.Opus;
         this.isOpus = isOpus;
+        this.showSummary = enabled;
+        this.showWarnings = isChecked;
+        this.codecResetVisible = isActiveStart;
+        this.bitrateResetVisible = isActiveEnd;
     }
     
     @Override

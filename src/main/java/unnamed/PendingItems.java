@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Items that wait to be handled; they are cleared once handled. */
-public final class PendingItems extends ArrayList<Object> {
+/**
+ * Holds an untyped, mutable list that callers fill and read directly.
+ */
+public final class PendingItems {
+    public final ArrayList items = new ArrayList();
+
+    /** Empties the list. */
+    public final void clear() {
+        this.items.clear();
+    }
 }

@@ -13,6 +13,22 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     public final AppConfig config;
     public final InstanceScope scope;
 
+    // The graph of a component scope (the second constructor); null in a service locator's graph.
+    public final FixedTagType userIdentifier;
+    public final ComponentConfig componentConfig;
+    public final SyncController configSyncBridge;
+    public final SelectionStore audioDeviceRepository;
+    public final LegacyConnectionStore legacyConnectionRepository;
+    /** The component scope that built this graph, through which its other factories are reached. */
+    public final ComponentScope graph;
+    public final ComponentHelper audioFocusHelper;
+    public final InboxHolder deviceFactory;
+    public final ResultFactory statusHandler;
+    public final ConnectionController deviceController;
+    public final ScopeProvider dispatchers;
+    public final Client client;
+    public final ScopeHolder appScopeHolder;
+
     @Override
     public final InstanceScope getScope() {
         return scope;
@@ -63,6 +79,61 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         this.settings = settings;
         this.config = config;
         scope = new InstanceScope();
+        this.userIdentifier = null;
+        this.componentConfig = null;
+        this.configSyncBridge = null;
+        this.audioDeviceRepository = null;
+        this.legacyConnectionRepository = null;
+        this.graph = null;
+        this.audioFocusHelper = null;
+        this.deviceFactory = null;
+        this.statusHandler = null;
+        this.deviceController = null;
+        this.dispatchers = null;
+        this.client = null;
+        this.appScopeHolder = null;
+    }
+
+    /**
+     * The graph a component scope builds (ComponentScope.getComponent, once per scope): the parts
+     * it made, and the scope itself (graph) whose module holds the shared instances.
+     */
+    public AppComponent(FixedTagType userIdentifier, ComponentConfig componentConfig, SyncController configSyncBridge,
+            SelectionStore audioDeviceRepository, LegacyConnectionStore legacyConnectionRepository, ComponentScope graph,
+            ComponentHelper audioFocusHelper, InboxHolder deviceFactory, ResultFactory statusHandler,
+            ConnectionController deviceController, ScopeProvider dispatchers, Client client, ScopeHolder appScopeHolder) {
+        this.serviceLocator = null;
+        this.settings = null;
+        this.config = null;
+        this.scope = new InstanceScope();
+        this.userIdentifier = userIdentifier;
+        this.componentConfig = componentConfig;
+        this.configSyncBridge = configSyncBridge;
+        this.audioDeviceRepository = audioDeviceRepository;
+        this.legacyConnectionRepository = legacyConnectionRepository;
+        this.graph = graph;
+        this.audioFocusHelper = audioFocusHelper;
+        this.deviceFactory = deviceFactory;
+        this.statusHandler = statusHandler;
+        this.deviceController = deviceController;
+        this.dispatchers = dispatchers;
+        this.client = client;
+        this.appScopeHolder = appScopeHolder;
+    }
+
+    /** The app's coroutine scope, shared by every scope of the module (a component scope's graph). */
+    public final AppScope appScope() {
+        return (AppScope) graph.createCoroutineScope();
+    }
+
+    /** The legacy preferences node that the settings migration reads (a component scope's graph). */
+    public final DeviceHolder context() {
+        return graph.createFactoryModule();
+    }
+
+    /** The dispatchers the graph's work runs on (a component scope's graph). */
+    public final ScopeProvider getX13() {
+        return dispatchers;
     }
 
     public static final l16 createMigrationSupport(AppComponent component) {

@@ -9,11 +9,14 @@ package unnamed;
 public abstract class ComponentBase implements x1c {
     public final AppModule2 parent;
     public final AppModule2 environment;
+    /** The module again, under the name the AppComponent's users reach it by. */
+    public final AppModule2 module;
     public final ComponentConfig config;
 
     protected ComponentBase(AppModule2 parent, ComponentConfig config) {
         this.parent = parent;
         this.environment = parent;
+        this.module = parent;
         this.config = config;
     }
 

@@ -7,4 +7,4 @@ data class ReleaseInfo(
     val title: String,
     val notes: String,
     val date: String,
-)
+) : UpdateInfo

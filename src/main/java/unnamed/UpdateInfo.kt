@@ -1,0 +1,4 @@
+package unnamed
+
+/** An update that an update check found: a newer release ([ReleaseInfo]). */
+interface UpdateInfo

@@ -31,6 +31,21 @@ public final class AppModule implements BinderScopedFactory {
         return new PersistentStore(StoreFactory.createAppDataStore(scope, migrations, serializer));
     }
 
+    /** A new app scope, as the sender-side graph (AppComponent) asks for it. */
+    public static AsyncScope createCoroutineScope() {
+        return AppModule2.createScope();
+    }
+
+    /** The JSON settings store in scope, migrated by migrations, its file work on the dispatchers' IO dispatcher. */
+    public static PersistentStore createSettingsStore(AppScope scope, List migrations, ScopeProvider dispatchers) {
+        return new PersistentStore(AppModule2.createDataStore(scope, migrations, dispatchers));
+    }
+
+    /** The audio device selection store, run directly in scope (the sender-side graph's name). */
+    public static PersistentStore createSelectionStore(AppScope scope) {
+        return createAudioSelectionStore(scope);
+    }
+
     /** The saved connection specs' store, run directly in scope. */
     public static PersistentStore createConnectionStore(AppScope scope) {
         return new PersistentStore(AppModule2.createConnectionSpecsStore(scope));

@@ -4,7 +4,7 @@ package unnamed;
  * The legacy preferences ({@link LegacyPrefs}) that a component scope's settings migration reads:
  * each stored value by its key from the legacy node of the DeviceHolder.
  */
-public final class LegacySource extends LegacyPrefs {
+public class LegacySource extends LegacyPrefs {
     public LegacySource(DeviceHolder holder) {
         super(new SchedulerClockMigration(holder));
     }

@@ -23,6 +23,12 @@ class PrefsMigrator(
     constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: JsonConverter) : this(Settings(0), legacyPrefs, JsonHolder(json.json.json))
 
     /**
+     * The migrator in the form AppModule builds it: as above, with the app's JSON format (an l16)
+     * held in [json].
+     */
+    constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as l16).json))
+
+    /**
      * Applies only while the timestamp is unset, so once transform stamps it this migration never
      * runs again for the record.
      */

@@ -22,6 +22,11 @@ public final class i4 implements ActionPipelineFactory {
         this.selections = selections;
     }
 
+    /** The selection over the store that a persistent store holds (the sender-side graph's form). */
+    public i4(PersistentStore store, u03 selections) {
+        this(store.store, selections);
+    }
+
     /** The whole collection (PersistedAudioDeviceSelectionConfigCollection), then each change. */
     public final Flow getSelections() {
         return store.getData();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The JSON settings store as AppModule names it: the DataStoreRef that AppModule2 caches under the
+ * settings' DataStore key (an xc2).
+ */
+public interface SettingsStore extends DataStoreRef {
+}

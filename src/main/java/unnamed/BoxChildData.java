@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * matchParentSize, at the box's own size once the other children set it. The runtime's modifier
  * carries its own inspector info, so the one given here is not kept.
  */
-public final class BoxChildData implements UiModifier {
+public class BoxChildData implements UiModifier {
     /** The runtime's modifier. */
     public final androidx.compose.ui.Modifier modifier;
 

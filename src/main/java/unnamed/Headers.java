@@ -39,4 +39,14 @@ public final class Headers implements Iterable<HeaderPair> {
             }
         };
     }
+
+    /**
+     * A search panel's banner ({@link PanelParts#banner}), which shares this name: content in a card
+     * that calls onClick while enabled. Of defaults, bit 2 leaves out the modifier and bit 3 enables it.
+     */
+    public static void header(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Modifier modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PanelParts.banner(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content,
+                RuntimeComposers.real(composer), 0);
+    }
 }

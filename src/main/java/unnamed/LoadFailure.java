@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** A value that could not be read, with the error that stopped it. */
-public final class LoadFailure implements LoadState {
+public final class LoadFailure extends ResourceError implements LoadState, LoadError {
     public final Throwable error;
 
     public LoadFailure(Throwable error) {
+        super(error);
         this.error = error;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadingState
-        implements ScreenState, MicSettingsState, LoadState, Transformable {
+        implements ScreenState, MicSettingsState, LoadState, Transformable, Loading, SelectionState, ResourceEmpty {
     /**
      * The mic settings screen's state until its repository answers; the events sent to it while
      * it loads change nothing.
@@ -15,8 +15,12 @@ public final class LoadingState
 
     public final Function1 eventSink;
 
+    /** Where the dynamic selection editor sends its leave action while this shows: the event sink. */
+    public final Function1 onRetry;
+
     public LoadingState(Function1 eventSink) {
         this.eventSink = eventSink;
+        this.onRetry = eventSink;
     }
 
     @Override

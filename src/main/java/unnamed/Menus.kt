@@ -102,4 +102,60 @@ object Menus {
             interactionSource = interactionSource,
         )
     }
+
+    /**
+     * [dropdownMenu] as the Java screens call it with this code's composer ([MenuKt.DropdownMenu]):
+     * the menu is run in the runtime's own composer.
+     */
+    @JvmStatic
+    fun menu(
+        expanded: Boolean,
+        onDismissRequest: () -> Any?,
+        modifier: androidx.compose.ui.Modifier?,
+        offset: Long,
+        scrollState: ScrollState?,
+        properties: PopupProperties?,
+        shape: Shape?,
+        containerColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: BorderStroke?,
+        content: @Composable ColumnScope.() -> Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        MenuKt.DropdownMenu(
+            expanded, onDismissRequest, modifier?.let { Modifier.of(it) }, offset, scrollState, properties, shape, containerColor,
+            tonalElevation, shadowElevation, border,
+            // The runtime makes a composable lambda a Function3 of receiver, composer and flags.
+            (content as Any) as Function3<*, *, *, *>, composer, changed, changed1, defaults,
+        )
+    }
+
+    /**
+     * One entry of a menu as the Java screens call it with this code's composer
+     * ([MenuKt.DropdownMenuItem]): the entry is run in the runtime's own composer.
+     */
+    @JvmStatic
+    fun menuItem(
+        text: Function2<*, *, *>,
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        leadingIcon: Function2<*, *, *>?,
+        trailingIcon: Function2<*, *, *>?,
+        enabled: Boolean,
+        colors: MenuItemColors?,
+        contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+        changed: Int,
+        composer: Composer,
+        defaults: Int,
+    ) {
+        MenuKt.DropdownMenuItem(
+            text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+            changed, composer, defaults,
+        )
+    }
 }

@@ -10,4 +10,10 @@ public abstract class ModifierHelper {
         composerImpl.c(flag);
         return materialized;
     }
+
+    /** The same for a modifier under this code's other name, taken as the k08 it stands for. */
+    public static k08 applyModifier(bi1 composerImpl, int key, bi1 composerImpl2, Modifier modifier, boolean flag) {
+        return applyModifier(composerImpl, key, composerImpl2,
+                modifier instanceof k08 ? (k08) modifier : new Modifier.Wrapped(modifier), flag);
+    }
 }

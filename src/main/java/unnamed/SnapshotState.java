@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * mutableStateOf, under the policy that decides when a new value counts as a change. It is the
  * program's Host, the remembered value that the composables cast it to.
  */
-public final class SnapshotState implements Host<Object> {
+public class SnapshotState implements Host<Object> {
     private final MutableState<Object> state;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {

@@ -1,13 +1,18 @@
 package unnamed;
 
 /** A text that the screens show, by its key, with the words it reads. */
-public final class StringResource {
+public final class StringResource implements StringResourceRef {
     public final String key;
     public final String text;
 
     public StringResource(String key, String text) {
         this.key = key;
         this.text = text;
+    }
+
+    @Override
+    public String text() {
+        return this.text;
     }
 
     @Override

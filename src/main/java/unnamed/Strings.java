@@ -26,4 +26,9 @@ public final class Strings {
     public static String get(StringResource resource, Composer composer, int changed) {
         return resource.text;
     }
+
+    /** The words of resource (Compose's stringResource). */
+    public static String resolve(StringResourceRef resource, Composer composer, int changed) {
+        return resource.text();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -8,6 +9,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class CompositionLocals {
     /** The system clipboard. */
     public static final ProvidableCompositionLocal<Clipboard> localClipboard = CompositionLocalsKt.getLocalClipboard();
+
+    /** The window's density, as this code's {@link DrawContext}. */
+    public static final ProvidableCompositionLocal<DrawContext> LOCAL_DRAW_CONTEXT = CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(
+                    scope -> DrawContext.of(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+    /** The size of the window's content area in pixels, as the window reports it. */
+    public static final ProvidableCompositionLocal<SizeSource> LOCAL_SIZE_SOURCE = WindowSizeSource.local;
 
     private CompositionLocals() {
     }

@@ -13,4 +13,9 @@ public abstract class Dimens {
     }
 
     public static final float DefaultPadding;
+
+    /** A pair of dp values (x, y) packed as Compose packs a DpOffset: x's float bits high, y's low. */
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

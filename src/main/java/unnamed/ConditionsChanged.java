@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The selector's list of rules changed as a whole (reordered, for one): items is the new list of ItemWrapper. */
-public final class ConditionsChanged implements SelectionEvent {
+public class ConditionsChanged implements SelectionEvent {
     public final List items;
 
     public ConditionsChanged(List items) {

@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The mic state could not be read; message says why. */
-public final class ErrorState implements MicSettingsState, Transformable {
+public final class ErrorState implements MicSettingsState, Transformable, SelectionState {
     public final ErrorMessage message;
     /** Where the screen's events go while it shows the error. */
     public final Function1 eventSink;
+    /** Where the dynamic selection editor sends its leave action while this shows: the event sink. */
+    public final Function1 onRetry;
 
     /** An error whose screen has no state holder to send events to: its events change nothing. */
     public ErrorState(ErrorMessage message) {
@@ -17,6 +19,7 @@ public final class ErrorState implements MicSettingsState, Transformable {
     public ErrorState(ErrorMessage message, Function1 eventSink) {
         this.message = message;
         this.eventSink = eventSink;
+        this.onRetry = eventSink;
     }
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** A rule as one entry of the selector's list of rules. */
-public final class ItemWrapper implements StrategyUi {
+public final class ItemWrapper extends ConditionEntry implements StrategyUi {
     public final Condition value;
 
     public ItemWrapper(Condition value) {
+        super(MatchTarget.of(value));
         this.value = value;
     }
 

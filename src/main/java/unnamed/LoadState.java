@@ -4,5 +4,5 @@ package unnamed;
  * Where a value that is read in the background stands: still loading ({@link LoadingState#Instance}),
  * read ({@link LoadSuccess}) or failed ({@link LoadFailure}).
  */
-public interface LoadState {
+public interface LoadState extends ResourceState {
 }

@@ -3,11 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /** A value that was read; the value may be null where nothing was there to read. */
-public final class LoadSuccess implements LoadState {
-    public final Object value;
-
+public final class LoadSuccess extends ResourceSuccess implements LoadState {
     public LoadSuccess(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Opens the editor of one rule of the list, item. */
-public final class ModifyEvent implements StrategyEvent {
+public class ModifyEvent implements StrategyEvent {
     public final ItemWrapper item;
 
     public ModifyEvent(ItemWrapper item) {

@@ -14,5 +14,11 @@ public enum AudioConfig {
     Asio,
     Wasapi,
     Ds,
-    Fake
+    Fake;
+
+    /**
+     * The number the native audio library knows this host audio system by (its place in the
+     * order), which an audio manager is created for.
+     */
+    public final int context = ordinal();
 }

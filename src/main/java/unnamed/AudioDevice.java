@@ -44,6 +44,16 @@ public class AudioDevice extends DeviceInfo {
         return getId();
     }
 
+    /** This device as a place to play sound on, through Java Sound. */
+    public OutputDirectionBase toOutput() {
+        return new PlaybackSpec(new DeviceInfo(getStableId(), getName(), this.sampleRates, this.channels, this.isDefault), DeviceBackend.JavaSound);
+    }
+
+    /** This device as a place to capture sound on, through Java Sound. */
+    public InputDirectionBase toInput() {
+        return new CaptureSpec(new DeviceInfo(getStableId(), getName(), this.sampleRates, this.channels, this.isDefault), DeviceBackend.JavaSound);
+    }
+
     /**
      * The devices of source present now: the mixers with a line to record on (MIC) or to play on
      * (SPEAKERS), in Java Sound's order; the first is the one Java Sound takes by default.

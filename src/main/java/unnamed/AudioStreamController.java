@@ -149,7 +149,7 @@ public final class AudioStreamController {
         if(!hasLib) {
             JniAudioError nonLib = err.getNonLib();
             boolean hasNonLib = nonLib != null;
-            if(AssertFlags.enabled && !hasNonLib) {
+            if(Assertions.enabled && !hasNonLib) {
                 String message = "\nassert(lib != null || nonLib != null)\n       |   |          |      |\n       |   |          |      "
                         + hasNonLib + "\n       |   |          " + nonLib + "\n       |   " + hasLib + "\n       " + lib + "\n";
                 throw new AssertionError(message);

@@ -11,4 +11,9 @@ public abstract class OutputDirectionBase implements Direction {
 	public final DirectionKind getDirection() {
 		return DirectionKind.Output;
 	}
+
+	@Override
+	public final int ordinal() {
+		return DirectionKind.Output.ordinal();
+	}
 }

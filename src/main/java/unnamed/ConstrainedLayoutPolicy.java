@@ -26,7 +26,7 @@ public final class ConstrainedLayoutPolicy extends LayoutModifierBase implements
 	}
 	
 	@Override
-	public final LayoutOutcome measure(SizedLayoutProvider modifier, ChildMeasurable measureScope, long constraints) {
+	public final MeasureOutcome measure(SizedLayoutProvider modifier, ChildMeasurable measureScope, long constraints) {
 		long bounds = toConstraints(modifier);
 		long resolved;
 		// When fixed, the own bounds are fitted into the incoming constraints.

@@ -21,6 +21,8 @@ public final class ConstraintsUtil {
             int.class, int.class, int.class, int.class, int.class, Object.class);
     private static final MethodHandle CONSTRAIN = find(ConstraintsKt.class, "constrain-N9IONVI", long.class, long.class,
             long.class);
+    private static final MethodHandle OFFSET = find(ConstraintsKt.class, "offset-NN6Ew-U", long.class, long.class,
+            int.class, int.class);
     private static final MethodHandle CONSTRAIN_WIDTH = find(ConstraintsKt.class, "constrainWidth-K40F9xA", int.class,
             long.class, int.class);
     private static final MethodHandle CONSTRAIN_HEIGHT = find(ConstraintsKt.class, "constrainHeight-K40F9xA", int.class,
@@ -58,6 +60,15 @@ public final class ConstraintsUtil {
     public static long constrain(long constraints, long other) {
         try {
             return (long) CONSTRAIN.invokeExact(constraints, other);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** The constraints grown by horizontal and vertical (shrunk when negative), never below 0. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        try {
+            return (long) OFFSET.invokeExact(constraints, horizontal, vertical);
         } catch (Throwable e) {
             throw rethrow(e);
         }

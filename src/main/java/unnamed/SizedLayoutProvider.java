@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function1;
 public interface SizedLayoutProvider extends nn5 {
 
     /**
+     * The layout's result with the given size and alignment lines, whose children the block places
+     * (MeasureScope.layout, as this code's measure result).
+     */
+    @Override
+    public default gt7 layout(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
+        return this.createSized(width, height, alignmentLines, placementBlock);
+    }
+
+    /**
      * Passes null for the first function.
      */
     public default gt7 createSized(final int n, final int n2, final Map map, final Function1 function1) {

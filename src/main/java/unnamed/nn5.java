@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * font scale and layout direction, and the real layout(...) helpers that build a measure result.
  * Being the real interface, a scope of this code passes wherever Compose takes a MeasureScope;
  * it is also this code's {@link Layout}, the scope a measure result was made in.
+ * Its dp and pixel conversions are callable by plain name, as a {@link DrawContext}.
  */
-public interface nn5 extends MeasureScope, Layout {
+public interface nn5 extends MeasureScope, Layout, DrawContext {
 }

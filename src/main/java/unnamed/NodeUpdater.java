@@ -28,6 +28,11 @@ public final class NodeUpdater {
         Updater.init(composer, block);
     }
 
+    /** The same as {@link #set}. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
     /** The same as {@link #init}. */
     public static void update(androidx.compose.runtime.Composer composer, Function1 block) {
         Updater.init(composer, block);

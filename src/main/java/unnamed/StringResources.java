@@ -30,6 +30,21 @@ public final class StringResources {
         return resource.text;
     }
 
+    /** The words of resource. */
+    public static String stringResource(StringRes resource, Composer composer, int changed) {
+        return resource.text();
+    }
+
+    /** The same, under the name the previews call. */
+    public static String resolve(StringRes resource, Composer composer, int changed) {
+        return resource.text();
+    }
+
+    /** The same, under the name the settings screens call. */
+    public static String getString(StringRes resource, Composer composer, int changed) {
+        return resource.text();
+    }
+
     /** The same, under the name the premium screen calls. */
     public static String get(StringResource resource, Composer composer, int changed) {
         return stringResource(resource, composer, changed);

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * {@value #URL_PROPERTY} (none is built in). The answer is either the version as plain text or a
  * JSON object with a "version" field.
  */
-public final class UpdateSource {
+public class UpdateSource {
     public static final String URL_PROPERTY = "app.update.url";
 
     public UpdateSource() {

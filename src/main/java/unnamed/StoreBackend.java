@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Where the sender-side graph's update check (the urc it caches under "urc") looks up the latest
+ * version: an {@link UpdateSource}, as AppModule2 gives the urc it caches under the same key.
+ */
+public final class StoreBackend extends UpdateSource {
+    public StoreBackend() {
+        super();
+    }
+}

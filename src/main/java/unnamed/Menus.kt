@@ -120,7 +120,7 @@ object Menus {
         tonalElevation: Float,
         shadowElevation: Float,
         border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Any?,
+        content: Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -128,9 +128,7 @@ object Menus {
     ) {
         MenuKt.DropdownMenu(
             expanded, onDismissRequest, modifier?.let { Modifier.of(it) }, offset, scrollState, properties, shape, containerColor,
-            tonalElevation, shadowElevation, border,
-            // The runtime makes a composable lambda a Function3 of receiver, composer and flags.
-            (content as Any) as Function3<*, *, *, *>, composer, changed, changed1, defaults,
+            tonalElevation, shadowElevation, border, content, composer, changed, changed1, defaults,
         )
     }
 

@@ -18,10 +18,17 @@ public final class ModifierMaterializer {
         return ours(ComposedModifiers.materialize(composer, key, materializing, modifier, isNode));
     }
 
-    /** The same as {@link #materialize(Composer, int, Composer, Modifier, boolean)}. */
+    /**
+     * The same as {@link #materialize(Composer, int, Composer, Modifier, boolean)}, then starts the
+     * reusable node that the composable creates or reuses next with that modifier (the search panel
+     * calls createNode/useNode straight after this, as after its other materializers it starts the
+     * node itself).
+     */
     public static UiModifier apply(Composer composer, int key, Composer materializing, Modifier modifier,
             boolean isNode) {
-        return materialize(composer, key, materializing, modifier, isNode);
+        UiModifier materialized = materialize(composer, key, materializing, modifier, isNode);
+        composer.startReusableNode();
+        return materialized;
     }
 
     private static UiModifier ours(Modifier modifier) {

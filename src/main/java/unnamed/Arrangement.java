@@ -8,6 +8,8 @@ public final class Arrangement {
     public static final HorizontalArrangement START = Arrangements.START;
     public static final VerticalArrangement TOP = Arrangements.TOP;
     public static final VerticalArrangement top = Arrangements.TOP;
+    /** Top, under its shrunk name. */
+    public static final VerticalArrangement c = Arrangements.TOP;
 
     private Arrangement() {
     }
@@ -15,5 +17,10 @@ public final class Arrangement {
     /** The children with space dp between each two. */
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);
+    }
+
+    /** The same as {@link #spacedBy(float)}, under its shrunk name. */
+    public static SpacedArrangement a(float space) {
+        return spacedBy(space);
     }
 }

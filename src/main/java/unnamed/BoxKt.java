@@ -10,4 +10,9 @@ public final class BoxKt {
         return new BoxPolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment,
                 propagateMinConstraints));
     }
+
+    /** The same as {@link #boxMeasurePolicy}, with the alignment under its shrunk type. */
+    public static MeasurePolicy a(f50 alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
 }

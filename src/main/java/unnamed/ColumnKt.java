@@ -10,4 +10,9 @@ public final class ColumnKt {
             Composer composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same as {@link #columnMeasurePolicy}, with the alignment under its shrunk type. */
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, d50 alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** The same as {@link #updateChangedFlags}, under its shrunk name. */
+    public static int a(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

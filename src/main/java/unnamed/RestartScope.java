@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * runtime recomposes the group it runs the call that was set on this scope, either as a field by
  * this code's composables or through {@link #updateScope} by the runtime's own composable lambdas.
  */
-public final class RestartScope extends ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public final class RestartScope extends RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
     public RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         // The call is read when the runtime recomposes, so it may be set after this returns.
         scope.updateScope((composer, changed) -> {

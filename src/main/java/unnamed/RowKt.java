@@ -10,4 +10,9 @@ public final class RowKt {
             Composer composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same as {@link #rowMeasurePolicy}, with the alignment under its shrunk type. */
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, e50 alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
 }

@@ -10,4 +10,10 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same as {@link #create}. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

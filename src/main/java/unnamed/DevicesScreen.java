@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DevicesScreen implements ScreenSpec, Request {
     private static final int RENDER_KEY = 0x0de71ce5;
+    private static final int CONTENT_KEY = 0x0de71ce6;
 
     @Override
     public final boolean shows(Request screen) {
@@ -46,8 +47,9 @@ public final class DevicesScreen implements ScreenSpec, Request {
     }
 
     /**
-     * The devices screen's composable: this machine's own device, as HostingScreens shows it.
-     * Bit 1 of defaults means the caller left out modifier; nothing here lays out by it.
+     * The devices screen's composable: this machine's own device, as HostingScreens shows it, and
+     * under it the devices found on the network ({@link DevicesSection}). Bit 1 of defaults means
+     * the caller left out modifier.
      */
     public static final void render(DevicesState state, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.startRestartGroup(RENDER_KEY);
@@ -65,10 +67,18 @@ public final class DevicesScreen implements ScreenSpec, Request {
         // 18 is the one flag value, both parameters unchanged and bit 0 clear, that may skip.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LocalDeviceUi localDevice = state.localDeviceUi;
-            // Until the local device is known there is nothing of its own to show.
-            if (localDevice != null) {
-                HostingScreens.renderScreen(localDevice, restartComposer, 0);
-            }
+            SectionState section = SectionState.of(state);
+            // This machine's own device, then the devices found on the network, in one column.
+            DevicesParts.column((defaults & 2) != 0 ? null : modifier, ComposableLambdas.create(CONTENT_KEY,
+                    (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        // Until the local device is known there is nothing of its own to show.
+                        if (localDevice != null) {
+                            HostingScreens.renderScreen(localDevice, inner, 0);
+                        }
+                        // Default mask 2: the section's modifier is left to its default.
+                        DevicesSection.DevicesSection(section, null, inner, 0, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }, restartComposer), restartComposer.getReal(), 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

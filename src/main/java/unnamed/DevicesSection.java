@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Applier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +82,7 @@ public abstract class DevicesSection {
 
         Lists arrangement = ListFactory.create(16);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Layout measurePolicy = ColumnPolicies.measurePolicy(arrangement, Arrangements.CENTER, composer, 6);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composer, 6);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         Scope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, 439770924, composer, modifierCompanion);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /** The scope of content that appears and disappears with an animation (animation's AnimatedVisibilityScope). */
-public final class VisibilityScope {
+public final class VisibilityScope implements ContentScope {
     public final AnimatedVisibilityScope scope;
 
     public VisibilityScope(AnimatedVisibilityScope scope) {

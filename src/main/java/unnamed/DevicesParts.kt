@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The Material 3 parts of the devices screen's device lists: the screen's column, the section's
+ * animated visibility, its fetch state and its list of devices. The Java names
+ * ({@link AnimatedVisibilityKt}, {@link FetchStateKt}, {@link SectionLabelKt}) hand on to these in
+ * the runtime's own composer.
+ */
+object DevicesParts {
+    /** The devices screen's parts one under another, 16 dp apart. */
+    @JvmStatic
+    @Composable
+    fun column(modifier: Modifier?, content: @Composable () -> Any?) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            content()
+        }
+    }
+
+    /** content, shown (sliding open) while visible is true. */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition?,
+        exit: ExitTransition?,
+        label: String?,
+        content: @Composable (VisibilityScope) -> Any?,
+    ) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: Modifier,
+            enter = enter ?: (fadeIn() + expandVertically()),
+            exit = exit ?: (fadeOut() + shrinkVertically()),
+            label = label ?: "AnimatedVisibility",
+        ) {
+            content(VisibilityScope(this))
+        }
+    }
+
+    /**
+     * A search under way, while visible: a bar across the width, filled as far as progress (0 to 1)
+     * when it is known, moving on its own when it is not.
+     */
+    @JvmStatic
+    @Composable
+    fun fetchState(progress: Float?, visible: Boolean) {
+        if (!visible) {
+            return
+        }
+        if (progress == null) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        } else {
+            LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+
+    /**
+     * The devices found on the network under their heading: one row each, its name and its id.
+     * While loading, the heading says the search goes on and carries a spinner.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionLabel(devices: List<*>, loading: Boolean, modifier: Modifier?) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(
+                    if (loading) "Looking for devices on your network" else "Devices on your network",
+                    style = MaterialTheme.typography.titleSmall,
+                )
+                if (loading) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                }
+            }
+            for (device in devices) {
+                ListItem(
+                    headlineContent = { Text(nameOf(device)) },
+                    supportingContent = idOf(device)?.let { id -> { Text(id) } },
+                )
+            }
+        }
+    }
+
+    private fun nameOf(device: Any?): String = when (device) {
+        is DeviceListEntry -> device.name() ?: device.id() ?: "Unnamed device"
+        is LocalDeviceUi -> device.name ?: "This device"
+        else -> device.toString()
+    }
+
+    private fun idOf(device: Any?): String? = when (device) {
+        is DeviceListEntry -> device.id()
+        is LocalDeviceUi -> device.deviceId?.toString()
+        else -> null
+    }
+}

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads and copies Compose layout constraints packed in a long (through {@link ConstraintsUtil}). */
-public final class ConstraintsOps {
-    private ConstraintsOps() {
+public class ConstraintsOps {
+    protected ConstraintsOps() {
     }
 
     public static int minWidth(long constraints) {

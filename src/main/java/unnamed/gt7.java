@@ -6,5 +6,5 @@ package unnamed;
  * the children. It is both this code's {@link MeasureResult}, as the measure policies return it,
  * and the real one, so Compose takes it as it is.
  */
-public interface gt7 extends MeasureOutcome, androidx.compose.ui.layout.MeasureResult {
+public interface gt7 extends MeasureOutcome, LayoutResult, androidx.compose.ui.layout.MeasureResult {
 }

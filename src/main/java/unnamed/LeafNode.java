@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A markdown tree node without children: one token's type and source offsets. */
-public final class LeafNode extends TextRange {
+public final class LeafNode extends ContentNode {
     public LeafNode(ValidationKind type, int startOffset, int endOffset) {
         super(type, startOffset, endOffset);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * to its last child's end (an empty scope covers nothing at offset 0), and becomes the parent of
  * each child.
  */
-public final class ValidationScope extends TextRange {
+public final class ValidationScope extends ContentNode {
     public final List<TextRange> childNodes;
 
     public ValidationScope(ValidationKind type, List childNodes) {

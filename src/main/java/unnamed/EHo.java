@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The markdown config a composable uses when it is given none: made from the markdown typography
+ * in force (which it keeps as its options), code in the paragraph style's monospace form, links
+ * underlined in the link style, clicks opening the address.
+ */
+public final class EHo {
+    private EHo() {
+    }
+
+    public static bh2 a(Composer composer) {
+        SampleParams typography = composer.a(mf1.e);
+        TextSpanStyle code = MarkdownAnnotationsKt.monospaceOf(typography.k.a);
+        LinkStyles links = new LinkStyles(MarkdownAnnotationsKt.underlinedOf(typography.linkStyle.a), null, null, null);
+        return new bh2(typography, code, links, null, null);
+    }
+}

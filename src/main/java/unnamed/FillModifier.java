@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier that has its node fill the space it is offered, across its width or in both
  * directions (foundation's fillMaxWidth and fillMaxSize).
  */
-public final class FillModifier implements UiModifier {
+public final class FillModifier implements UiModifier, FillElement {
     /** The runtime's modifier. */
     public final androidx.compose.ui.Modifier modifier;
 

@@ -25,4 +25,14 @@ public final class PaddingKt {
             int defaults) {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** The same as {@link #padding(androidx.compose.ui.Modifier, PaddingValues)}, under its shrunk name. */
+    public static Modifier a(androidx.compose.ui.Modifier modifier, PaddingValues values) {
+        return padding(modifier, values);
+    }
+
+    /** The same as {@link #padding(androidx.compose.ui.Modifier, float)}, under its shrunk name. */
+    public static UiModifier a(androidx.compose.ui.Modifier modifier, float dp) {
+        return padding(modifier, dp);
+    }
 }

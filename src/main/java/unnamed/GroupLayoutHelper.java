@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link LayoutHelper} under the name some composables call it by. */
+public final class GroupLayoutHelper extends LayoutHelper {
+    private GroupLayoutHelper() {
+    }
+}

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * A modifier as the drawing, link and preview composables hold it: this code's {@link Modifier}
- * ({@link UiModifier} is one, so a materialized modifier is one).
+ * A modifier as the drawing, link and preview composables chain it: this code's {@link Modifier},
+ * whose then keeps the type ({@link UiModifier} is one, so a materialized modifier is one).
  */
 public interface ModifierChain extends Modifier {
+    /** This modifier followed by other, as a chain again. */
+    @Override
+    default ModifierChain then(Modifier other) {
+        Modifier chained = Modifier.super.then(other);
+        return chained instanceof ModifierChain ? (ModifierChain) chained : new Modifier.Wrapped(chained);
+    }
 }

@@ -18,8 +18,9 @@ public final class ModifierCompanion implements UiModifier, h08 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public ModifierChain then(Modifier other) {
+        // The modifier put after the empty one, itself where it is a chain already.
+        return other instanceof ModifierChain ? (ModifierChain) other : new Modifier.Wrapped(other);
     }
 
     @Override

@@ -8,4 +8,10 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the type the content drawers hold it by. */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment,
+                propagateMinConstraints));
+    }
 }

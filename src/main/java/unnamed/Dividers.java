@@ -12,4 +12,9 @@ public final class Dividers {
             androidx.compose.runtime.Composer composer, Modifier modifier) {
         ListDividers.listDivider(thicknessDp, changed, defaults, color, composer, modifier);
     }
+
+    /** A line across with content (a notice mark) in its middle ({@link PanelParts#dividerWith}). */
+    public static void render(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        PanelParts.dividerWith(content, RuntimeComposers.real(composer), 0);
+    }
 }

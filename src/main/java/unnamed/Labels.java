@@ -9,4 +9,10 @@ public final class Labels {
             int defaults) {
         LabelTexts.label(text, (defaults & 2) != 0 ? null : modifier, RuntimeComposers.real(composer), 0, 0);
     }
+
+    /** A dialog's or section's title, in the same look as a label; defaults bit 1 leaves out the modifier. */
+    public static void title(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        label(text, modifier, composer, changed, defaults);
+    }
 }

@@ -118,8 +118,7 @@ public final class JniAudioManager {
         } catch (LineUnavailableException | IllegalArgumentException | SecurityException e) {
             return JniAudioOutputQueueResult.error(new JniAudioErrorWrapper(null, JniAudioError.DeviceOpenError));
         }
-        JniAudioOutputQueue queue = new JniAudioOutputQueue(line, frameBytes, (int) bufferSize, bufferSizeFrames, sleepMs,
-                maxRetries, queueCapacity, writeTimeoutMs);
+        JniAudioOutputQueue queue = new JniAudioOutputQueue(line, frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
         outputQueue = queue;
         queue.start("rtaudio-output-" + api);
         return JniAudioOutputQueueResult.ok(queue);

@@ -10,4 +10,9 @@ public abstract class SelectionMath {
         // 9.0.
         return (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packed >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (packed & 4294967295L)) - 1.0F) & 4294967295L);
     }
+
+    /** {@link #decrementY}, under the name the selection handles call it by. */
+    public static final long decrementPackedY(long packed) {
+        return decrementY(packed);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposableLambdaKt {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The same as {@link #rememberComposableLambda}, under its shrunk name. */
+    public static ComposableLambda a(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class EffectsKt {
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         return new CompositionCoroutineScope(context);
     }
+
+    /** LaunchedEffect for the one key (the arguments in the order the shrunk call gives them). */
+    public static void a(Composer composer, Object key, Function2 block) {
+        LaunchedEffect(new Object[] {key}, null, block, composer, 0, 2);
+    }
 }

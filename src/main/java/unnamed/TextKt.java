@@ -24,4 +24,15 @@ public final class TextKt {
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The same as {@link #Text}, under its shrunk name, with the runtime's TextStyle (null when left out). */
+    public static void a(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style == null ? null : new TextStyleSpec(style), composer, changed, changed1, defaults);
+    }
 }

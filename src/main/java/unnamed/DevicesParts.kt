@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
@@ -30,12 +32,15 @@ import androidx.compose.ui.unit.dp
  * the runtime's own composer.
  */
 object DevicesParts {
-    /** The devices screen's parts one under another, 16 dp apart. */
+    /**
+     * The devices screen's parts one under another, 16 dp apart, scrolling when they are taller
+     * than the window.
+     */
     @JvmStatic
     @Composable
     fun column(modifier: Modifier?, content: @Composable () -> Any?) {
         Column(
-            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            modifier = (modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             content()

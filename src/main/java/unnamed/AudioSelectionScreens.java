@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The height classes of a window, each from its least height in dp up to the next one's. */
-public enum WindowHeight {
+public enum WindowHeight implements HeightSizeClass {
     Compact(0.0F),
     Medium(480.0F),
     Large(900.0F);

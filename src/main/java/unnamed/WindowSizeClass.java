@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The size of the window the screen is shown in, in dp, for layouts that change with it. */
-public final class WindowSizeClass {
+public final class WindowSizeClass implements WindowSize {
     public final float width;
     public final float height;
 
@@ -18,6 +18,16 @@ public final class WindowSizeClass {
     /** Whether the window is at least as tall as windows of the height class. */
     public boolean isAtLeast(WindowHeight heightClass, Composer composer) {
         return this.height >= heightClass.minHeight;
+    }
+
+    @Override
+    public boolean isAtLeast(WidthSizeClass widthClass, Composer composer) {
+        return isAtLeast((WindowWidth) widthClass, composer);
+    }
+
+    @Override
+    public boolean isAtLeast(HeightSizeClass heightClass, Composer composer) {
+        return isAtLeast((WindowHeight) heightClass, composer);
     }
 
     @Override

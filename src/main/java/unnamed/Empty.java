@@ -6,6 +6,6 @@ public final class Empty {
      */
     public static final Empty Instance = new Empty();
 
-    /** The value that marks an empty place (the one instance). */
-    public static final Empty MARKER = Instance;
+    /** The value that marks an empty place: the composer's empty marker ({@link ComposerSentinels#EMPTY}). */
+    public static final Sentinel MARKER = ComposerSentinels.EMPTY;
 }

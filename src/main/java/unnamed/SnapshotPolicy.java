@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * When a new value written to a state counts as a change: Compose's structural equality policy
  * (mutableStateOf's default), under which an equal value is no change and recomposes nothing.
  */
-public final class SnapshotPolicy implements SnapshotMutationPolicy<Object> {
+public final class SnapshotPolicy implements StateEqualityPolicy {
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy();
     /** The same policy under the name the states take it by. */
     public static final SnapshotPolicy DEFAULT = INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Compose's snapshot mutable state under its shrunk name: a {@link SnapshotState} under policy. */
-public final class w6d extends SnapshotState implements MutableState<Object> {
+public final class w6d extends MutableStateImpl {
     public w6d(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -28,6 +28,15 @@ public final class EffectsKt {
         return new CompositionCoroutineScope(context);
     }
 
+    /**
+     * DisposableEffect for the one key: effect runs with the runtime's DisposableEffectScope when
+     * the composable enters or key changes, and the DisposableEffectResult it returns is disposed
+     * before the next run and when the composable leaves.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.getReal(), 0);
+    }
+
     /** LaunchedEffect for the one key (the arguments in the order the shrunk call gives them). */
     public static void a(Composer composer, Object key, Function2 block) {
         LaunchedEffect(new Object[] {key}, null, block, composer, 0, 2);

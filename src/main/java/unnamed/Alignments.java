@@ -35,6 +35,8 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = START;
     /** The alignment of a status's row: its children centred across it. */
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    /** Where a box places its children unless they say otherwise: the top start corner. */
+    public static final BoxAlignment boxAlignment = TOP_START;
 
     private Alignments() {
     }

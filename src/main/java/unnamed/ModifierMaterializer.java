@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Materializes the modifier of a node that a composable emits ({@link ComposedModifiers}). */
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {

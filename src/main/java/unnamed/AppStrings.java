@@ -17,6 +17,10 @@ public final class AppStrings {
     public static final Lazy<StringResourceId> ROW_LABEL = LazyKt.lazy(
             () -> new StringResourceId("progress_row_label", "Show details"));
 
+    /** The label of the button that applies the edited dynamic selection. */
+    public static final Lazy<StringResource> applyLabel = LazyKt.lazy(
+            () -> new StringResource("apply", "Apply"));
+
     private AppStrings() {
     }
 }

@@ -39,6 +39,11 @@ public class AudioDevice extends DeviceInfo {
         super(id, name, sampleRates, channels, isDefault);
     }
 
+    /** The name shown for this device: its name, or its id when it has none. */
+    public String displayName() {
+        return name != null ? name : id;
+    }
+
     /** The id that this device keeps from one run to the next: the id it was read with. */
     public String getStableId() {
         return getId();

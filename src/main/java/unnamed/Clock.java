@@ -17,4 +17,10 @@ public final class Clock {
     public static long now() {
         return ClockSource.now();
     }
+
+    /** The record of state that the current snapshot sees: {@link Snapshots#readable}. */
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T readable(T firstRecord,
+            androidx.compose.runtime.snapshots.StateObject state) {
+        return Snapshots.readable(firstRecord, state);
+    }
 }

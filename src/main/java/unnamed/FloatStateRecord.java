@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A record of a float snapshot state: its value as one snapshot sees it. */
+public final class FloatStateRecord extends ahd {
+    public float value;
+
+    public FloatStateRecord(long snapshotId, float value) {
+        super(snapshotId);
+        this.value = value;
+    }
+
+    @Override
+    public void a(ahd other) {
+        this.value = ((FloatStateRecord) other).value;
+    }
+
+    @Override
+    public ahd a(long snapshotId) {
+        return new FloatStateRecord(snapshotId, this.value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A record of a long snapshot state: its value as one snapshot sees it. */
+public final class LongStateRecord extends ahd {
+    public long value;
+
+    public LongStateRecord(long snapshotId, long value) {
+        super(snapshotId);
+        this.value = value;
+    }
+
+    @Override
+    public void a(ahd other) {
+        this.value = ((LongStateRecord) other).value;
+    }
+
+    @Override
+    public ahd a(long snapshotId) {
+        return new LongStateRecord(snapshotId, this.value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The object record that {@link SnapshotState} keeps for each snapshot that writes it. */
+public final class ValueRecord extends ObjectStateRecord {
+    public ValueRecord(long snapshotId, Object value) {
+        super(snapshotId, value);
+    }
+
+    @Override
+    public ahd a(long snapshotId) {
+        return new ValueRecord(snapshotId, this.value);
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -23,6 +26,29 @@ public final class AudioFilterState {
         this.configs = configs;
         this.selectedDevices = selectedDevices;
         this.devices = devices;
+    }
+
+    /**
+     * The sheet for the audio device selector's draft: the draft's rule kinds (DeviceRole) are the
+     * sheet's strategies in the same order, each kept rule under its strategy, and the device the
+     * shown rule picks among the devices read marked as selected.
+     */
+    public static AudioFilterState of(SelectionDraft draft) {
+        SelectionStrategy strategy = SelectionStrategy.values()[draft.role.ordinal()];
+        Map<SelectionStrategy, Object> configs = new EnumMap<>(SelectionStrategy.class);
+        for (Object entry : draft.devices.entrySet()) {
+            Map.Entry rule = (Map.Entry) entry;
+            configs.put(SelectionStrategy.values()[((DeviceRole) rule.getKey()).ordinal()], rule.getValue());
+        }
+        List selected = new ArrayList();
+        Object shown = draft.devices.get(draft.role);
+        if (shown instanceof Condition condition && draft.loads instanceof ResourceSuccess loaded && loaded.value instanceof List present) {
+            Object device = condition.resolve(present);
+            if (device != null) {
+                selected.add(device);
+            }
+        }
+        return new AudioFilterState(draft.mode, strategy, configs, Collections.unmodifiableList(selected), draft.loads);
     }
 
     @Override

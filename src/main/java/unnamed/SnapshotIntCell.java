@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-/** An IntCell kept in the snapshot system, as mutableIntStateOf makes it. */
-public final class SnapshotIntCell extends SnapshotMutableIntStateImpl implements IntCell {
+/** An IntCell kept in the snapshot system, as mutableIntStateOf makes it (an {@link IntStateCell}). */
+public final class SnapshotIntCell extends IntStateCell implements IntCell {
     public SnapshotIntCell(int value) {
         super(value);
     }

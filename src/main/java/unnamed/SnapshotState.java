@@ -20,6 +20,8 @@ public class SnapshotState implements Host<Object>, StateObject {
     private final SnapshotMutationPolicy<Object> policy;
     /** The newest record of the value; each snapshot that writes the state prepends one. */
     public StateRecord firstRecord;
+    /** The same record as {@link #firstRecord}, under the name other readers use. */
+    public StateRecord record;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.policy = (SnapshotMutationPolicy<Object>) policy;
@@ -30,6 +32,7 @@ public class SnapshotState implements Host<Object>, StateObject {
             record.setNext$androidx_compose_runtime_runtime(new ValueRecord(Snapshot.PreexistingSnapshotId, value));
         }
         this.firstRecord = record;
+        this.record = record;
     }
 
     @Override
@@ -56,6 +59,7 @@ public class SnapshotState implements Host<Object>, StateObject {
     @Override
     public void prependStateRecord(androidx.compose.runtime.snapshots.StateRecord value) {
         this.firstRecord = (StateRecord) value;
+        this.record = this.firstRecord;
     }
 
     /** Two snapshots wrote the state: equivalent values need no merge, else the policy merges them (null: they conflict). */

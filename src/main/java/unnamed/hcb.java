@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * child of the context's job, and it is cancelled when the slot is forgotten or abandoned (the
  * scope that rememberCoroutineScope gives, under a shrunk name).
  */
-public final class hcb implements UiScope, LaunchScope, RememberObserver {
+public class hcb implements UiScope, LaunchScope, RememberObserver {
     private final CoroutineContext context;
 
     public hcb(l02 context) {

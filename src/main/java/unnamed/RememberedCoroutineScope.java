@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The coroutine scope a composable remembers (rememberCoroutineScope): {@link hcb} made from the
+ * composer's coroutine context, cancelled when its slot is forgotten.
+ */
+public final class RememberedCoroutineScope extends hcb {
+    public RememberedCoroutineScope(CoroutineContext context) {
+        super(l02.of(context));
+    }
+}

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * is up (noConditions), whether there is anything to apply (enabled), and where the screen's
  * events go (onEvent).
  */
-public class ContentState implements SelectionState {
+public class ContentState implements SelectionState, ScreenState {
     public final Function1 onEvent;
     public final String name;
     public final List conditions;
@@ -21,6 +21,8 @@ public class ContentState implements SelectionState {
     public final AudioFilterState filterState;
     public final boolean noConditions;
     public final boolean enabled;
+    /** The session direction being set up while its devices load; null in the selection editor. */
+    public final Direction2 direction;
 
     public ContentState(Function1 onEvent, String name, List conditions, ResourceState selectedDevice, ResourceState devices,
             AudioFilterState filterState, boolean noConditions, boolean enabled) {
@@ -32,6 +34,28 @@ public class ContentState implements SelectionState {
         this.filterState = filterState;
         this.noConditions = noConditions;
         this.enabled = enabled;
+        this.direction = null;
+    }
+
+    /**
+     * The session screen's state while the devices of direction are read: no rules, nothing
+     * picked yet, nothing to apply.
+     */
+    public ContentState(Function1 onEvent, Direction2 direction) {
+        this.onEvent = onEvent;
+        this.name = null;
+        this.conditions = List.of();
+        this.selectedDevice = Loading.INSTANCE;
+        this.devices = Loading.INSTANCE;
+        this.filterState = null;
+        this.noConditions = false;
+        this.enabled = false;
+        this.direction = direction;
+    }
+
+    @Override
+    public Function1 getEventSink() {
+        return onEvent;
     }
 
     @Override

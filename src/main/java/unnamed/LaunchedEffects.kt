@@ -21,4 +21,10 @@ object LaunchedEffects {
             block()
         }
     }
+
+    /** Runs block while the composable is shown, restarted when key1 or key2 changes. */
+    @JvmStatic
+    fun launch(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+        Effects.launchedEffectPair(key1, key2, block, composer)
+    }
 }

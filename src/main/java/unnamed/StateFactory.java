@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,14 @@ public final class StateFactory implements Function0 {
     public StateFactory(ClassDescriptor classDescriptor, ResolutionState state) {
         this.provider = classDescriptor;
         this.state = state;
+    }
+
+    /**
+     * A composable's state holding value under policy, remembered at the composer's current slot
+     * (see {@link MutableStateFactory#create}).
+     */
+    public static SnapshotState create(Object value, SnapshotMutationPolicy<Object> policy, Composer composer) {
+        return MutableStateFactory.create(value, policy, composer);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A float kept in the snapshot system (what mutableFloatStateOf makes): a runtime state object whose
- * {@link #firstRecord} (also {@link #record}) is the newest of its {@link FloatStateRecord}s; readers
+ * {@link #firstRecord} (also {@link #record} and {@link #next}) is the newest of its {@link FloatStateRecord}s; readers
  * read it through {@link Snapshots#readable}, and writing it recomposes them.
  */
 public class FloatStateObject implements MutableFloatState, StateObject {
@@ -18,6 +18,8 @@ public class FloatStateObject implements MutableFloatState, StateObject {
     public FloatStateRecord firstRecord;
     /** The same record as {@link #firstRecord}, under the name other readers use. */
     public FloatStateRecord record;
+    /** The same record again, under the name the transition code reads. */
+    public FloatStateRecord next;
 
     public FloatStateObject(float value) {
         Snapshot snapshot = SnapshotKt.currentSnapshot();
@@ -28,6 +30,7 @@ public class FloatStateObject implements MutableFloatState, StateObject {
         }
         this.firstRecord = first;
         this.record = first;
+        this.next = first;
     }
 
     @Override
@@ -60,6 +63,7 @@ public class FloatStateObject implements MutableFloatState, StateObject {
     public void prependStateRecord(androidx.compose.runtime.snapshots.StateRecord value) {
         this.firstRecord = (FloatStateRecord) value;
         this.record = this.firstRecord;
+        this.next = this.firstRecord;
     }
 
     /** Two snapshots wrote the state: the same value merges, different ones conflict. */

@@ -34,6 +34,10 @@ public final class JsonSettings {
     public static final String HOSTING_ENABLED = "hostingEnabled";
     public static final String MIGRATION_TIMESTAMP = "migrationTimestamp";
     public static final String LAST_STARTED_AT = "lastStartedAt";
+    /** The stream's codec, a {@link CodecType} name (the codec of the app settings' audio). */
+    public static final String CODEC = "codec";
+    /** The stream's Opus bitrate in bits a second (the bitrate of that codec). */
+    public static final String OPUS_BITRATE = "opusBitrate";
 
     /** No setting set: what a new installation reads before anything is stored. */
     public static final JsonSettings DEFAULT = new JsonSettings(new JsonObject(new LinkedHashMap<>()));
@@ -185,6 +189,15 @@ public final class JsonSettings {
 
     public final String getLastStartedAt() {
         return getString(LAST_STARTED_AT);
+    }
+
+    /** The stream's codec as its CodecType name, null where never chosen. */
+    public final String getCodec() {
+        return getString(CODEC);
+    }
+
+    public final Integer getOpusBitrate() {
+        return getInt(OPUS_BITRATE);
     }
 
     /** How receivers are connected to (the port part of these settings). */

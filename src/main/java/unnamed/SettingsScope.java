@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal.
  */
-public enum SettingsScope {
+public enum SettingsScope implements ConfigValueOrigin {
     Default,
     AppSettings,
     AudioSession;

@@ -30,13 +30,18 @@ public class AudioDevice extends DeviceInfo {
     /** How often the devices present are read again, since not every system signals a change. */
     public static final long POLL_INTERVAL_MS = 2000L;
 
+    /** Whether sound is taken from this device (Input, a microphone) or played on it (Output, speakers). */
+    public final Side side;
+
     /** For a device that gives its own id and name. */
-    protected AudioDevice() {
+    protected AudioDevice(Side side) {
         super();
+        this.side = side;
     }
 
-    public AudioDevice(String id, String name, List sampleRates, int channels, boolean isDefault) {
+    public AudioDevice(String id, String name, List sampleRates, int channels, boolean isDefault, Side side) {
         super(id, name, sampleRates, channels, isDefault);
+        this.side = side;
     }
 
     /** The name shown for this device: its name, or its id when it has none. */
@@ -85,7 +90,8 @@ public class AudioDevice extends DeviceInfo {
                 }
             }
             if (usable) {
-                devices.add(new AudioDevice(info.getName(), info.getName(), List.copyOf(rates), channels, devices.isEmpty()));
+                devices.add(new AudioDevice(info.getName(), info.getName(), List.copyOf(rates), channels, devices.isEmpty(),
+                        source == DeviceSource.MIC ? Side.Input : Side.Output));
             }
         }
         return Collections.unmodifiableList(devices);

@@ -193,6 +193,7 @@ public final class RtAudioDevice extends AudioDevice {
     }
 
     public RtAudioDevice(int index, long rtAudioId, String name, DeviceType type, boolean isDefault, int defaultSampleRate, List sampleRates, int channels, AudioConfig hostApiType, String hostApiName, String idOverride, int duplicateIndex) {
+        super(type == DeviceType.Input ? Side.Input : Side.Output);
         this.index = index;
         this.rtAudioId = rtAudioId;
         this.name = name;

@@ -6,12 +6,15 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.serialization.BinaryFormat
 
 /**
  * A connection to a server as its messages cross it: each message is its length (4 bytes,
  * little-endian, as the audio frames' lengths are) followed by its bytes. Reads and writes block.
+ * The messages' bytes are in this connection's binary format (the component graphs' one
+ * [DefaultServerConnection], Protocol Buffers), which the decoders (CodecBase) read with.
  */
-interface ServerConnection {
+interface ServerConnection : BinaryFormat {
     /** The next message, or null when the stream ends before one begins. */
     fun read(input: InputStream): ByteArray? {
         val header = input.readNBytes(Int.SIZE_BYTES)

@@ -9,12 +9,20 @@ import androidx.compose.runtime.snapshots.StateObject;
  * reads under the names their callers use.
  */
 public class Snapshots {
+    /** Gives the snapshot the current thread has entered, or null in the global one. */
+    public static final SnapshotThread threadSnapshot = SnapshotThread.current;
+
     protected Snapshots() {
     }
 
     /** The record of state that the current snapshot sees, starting from the state's first record. */
     public static <T extends androidx.compose.runtime.snapshots.StateRecord> T readable(T firstRecord, StateObject state) {
         return androidx.compose.runtime.snapshots.SnapshotKt.readable(firstRecord, state);
+    }
+
+    /** The record of state that the current snapshot sees, without noting the read for observers. */
+    public static <T extends androidx.compose.runtime.snapshots.StateRecord> T current(T firstRecord) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.current(firstRecord);
     }
 
     /** The same as {@link #readable}. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -11,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The audio settings screen, a screen without args: this one object is both the navigation entry
  * and the spec that shows it, with the AudioSettingsViewModel built for it. It shows the stream's
- * codec and bitrate choices (SettingsScreens2) from the audio settings its view model holds, and
- * stores each choice through the view model.
+ * codec and bitrate choices (SettingsScreens2), scrolling where they are taller than the window,
+ * from the audio settings its view model holds, and stores each choice through the view model.
  */
 public final class AudioSettingsScreen implements ScreenSpec, Request {
     private static final int CONTENT_KEY = 0x0a5e771a;
@@ -52,11 +54,14 @@ public final class AudioSettingsScreen implements ScreenSpec, Request {
         }
         AudioSettings audio = SnapshotStateKt.collectAsState((Flow<AudioSettings>) settings, (AudioSettings) null,
                 EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
+        // The choices scroll where they are taller than the window (default mask 1: from the top).
+        ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
         // Until the settings are read there is nothing to choose from.
         if (audio != null) {
             ToggleSpec spec = spec(audio, (Function0) onClose, (Function1) onValueChange);
-            // Default mask 2: the modifier is left to its default.
-            SettingsScreens2.RenderItem(spec, null, new UiComposerImpl(composer), 0, 2);
+            UiModifier scrolling = (UiModifier) Modifier.of(ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
+                    scroll, true, null, false));
+            SettingsScreens2.RenderItem(spec, scrolling, new UiComposerImpl(composer), 0, 0);
         }
         composer.endReplaceGroup();
     }

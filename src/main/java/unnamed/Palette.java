@@ -4,7 +4,7 @@ package unnamed;
  * What a device search panel shows for one side of the audio: the selected entry and the entries
  * to choose from, each still loading, read ({@link Loaded}) or failed ({@link LoadError}).
  */
-public final class Palette {
+public final class Palette implements FieldState {
     /** A panel with both still loading. */
     public static final Palette DEFAULT = new Palette(Loading.INSTANCE, Loading.INSTANCE);
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class RemoveFrozenMarker {
-    @Override
-    public final String toString() {
-        return "REMOVE_FROZEN";
-    }
-}

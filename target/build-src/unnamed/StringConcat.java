@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class StringConcat {
-    // Starts a builder holding the three parts
-    public static StringBuilder concat(String first, String second, String third) {
-        // first must not be null. A null second or third is appended as "null".
-        return new StringBuilder(first).append(second).append(third);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface TimestampProvider {
-    /**
-     * Single-method source of a long timestamp value.
-     */
-    long getTimestamp();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty class with no members, state or behaviour.
- */
-public final class UnusedMarker {
-}

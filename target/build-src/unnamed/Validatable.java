@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single readiness query; nothing else is required of implementers.
- */
-public interface Validatable {
-   boolean isReady();
-}

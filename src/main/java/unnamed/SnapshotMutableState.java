@@ -9,8 +9,8 @@ import androidx.compose.runtime.snapshots.StateObject;
 /**
  * An object value kept in the snapshot system (what mutableStateOf makes), under the policy that
  * decides when a new value counts as a change: a runtime state object whose newest record
- * ({@link ValueRecord}) is {@link #firstRecord}, also under the names {@link #record} and
- * {@link #next} that other readers use. Readers read it through {@link Snapshots#readable};
+ * ({@link ValueRecord}) is {@link #firstRecord}, also under the names {@link #record},
+ * {@link #next} and {@link #head} that other readers use. Readers read it through {@link Snapshots#readable};
  * {@link SnapshotState} is the one the program makes.
  */
 public class SnapshotMutableState implements StateObject {
@@ -21,6 +21,8 @@ public class SnapshotMutableState implements StateObject {
     public StateRecord record;
     /** The same record as {@link #firstRecord}. */
     public StateRecord next;
+    /** The same record as {@link #firstRecord}. */
+    public StateRecord head;
 
     public SnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = (SnapshotMutationPolicy<Object>) policy;
@@ -33,6 +35,7 @@ public class SnapshotMutableState implements StateObject {
         this.firstRecord = first;
         this.record = first;
         this.next = first;
+        this.head = first;
     }
 
     public Object getValue() {
@@ -59,6 +62,7 @@ public class SnapshotMutableState implements StateObject {
         this.firstRecord = (StateRecord) value;
         this.record = this.firstRecord;
         this.next = this.firstRecord;
+        this.head = this.firstRecord;
     }
 
     /** Two snapshots wrote the state: equivalent values need no merge, else the policy merges them (null: they conflict). */

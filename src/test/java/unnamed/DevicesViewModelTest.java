@@ -4,17 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceInfo;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.DensityKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
@@ -39,35 +33,14 @@ class DevicesViewModelTest {
                     });
             try {
                 long deadline = System.currentTimeMillis() + 30_000;
-                while (!texts(scene).contains("Test receiver") && System.currentTimeMillis() < deadline) {
+                while (!SceneTexts.of(scene).contains("Test receiver") && System.currentTimeMillis() < deadline) {
                     scene.render(System.nanoTime());
                     Thread.sleep(100);
                 }
-                assertTrue(texts(scene).contains("Test receiver"), texts(scene).toString());
+                assertTrue(SceneTexts.of(scene).contains("Test receiver"), SceneTexts.of(scene).toString());
             } finally {
                 scene.close();
             }
-        }
-    }
-
-    /** The texts the scene shows, from its semantics tree. */
-    private static List<String> texts(ImageComposeScene scene) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), texts);
-        }
-        return texts;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString part : text) {
-                texts.add(part.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
         }
     }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The audio settings screen: a codec chosen on it is kept in the settings store, and clearing it removes it. */
+class AudioSettingsScreenTest {
+    @Test
+    void chosenCodecIsStoredAndShown() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("audio-settings").toString());
+        AppModule2 module = new AppModule2();
+        // The view model the navigation's factory builds for the screen.
+        AudioSettingsViewModel viewModel = AppModule2.createAudioSettings(module, module.getPipelineRegistry().navigator);
+        AudioSettingsScreen screen = new AudioSettingsScreen();
+        ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    screen.Content(screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            renderUntil(scene, texts -> texts.contains("Opus"));
+            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(AudioCodec.Opus));
+            renderUntil(scene, texts -> texts.contains("128 kbps"));
+            assertEquals("Opus", stored(module).getCodec());
+
+            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(null));
+            renderUntil(scene, texts -> !texts.contains("128 kbps"));
+            assertNull(stored(module).getCodec());
+        } finally {
+            scene.close();
+        }
+    }
+
+    private static JsonSettings stored(AppModule2 module) throws Exception {
+        return (JsonSettings) module.getSettingsStore().current().get(10, TimeUnit.SECONDS);
+    }
+
+    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
+    }
+}

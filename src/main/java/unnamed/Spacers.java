@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /** An empty space of the size its modifier gives (foundation's Spacer). */
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
+    }
+
+    /** The same as {@link #spacer}, in the order of the shrunk name ({@link SpacerKt}) some screens call. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(composer, modifier);
     }
 
     /** Leaves the space that modifier sizes (a height, a width, a weight in a row or column). */

@@ -83,14 +83,18 @@ public final class AudioSettingsScreen implements ScreenSpec, Request {
                 type != null, true, onValueChange);
     }
 
-    /** A choice of the screen: a codec or bitrate is stored (null clears it), a dismissal goes back. */
+    /**
+     * A choice of the screen: a codec or bitrate is stored (null clears it); the sections' reset
+     * buttons (DismissEvent) put both back to their defaults. The header's close goes back.
+     */
     public static void onEvent(AudioSettingsViewModel model, Object event) {
         if (event instanceof CodecSelectedEvent) {
             model.setCodec(((CodecSelectedEvent) event).codec);
         } else if (event instanceof BitrateSelectedEvent) {
             model.setBitrate(((BitrateSelectedEvent) event).bitrate);
         } else if (event instanceof DismissEvent) {
-            model.back();
+            model.setCodec(null);
+            model.setBitrate(null);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The audio settings screen: a codec chosen on it is kept in the settings store, and clearing it removes it. */
+/** The audio settings screen: a codec chosen on it is kept in the settings store; clearing or resetting removes it. */
 class AudioSettingsScreenTest {
     @Test
     void chosenCodecIsStoredAndShown() throws Exception {
@@ -39,6 +39,16 @@ class AudioSettingsScreenTest {
             AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(null));
             renderUntil(scene, texts -> !texts.contains("128 kbps"));
             assertNull(stored(module).getCodec());
+
+            // The sections' reset buttons put codec and bitrate back to their defaults.
+            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(AudioCodec.Opus));
+            AudioSettingsScreen.onEvent(viewModel, new BitrateSelectedEvent(BitrateOption.of(128000)));
+            renderUntil(scene, texts -> texts.contains("128 kbps"));
+            assertEquals(Integer.valueOf(128000), stored(module).getOpusBitrate());
+            AudioSettingsScreen.onEvent(viewModel, DismissEvent.INSTANCE);
+            renderUntil(scene, texts -> !texts.contains("128 kbps"));
+            assertNull(stored(module).getCodec());
+            assertNull(stored(module).getOpusBitrate());
         } finally {
             scene.close();
         }

@@ -30,9 +30,13 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return new Wrapped(modifier);
     }
 
-    /** A real modifier under this code's type; each call is handed on to it. */
-    final class Wrapped implements UiModifier {
-        private final androidx.compose.ui.Modifier modifier;
+    /**
+     * A real modifier under this code's type; each call is handed on to it. The modifiers that
+     * stand for one foundation modifier (fill, weight, alignment, box child data) are ones.
+     */
+    class Wrapped implements UiModifier {
+        /** The runtime's modifier. */
+        public final androidx.compose.ui.Modifier modifier;
 
         Wrapped(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
@@ -60,7 +64,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Wrapped && ((Wrapped) other).modifier.equals(this.modifier);
+            return other != null && other.getClass() == getClass() && ((Wrapped) other).modifier.equals(this.modifier);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -523,7 +525,7 @@ public abstract class ComposeContentDrawers {
          for (int index = 0; index < size; index++) {
             Object item;
             Object currentItem = item = items.get(index);
-            ComposableContent content = ComposableContents.create(-1061157774,
+            Function2 content = ComposableContents.create(-1061157774,
                   (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> drawItemContent(itemContent,
                   currentItem, dirty, innerComposer, innerChanged), composer);
             // | does not short-circuit, so both checks always run. A new click lambda is stored

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Material 3's DropdownMenu and DropdownMenuItem as the screens call them ({@link Menus}). */
-public final class MenuKt {
-    private MenuKt() {
+public class MenuKt {
+    protected MenuKt() {
     }
 
     /**

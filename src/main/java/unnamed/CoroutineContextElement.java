@@ -14,6 +14,11 @@ public class CoroutineContextElement implements CoroutineContext {
         this.context = context;
     }
 
+    /** context under this name: itself when it is one, else a wrapper handing every call on to it. */
+    public static CoroutineContextElement of(CoroutineContext context) {
+        return context instanceof CoroutineContextElement ? (CoroutineContextElement) context : new CoroutineContextElement(context);
+    }
+
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return this.context.get(key);

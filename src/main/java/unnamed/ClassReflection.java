@@ -38,5 +38,10 @@ public final class ClassReflection {
         public final String simpleName() {
             return getSimpleName();
         }
+
+        /** The Kotlin class itself (the runtime makes it once and keeps it). */
+        public final KClass resolve() {
+            return this.kotlinClass;
+        }
     }
 }

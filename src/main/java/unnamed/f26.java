@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonConfiguration;
+
 /**
  * A JSON configuration (kotlinx.serialization.json.JsonConfiguration): the flags in the order of
  * the library's configuration.
@@ -13,6 +15,8 @@ public final class f26 {
     public final boolean explicitNulls;
     public final boolean coerceInputValues;
     public final boolean useArrayPolymorphism;
+    /** allowStructuredMapKeys under its shrunk name (the configuration's fourth flag). */
+    public final boolean d;
 
     public f26(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
                boolean prettyPrint, boolean explicitNulls, boolean coerceInputValues, boolean useArrayPolymorphism) {
@@ -24,5 +28,13 @@ public final class f26 {
         this.explicitNulls = explicitNulls;
         this.coerceInputValues = coerceInputValues;
         this.useArrayPolymorphism = useArrayPolymorphism;
+        this.d = allowStructuredMapKeys;
+    }
+
+    /** The flags of a library configuration. */
+    public static f26 of(JsonConfiguration configuration) {
+        return new f26(configuration.getEncodeDefaults(), configuration.getIgnoreUnknownKeys(), configuration.isLenient(),
+                configuration.getAllowStructuredMapKeys(), configuration.getPrettyPrint(), configuration.getExplicitNulls(),
+                configuration.getCoerceInputValues(), configuration.getUseArrayPolymorphism());
     }
 }

@@ -16,6 +16,11 @@ public interface nic extends SerialDescriptor {
         return getSerialName();
     }
 
+    /** The kind (getKind) as {@link yic}. */
+    default yic d() {
+        return yic.of(getKind());
+    }
+
     /** The descriptor of element index (getElementDescriptor). */
     default nic c(int index) {
         return of(getElementDescriptor(index));

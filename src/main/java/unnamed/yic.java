@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * kotlinx.serialization's SerialKind under its shrunk name: a library kind ({@link #kind}), with
+ * the polymorphic kinds as {@link pt9} and the primitive ones as {@link xz9}, so that callers can
+ * test the kind's family by its class. Two are equal when their library kinds are.
+ */
+public class yic {
+    /** The library kind. */
+    public final SerialKind kind;
+
+    protected yic(SerialKind kind) {
+        this.kind = kind;
+    }
+
+    /** The kind under this name: a pt9 for a polymorphic kind, an xz9 for a primitive one. */
+    public static yic of(SerialKind kind) {
+        if (kind instanceof PolymorphicKind) {
+            return new pt9((PolymorphicKind) kind);
+        }
+        if (kind instanceof PrimitiveKind) {
+            return new xz9((PrimitiveKind) kind);
+        }
+        return new yic(kind);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof yic && kind.equals(((yic) other).kind);
+    }
+
+    @Override
+    public final int hashCode() {
+        return kind.hashCode();
+    }
+
+    /** The library kind's name, e.g. "CLASS" or "LIST". */
+    @Override
+    public final String toString() {
+        return kind.toString();
+    }
+}

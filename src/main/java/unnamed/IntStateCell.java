@@ -45,6 +45,11 @@ public class IntStateCell implements IntCell, StateObject {
         }
     }
 
+    /** Writes value (what {@link #setIntValue} does). */
+    public void set(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public void setValue(Integer value) {
         setIntValue(value);

@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey linkKey = new SemanticsKey("LinkTestMarker");
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey horizontalScrollRange = new SemanticsKey("HorizontalScrollAxisRange");
+    /** Marks a node whose children are visited together (a scrolling container is one). */
+    public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
     /** The text a text field holds. */
     public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
     /** The text a text field shows after its input transformation. */

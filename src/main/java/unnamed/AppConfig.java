@@ -5,4 +5,10 @@ package unnamed;
  * settings scope it builds.
  */
 public final class AppConfig {
+    /** The value a service locator's sender-side graph (AppComponent) describes its session with. */
+    public final Object value;
+
+    public AppConfig(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Reads and writes the app settings through the settings store (xc2, the JSON settings file under
  * the config directory). Every Client built over the same store sees the same settings.
  */
-public final class Client {
+public final class Client implements ReconnectPolicy {
     public final xc2 store;
 
     public Client(xc2 store) {
@@ -79,5 +80,21 @@ public final class Client {
      */
     public final Object runWithFlag(boolean enabled, Continuation continuation) {
         return store.updateData((settings, cont) -> ((JsonSettings) settings).with(JsonSettings.ERROR_REPORTING, enabled), continuation);
+    }
+
+    /**
+     * The value that selector picks from the reconnect settings, emitted at once and again only
+     * when it changes: a reconnect may take as long as the retry duration on connection loss in
+     * the settings (AudioSessionSettings.DEFAULT_RETRY_MILLIS unless set).
+     */
+    @Override
+    public final <T> Flow<T> observe(Function1<? super ReconnectSettings, ? extends T> selector) {
+        Flow<T> values = FlowKt.mapLatest(store.getData(), (settings, continuation) -> {
+            Long retry = ((JsonSettings) settings).getRetryMillis();
+            long timeout = retry != null && retry >= 0 ? retry : AudioSessionSettings.DEFAULT_RETRY_MILLIS;
+            ReconnectSettings reconnect = () -> timeout;
+            return selector.invoke(reconnect);
+        });
+        return FlowKt.distinctUntilChanged(values);
     }
 }

@@ -15,7 +15,7 @@ class ConnectionResult(
     val token: String?,
     val certificate: StringResult?,
     val dispatcher: CoroutineDispatcher?,
-) : Connection {
+) : Connection() {
     /** What carries the connection: its socket (closing it ends the connection). */
     val transport: Socket
         get() = socket

@@ -9,4 +9,9 @@ public final class FilterStage {
     public FilterStage(AudioFilter filter) {
         this.filter = filter;
     }
+
+    /** A stage with a filter of its own (the sender-side graph makes one per stage). */
+    public FilterStage() {
+        this(new AudioFilter());
+    }
 }

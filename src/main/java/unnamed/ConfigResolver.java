@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resolves the sender's audio pipeline config from the settings, with the resolver's rules,
+ * limits and policy (the module's shared hs5, gs5 and tp5) and the two context adapters over the
+ * dispatchers.
+ */
+public final class ConfigResolver {
+    public final SettingsRepository settings;
+    public final hs5 rules;
+    public final gs5 limits;
+    public final tp5 policy;
+    public final PrimaryContextAdapter primary;
+    public final SecondaryContextAdapter secondary;
+    public final x13 context;
+
+    public ConfigResolver(SettingsRepository settings, hs5 rules, gs5 limits, tp5 policy,
+            PrimaryContextAdapter primary, SecondaryContextAdapter secondary, x13 context) {
+        this.settings = settings;
+        this.rules = rules;
+        this.limits = limits;
+        this.policy = policy;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stage of a connection's pipeline that encodes the messages.
+ */
+public final class EncodingStage {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The config the sender's config source (q0) falls back to when its chain gives none; made when
+ * needed.
+ */
+public final class FallbackConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stage of a connection's pipeline that adds the messages' headers.
+ */
+public final class HeaderStage {
+}

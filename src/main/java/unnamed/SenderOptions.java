@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sender component's options, made with each sender component.
+ */
+public final class SenderOptions {
+}

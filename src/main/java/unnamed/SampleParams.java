@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
  * The markdown typography: the text style of each kind of markdown block (plain text, paragraph,
  * links, the six heading levels, list items, quotes, bullet and ordered lists, check items).
  */
-public final class SampleParams {
+public final class SampleParams implements ContentHandler {
     public final ListDepthModel style;
     public final ListDepthModel k;
     public final ListDepthModel linkStyle;

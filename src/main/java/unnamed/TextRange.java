@@ -7,7 +7,7 @@ import java.util.List;
  * (start included, end excluded; also read as startOffset and endOffset), the node that holds it
  * and its children. A LeafNode has no children; a ValidationScope holds some.
  */
-public abstract class TextRange {
+public abstract class TextRange extends Ty8O {
     public final ValidationKind type;
     public final ValidationKind kind;
     public final int start;
@@ -19,6 +19,7 @@ public abstract class TextRange {
     public TextRange parent;
 
     protected TextRange(ValidationKind type, int start, int end) {
+        super(start, end);
         this.type = type;
         this.kind = type;
         this.start = start;

@@ -5,7 +5,7 @@ package unnamed;
  * name. The markdown element and token sets (ValidationGroup, DefaultStyle) hold one instance of
  * each, and types compare by identity.
  */
-public class ValidationKind {
+public class ValidationKind implements NodeKind {
     public final String name;
 
     public ValidationKind(String name) {

@@ -8,4 +8,8 @@ object BackgroundKt {
     @JvmStatic
     fun background(modifier: androidx.compose.ui.Modifier, color: Long): Modifier =
         Modifier.of(modifier.background(Color(color.toULong())))
+
+    /** The same as [background], under its shrunk name. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, color: Long): Modifier = background(modifier, color)
 }

@@ -15,4 +15,9 @@ public final class BoxKt {
     public static MeasurePolicy a(f50 alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
+
+    /** A box with no content (foundation's Box(modifier)): only modifier's size and drawing. */
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, RuntimeComposers.real(composer), 0);
+    }
 }

@@ -16,4 +16,10 @@ public final class IconKt {
         TintedIcons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? ColorValues.c : tint, composer.getReal(), 0);
     }
+
+    /** The same as {@link #Icon}, under its shrunk name, with the modifier before the description. */
+    public static void a(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier,
+            String contentDescription) {
+        Icon(changed, defaults, tint, composer, icon, contentDescription, modifier);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * says which of the builder's further parameters (tint colour, tint blend mode) take their defaults,
  * and this builder leaves all of them at their defaults.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -35,7 +35,8 @@ class ImageVectorBuilder(
     companion object {
         /**
          * Adds a path of commands ({@link PathMoveTo}, {@link PathLineTo}, {@link PathRelativeHorizontalTo},
-         * {@link PathRelativeVerticalTo}, {@link PathClose}) filled with fill at fillAlpha; strokeLineJoin
+         * {@link PathRelativeVerticalTo}, {@link PathClose}, and
+         * the absolute {@link s69} and {@link h79}) filled with fill at fillAlpha; strokeLineJoin
          * (0 miter, 1 round, 2 bevel) and strokeLineMiter shape the corners of a stroke.
          */
         @JvmStatic
@@ -67,6 +68,9 @@ class ImageVectorBuilder(
             is PathRelativeHorizontalTo -> PathNode.RelativeHorizontalTo(command.dx)
             is PathRelativeVerticalTo -> PathNode.RelativeVerticalTo(command.dy)
             is PathClose -> PathNode.Close
+            is s69 -> PathNode.HorizontalTo(command.x)
+            is h79 -> PathNode.VerticalTo(command.y)
+            is q69 -> PathNode.Close
             else -> throw IllegalArgumentException("Not a path command: $command")
         }
     }

@@ -17,4 +17,13 @@ public final class ListItemKt {
         ListRows.listItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
                 trailingContent, colors, tonalElevation, shadowElevation, RuntimeComposers.real(composer), changed, defaults);
     }
+
+    /** The same as {@link #ListItem}, under its shrunk name, with this code's colours (null for the theme's). */
+    public static void a(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+            Function2 supportingContent, Function2 leadingContent, Function2 trailingContent,
+            unnamed.ListItemColors colors, float tonalElevation, float shadowElevation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+                colors == null ? null : colors.real(), tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One command of a vector icon's path: A horizontal line dx long from the current point. */
-public final class PathRelativeHorizontalTo {
+public class PathRelativeHorizontalTo {
     public final float dx;
 
     public PathRelativeHorizontalTo(float dx) {

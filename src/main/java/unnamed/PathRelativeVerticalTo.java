@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One command of a vector icon's path: A vertical line dy long from the current point. */
-public final class PathRelativeVerticalTo {
+public class PathRelativeVerticalTo {
     public final float dy;
 
     public PathRelativeVerticalTo(float dy) {

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The scope of a selection section's content ({@link SelectionSectionKt#SelectionSection}): the
- * section's column, under its header.
+ * section's column, under its header; a titled screen's content scope ({@link ScreenScope}).
  */
-public final class SectionContentScope {
-    public final ColumnScope column;
-
+public final class SectionContentScope extends ScreenScope {
     public SectionContentScope(ColumnScope column) {
-        this.column = column;
+        super(column);
     }
 }

@@ -31,6 +31,11 @@ public interface ActionPipeline {
 
     /** The same run with the continuation under another of this code's names. */
     default Object collect(FlowCollector2 collector, ContinuationHandle completion) {
+        return emit(collector, CoroutineFrame.of(completion));
+    }
+
+    /** The same run under the other name, with the continuation as a CoroutineFrame. */
+    default Object emit(FlowCollector2 collector, CoroutineFrame completion) {
         return collect(collector, SuspendContinuation.over(completion));
     }
 

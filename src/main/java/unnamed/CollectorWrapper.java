@@ -10,7 +10,7 @@ public final class CollectorWrapper implements ActionPipeline {
   @Override
   public final Object emit(FlowCollector2 flowCollector, CoroutineFrame continuation) {
     Object objA = collector.collect(new CollectorAdapter(flowCollector), continuation);
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
     // The suspension marker is passed through so the caller suspends; any finished result
     // collapses to Unit.
     return objA == suspended ? objA : UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * What fills or strokes a shape (this code's name for Compose's Brush): it sets up a paint for an
  * area of a given size, with an alpha that it folds into what it draws.
  */
-public abstract class BrushBase {
+public abstract class BrushBase implements PaintSource {
     protected BrushBase() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A text foreground painted with a shader brush ({@link #colorSpace}) at an alpha ({@link #value};
  * NaN when none is given). It has no single colour, so its packed colour is the unspecified one.
  */
-public final class FloatSizeable implements Sizeable {
+public class FloatSizeable implements Sizeable {
     /** The packed unspecified colour. */
     private static final long UNSPECIFIED_COLOR = 16L;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font's slant as Compose's FontStyle counts it: 0 upright (normal), 1 italic. */
-public final class FontSlant {
+public class FontSlant {
     public final int value;
 
     public FontSlant(int value) {

@@ -118,4 +118,7 @@ public final class FontWeight implements Comparable {
 
     /** The normal weight (400) under the short name the font classes use; the same object as Normal. */
     public static final FontWeight A = Normal;
+
+    /** The normal weight (400) as a text style defaults to it; the same object as Normal. */
+    public static final FontWeight Regular = Normal;
 }

@@ -24,7 +24,7 @@ public final class ConnectionConfig {
     public final int connectTimeoutMs;
     public final int maxConnections;
     /** The component scope's parts a connection made with this config draws on; null for the plain config. */
-    public final ConnectionDependencies dependencies;
+    public ConnectionDependencies dependencies;
 
     public ConnectionConfig() {
         this.host = address("audioconnect.net.host");
@@ -33,17 +33,11 @@ public final class ConnectionConfig {
         this.searchPort = Integer.getInteger("audioconnect.net.searchPort", DEFAULT_SEARCH_PORT);
         this.connectTimeoutMs = Integer.getInteger("audioconnect.net.connectTimeoutMs", 5000);
         this.maxConnections = Integer.getInteger("audioconnect.net.maxConnections", 8);
-        this.dependencies = null;
     }
 
     /** The config (from the same system properties) of a connection that a component scope makes. */
     public ConnectionConfig(ConnectionDependencies dependencies) {
-        this.host = address("audioconnect.net.host");
-        this.broadcastAddress = address("audioconnect.net.broadcastAddress");
-        this.serverPort = Integer.getInteger("audioconnect.net.serverPort", 0);
-        this.searchPort = Integer.getInteger("audioconnect.net.searchPort", DEFAULT_SEARCH_PORT);
-        this.connectTimeoutMs = Integer.getInteger("audioconnect.net.connectTimeoutMs", 5000);
-        this.maxConnections = Integer.getInteger("audioconnect.net.maxConnections", 8);
+        this();
         this.dependencies = dependencies;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class TxtRecords2 {
+public class TxtRecords2 {
    public final Expiry expiry;
    public final boolean isEmpty;
    public final Map records;

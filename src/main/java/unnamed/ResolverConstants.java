@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Constants of the Windows resolve. */
+public final class ResolverConstants {
+    /** The tag of its log lines. */
+    public static final String label = "windows-dns-sd";
+
+    private ResolverConstants() {
+    }
+}

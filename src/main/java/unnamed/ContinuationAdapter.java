@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * What {@link Continuation#of} and the of methods of the other names give for a continuation that
  * is not already of their type.
  */
-public final class ContinuationAdapter implements CoroutineContinuation, ResumeHandle {
+public final class ContinuationAdapter implements CoroutineContinuation, ResumeHandle, CoroutineFrame {
     public final kotlin.coroutines.Continuation<Object> target;
 
     @SuppressWarnings("unchecked")

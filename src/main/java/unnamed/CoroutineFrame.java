@@ -7,22 +7,10 @@ package unnamed;
 public interface CoroutineFrame extends ContinuationHandle {
 
     /** continuation as this type: itself when it is one, else one handing every call on to it. */
-    @SuppressWarnings("unchecked")
     static CoroutineFrame of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation instanceof CoroutineFrame) {
             return (CoroutineFrame) continuation;
         }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new CoroutineFrame() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return new ContinuationAdapter(continuation);
     }
 }

@@ -319,4 +319,53 @@ public abstract class MarkdownRenderer {
             }
         }
     }
+
+    /**
+     * Shows a list block of a markdown document ({@link #renderListItems}): the block renderer's
+     * ordered list. Bit 4 of defaults leaves modifier out, bit 5 bullet.
+     */
+    public static final void renderMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
+            Modifier modifier, String bullet, uh1 composer, int changed, int defaults) {
+        renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
+    }
+
+    /** The same for the block renderer's unordered list. */
+    public static final void renderOrderedMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
+            Modifier modifier, String bullet, uh1 composer, int changed, int defaults) {
+        renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
+    }
+
+    /**
+     * The items of a list block, each with its marker (an item numbered in the source keeps its
+     * number, any other takes bullet, "\u2022" by default) and its text, its lines joined. A list
+     * nested in it (indented two spaces or more) is one level deeper than depth.
+     */
+    private static void renderListItems(String text, Ty8O node, ListDepthModel style, int depth, Modifier modifier,
+            String bullet, uh1 composer, int defaults) {
+        Modifier itemModifier = (defaults & 0x10) != 0 ? null : modifier;
+        String itemBullet = (defaults & 0x20) != 0 || bullet == null ? "\u2022" : bullet;
+        java.util.regex.Pattern itemStart = java.util.regex.Pattern.compile("^(\\s*)([-*+]|\\d+[.)])\\s+(.*)$");
+        java.util.List<String[]> items = new java.util.ArrayList<>();
+        int baseIndent = -1;
+        for (String line : text.substring(node.b, node.c).split("\n")) {
+            java.util.regex.Matcher matcher = itemStart.matcher(line);
+            if (matcher.matches()) {
+                int indent = matcher.group(1).length();
+                if (baseIndent < 0) {
+                    baseIndent = indent;
+                }
+                String marker = Character.isDigit(matcher.group(2).charAt(0)) ? matcher.group(2) : itemBullet;
+                int level = depth + Math.max(0, indent - baseIndent) / 2;
+                items.add(new String[]{marker, matcher.group(3), Integer.toString(level)});
+            } else if (!items.isEmpty() && !line.isBlank()) {
+                String[] item = items.get(items.size() - 1);
+                item[1] = item[1] + " " + line.strip();
+            }
+        }
+        androidx.compose.runtime.Composer real = RuntimeComposers.real(composer);
+        for (String[] item : items) {
+            MarkdownBlocks.listItem(item[0], StringConverter.toAnnotatedString(item[1]), style.textStyle,
+                    Integer.parseInt(item[2]), itemModifier, real, 0);
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class ModifierCompanion implements UiModifier, h08 {
     private ModifierCompanion() {
     }
 
+    /** A background in the colour that role has in the theme in force where it is composed. */
+    public UiModifier background(ThemeColorRole role) {
+        return new Modifier.Wrapped(ThemeBackgrounds.background(androidx.compose.ui.Modifier.Companion, role));
+    }
+
     @Override
     public ModifierChain then(Modifier other) {
         // The modifier put after the empty one, itself where it is a chain already.

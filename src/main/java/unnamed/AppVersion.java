@@ -13,8 +13,9 @@ public final class AppVersion {
         return new AppVersion(Version.parse(text));
     }
 
+    /** The version's own text, such as "1.0.0" (Version's toString names its type around it). */
     @Override
     public String toString() {
-        return value.toString();
+        return value.value.toString();
     }
 }

@@ -29,6 +29,26 @@ public final class AudioStrings {
     public static final Lazy<StringResource> highBitrateHint = LazyKt.lazy(() -> new StringResource(
             "bitrate_high_hint", "High quality; needs a strong network"));
 
+    public static final Lazy<StringResource> optionsHeader = LazyKt.lazy(() -> new StringResource("options_header", "Audio and network"));
+
+    public static final Lazy<StringResource> receiverSettingsTitle = LazyKt.lazy(() -> new StringResource("receiver_settings_title", "Audio settings"));
+
+    public static final Lazy<StringResource> receiverSettingsSubtitle = LazyKt.lazy(() -> new StringResource("receiver_settings_subtitle", "The codec and bitrate of the stream"));
+
+    public static final Lazy<StringResource> receiverExtrasTitle = LazyKt.lazy(() -> new StringResource("receiver_extras_title", "Audio pipeline"));
+
+    public static final Lazy<StringResource> receiverExtrasSubtitle = LazyKt.lazy(() -> new StringResource("receiver_extras_subtitle", "The stages that the sound goes through"));
+
+    public static final Lazy<StringResource> firstGeneralTitle = LazyKt.lazy(() -> new StringResource("first_general_title", "Receiver sessions"));
+
+    public static final Lazy<StringResource> firstGeneralSubtitle = LazyKt.lazy(() -> new StringResource("first_general_subtitle", "How this machine takes part in receiver sessions"));
+
+    public static final Lazy<StringResource> toggleTitle = LazyKt.lazy(() -> new StringResource("toggle_title", "Keep running when closed"));
+
+    public static final Lazy<StringResource> toggleSubtitle = LazyKt.lazy(() -> new StringResource("toggle_subtitle", "Closing the window hides it; the sound goes on"));
+
+    public static final Lazy<StringResource> aboutExtrasTitle = LazyKt.lazy(() -> new StringResource("about_extras_title", "Account"));
+
     private AudioStrings() {
     }
 }

@@ -20,6 +20,12 @@ public final class CommonStrings {
     public static final Lazy<StringResource> settingsLabel = LazyKt.lazy(
             () -> new StringResource("settings_label", "Settings"));
 
+    /** The title of the entry that opens the service's status checks. */
+    public static final Lazy<StringResource> secondOptionTitle = LazyKt.lazy(() -> new StringResource("second_option_title", "Service status"));
+
+    /** What a status row shows while there is no status to show. */
+    public static final Lazy<StringResource> noStatusText = LazyKt.lazy(() -> new StringResource("no_status_text", "No status yet"));
+
     private CommonStrings() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The empty modifier a chain starts from ({@link ModifierCompanion#INSTANCE}). */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+/**
+ * The empty modifier a chain starts from ({@link ModifierCompanion#INSTANCE}, the one modifier of
+ * this type), under the name that composables type it by.
+ */
+public interface EmptyModifier extends UiModifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     /** The same as {@link #INSTANCE}. */
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
-
-    private EmptyModifier() {
-    }
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

@@ -11,6 +11,8 @@ public final class FontWeights {
     public static final FontWeight labelWeight = Medium;
     /** The same as {@link #Normal}. */
     public static final FontWeight Regular = Normal;
+    /** The weight of a title that stands out from the text beside it (the settings rows' titles). */
+    public static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 
     private FontWeights() {
     }

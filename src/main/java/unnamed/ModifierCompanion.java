@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier that a chain starts from (Compose's Modifier companion): no elements, and
  * any modifier put after it is that modifier alone. Each call is handed on to the runtime's.
  */
-public final class ModifierCompanion implements UiModifier, h08 {
+public final class ModifierCompanion implements UiModifier, h08, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same object as {@link #INSTANCE}. */
     public static final ModifierCompanion a = INSTANCE;
@@ -15,11 +15,6 @@ public final class ModifierCompanion implements UiModifier, h08 {
     public static final ModifierCompanion EMPTY = INSTANCE;
 
     private ModifierCompanion() {
-    }
-
-    /** A background in the colour that role has in the theme in force where it is composed. */
-    public UiModifier background(ThemeColorRole role) {
-        return new Modifier.Wrapped(ThemeBackgrounds.background(androidx.compose.ui.Modifier.Companion, role));
     }
 
     @Override

@@ -49,4 +49,9 @@ public final class StringResources {
     public static String get(StringResource resource, Composer composer, int changed) {
         return stringResource(resource, composer, changed);
     }
+
+    /** The words of resource with args put in its format places (String.format). */
+    public static String getFormattedString(StringRes resource, Object[] args, Composer composer) {
+        return String.format(resource.text(), args);
+    }
 }

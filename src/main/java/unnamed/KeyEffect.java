@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's launched effect, run again whenever its state's key changes: it notes the
+ * state's key as shown in the screen's {@link EffectState}, which it shares with the effects made
+ * for earlier states. A suspending lambda (the coroutine scope, then its continuation) that ends
+ * without suspending.
+ */
+public final class KeyEffect extends vod implements Function2<Object, Object, Object> {
+    public final EffectState effectState;
+    public final SettingsState state;
+
+    public KeyEffect(EffectState effectState, SettingsState state, hy1 completion) {
+        super(2, completion);
+        this.effectState = effectState;
+        this.state = state;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        tib.a(result);
+        this.effectState.show(this.state.key);
+        return wne.a;
+    }
+
+    @Override
+    public hy1 create(Object value, hy1 completion) {
+        return new KeyEffect(this.effectState, this.state, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((KeyEffect) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) continuation)))
+                .invokeSuspend(wne.a);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The receiver is off. */
+public enum OfflineStatus implements ConnectionStatus {
+    instance
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link LayoutHelper} under the name the settings screen calls it by. */
+public final class ScopeLayoutHelpers extends LayoutHelper {
+    private ScopeLayoutHelpers() {
+    }
+}

@@ -3,14 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** A family made of a list of fonts ({@link FontEntry}), from which the best match is chosen. */
-public class FontListFontFamily extends FontFamilies {
-    public final List fonts;
-
+public class FontListFontFamily extends FontListFamily {
     public FontListFontFamily(List fonts) {
-        if (fonts.isEmpty()) {
-            throw new IllegalArgumentException("At least one font should be passed to FontFamily");
-        }
-        this.fonts = fonts;
+        super(fonts);
     }
 
     @Override

@@ -42,6 +42,12 @@ public final class FontLoader implements FontResolver {
       this(fontSource, fontFactory, FontResolverDefaults.GLOBAL_REQUEST_CACHE, new FontListAdapter(FontResolverDefaults.GLOBAL_ASYNC_CACHE), new PlatformFamilyAdapter());
    }
 
+   /** The registry the family resolver loads fonts into. */
+   @Override
+   public final FontRegistry getRegistry() {
+      return this.fontSource.getRegistry();
+   }
+
    @Override
    public final TypefaceResult resolve(FontFamilies fontFamily, FontWeight fontWeight, int style, int synthesis) {
       // Each getClass call throws NullPointerException if fontFactory is null. The interceptor is
@@ -348,11 +354,10 @@ public final class FontLoader implements FontResolver {
             FontSettings settings = FontDefaults.settings;
             // Style 1 selects italic; every other value selects normal. The requested weight is
             // applied to either.
-            FontStyle fontStyle = (style == 1 ? FontStyle.Companion.getITALIC() : FontStyle.Companion.getNORMAL())
-                  .withWeight(weight.weight);
+            int fontStyle = FontRegistry.skiaStyle(weight.weight, style);
             // Keeps the first typeface found for the family names, or null if the collection finds
             // none.
-            LoadedTypeface typeface = new LoadedTypeface((Typeface) ArrayHelpers.firstOrNull(registry.fontCollection.findTypefaces((String[]) familyNames.toArray(new String[0]), fontStyle)),
+            LoadedTypeface typeface = new LoadedTypeface((Typeface) ArrayHelpers.firstOrNull(registry.findTypefaces((String[]) familyNames.toArray(new String[0]), fontStyle)),
                   familyNames);
             platformResult = new ImmutableResult(typeface);
          }

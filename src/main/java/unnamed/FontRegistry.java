@@ -161,16 +161,35 @@ public final class FontRegistry {
      */
     public final TypefaceResult resolveFamily(FontFamilies family, FontWeight weight, int style) {
         List names = toFontFamilies(family);
-        Typeface[] found;
+        Typeface[] found = findTypefaces((String[]) names.toArray(new String[0]), skiaStyle(weight.weight, style));
+        return new TypefaceResult(found.length == 0 ? null : found[0], names);
+    }
+
+    /** The family names a family is looked up under in the font collection (see toFontFamilies). */
+    public static List familyNames(FontFamilies family) {
+        return toFontFamilies(family);
+    }
+
+    /** Skia's font style, as its FontStyle value class packs it, for a weight at normal width, 1 italic. */
+    public static int skiaStyle(int weight, int style) {
         try {
-            int skiaStyle = (int) FONT_STYLE.invoke(weight.weight, NORMAL_WIDTH, style == 1 ? FontSlant.ITALIC : FontSlant.UPRIGHT);
-            found = (Typeface[]) FIND_TYPEFACES.invoke(this.collection, (String[]) names.toArray(new String[0]), skiaStyle);
+            return (int) FONT_STYLE.invoke(weight, NORMAL_WIDTH, style == 1 ? FontSlant.ITALIC : FontSlant.UPRIGHT);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        return new TypefaceResult(found.length == 0 ? null : found[0], names);
+    }
+
+    /** The typefaces the font collection has under names for the packed skia style, best first. */
+    public Typeface[] findTypefaces(String[] names, int skiaStyle) {
+        try {
+            return (Typeface[]) FIND_TYPEFACES.invoke(this.collection, names, skiaStyle);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static MethodHandle findSkia(Class<?> owner, String name, boolean isStatic, MethodType type) {

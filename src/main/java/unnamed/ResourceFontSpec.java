@@ -7,7 +7,7 @@ import java.io.InputStream;
  * A font file among the program's resources (Compose's ResourceFont): its identity and key are
  * the resource path, and its bytes are read from the class path.
  */
-public final class ResourceFontSpec extends IdentifiedFont implements FontSpec, FontSource {
+public final class ResourceFontSpec extends IdentifiedFont implements FontSpec, FontSource, FontVariant {
     public final FontWeight weight;
     public final int style;
 

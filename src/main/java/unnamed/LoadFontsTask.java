@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The coroutine that loads a family's pending fonts through its {@link AsyncFontListLoader}. */
+public final class LoadFontsTask extends vod implements Function2 {
+    public final AsyncFontListLoader loader;
+
+    public LoadFontsTask(AsyncFontListLoader loader, hy1 completion) {
+        super(2, completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        tib.a(result);
+        this.loader.load();
+        return wne.a;
+    }
+
+    @Override
+    public hy1 create(Object value, hy1 completion) {
+        return new LoadFontsTask(this.loader, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadFontsTask) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(wne.a);
+    }
+}

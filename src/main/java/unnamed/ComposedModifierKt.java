@@ -9,4 +9,13 @@ public final class ComposedModifierKt {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /**
+     * modifier materialized in materializing, inside a replace group of key that composer opens and
+     * closes around it, as a chain ({@link ComposedModifiers#materialize(Composer, int, Composer, Modifier)}).
+     */
+    public static ModifierChain materialize(Composer composer, int key, Composer materializing, Modifier modifier) {
+        Modifier materialized = ComposedModifiers.materialize(composer, key, materializing, modifier);
+        return materialized instanceof ModifierChain ? (ModifierChain) materialized : new Modifier.Wrapped(materialized);
+    }
 }

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function2;
  * from a real modifier ({@link #of}) hands each call on to that one.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /**
+     * The empty modifier a chain starts from, as this code's type (the runtime's Modifier companion,
+     * which this hides, is not one). It is made here, not taken from {@link ModifierCompanion}, as
+     * this interface may be initialized while that class is.
+     */
+    ModifierChain Companion = new Wrapped(androidx.compose.ui.Modifier.Companion);
+
     /** This modifier followed by other: the runtime's then, with the result as this code's type. */
     default Modifier then(Modifier other) {
         return of(androidx.compose.ui.Modifier.super.then(other));

@@ -11,4 +11,9 @@ public interface ModifierChain extends Modifier {
         Modifier chained = Modifier.super.then(other);
         return chained instanceof ModifierChain ? (ModifierChain) chained : new Modifier.Wrapped(chained);
     }
+
+    /** This modifier, then a background in the colour that role has in the theme in force. */
+    default ModifierChain background(ThemeColorRole role) {
+        return then(new Modifier.Wrapped(ThemeBackgrounds.background(androidx.compose.ui.Modifier.Companion, role)));
+    }
 }

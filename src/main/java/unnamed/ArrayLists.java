@@ -22,8 +22,8 @@ public final class ArrayLists {
         return new ArrayList(Arrays.asList(items));
     }
 
-    /** The elements of items, in order, as a read-only list of their own (later changes to the array do not show). */
+    /** The elements of items, in order, as a list of their own (later changes to the array do not show). */
     public static List toList(Object[] items) {
-        return List.of(items.clone());
+        return new ArrayList(Arrays.asList(items));
     }
 }

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The devices screen, the one the navigation starts on: a screen without args, so this one
  * object is both the navigation entry and the spec that shows it. It shows the DevicesState that
- * its DevicesViewModel presents through {@link #render}.
+ * its DevicesViewModel presents through {@link #render}, under a Settings action that shows the
+ * settings screen ({@link SyncSettingsScreen}).
  */
 public final class DevicesScreen implements ScreenSpec, Request {
     private static final int RENDER_KEY = 0x0de71ce5;
     private static final int CONTENT_KEY = 0x0de71ce6;
+    private static final int SCREEN_KEY = 0x0de71ce7;
 
     @Override
     public final boolean shows(Request screen) {
@@ -28,11 +31,31 @@ public final class DevicesScreen implements ScreenSpec, Request {
         // state, provided to everything the screen shows. Default mask 2: the modifier is left to
         // its default.
         HostingClient client = hostingClient(((DevicesViewModel) viewModel).connectionRuntime.dataSource, composer);
-        CompositionLocalKt.CompositionLocalProvider(LocalHostingClient.LOCAL.provides(client),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                    render(state, null, new ComposerImpl(inner), 0, 2);
+        // The settings open from the screen's top right, on top of it in the navigation.
+        Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
+        SettingsComposables.withAction("Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
+                (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
+                    CompositionLocalKt.CompositionLocalProvider(LocalHostingClient.LOCAL.provides(client),
+                            (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                                render(state, null, new ComposerImpl(inner), 0, 2);
+                                return kotlin.Unit.INSTANCE;
+                            }, screenComposer.getReal(), 0);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                }, new ComposerImpl(composer)), composer, 0);
+    }
+
+    /** What the settings action does: shows the settings screen on top, remembered while events stays the same. */
+    private static Function0 openSettings(EventChannel events, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(events);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = (Function0<kotlin.Unit>) () -> {
+                events.push(new SyncSettingsScreen());
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (Function0) remembered;
     }
 
     /** The hosting client of state, remembered while the state stays the same. */

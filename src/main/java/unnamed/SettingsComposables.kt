@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +24,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -210,6 +212,23 @@ object SettingsComposables {
             SettingsParts.header(header, Modifier.padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 0.dp))
             // The content's parts (banners, then the scrolled cards) go one under another.
             Column(Modifier.weight(1f).fillMaxWidth()) {
+                content()
+            }
+        }
+    }
+
+    /**
+     * A screen with an action at its top right (a text button with label that runs onAction) over
+     * content, which takes the height left.
+     */
+    @JvmStatic
+    @Composable
+    fun withAction(label: String, onAction: () -> Unit, content: @Composable () -> Any?) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(end = 8.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onAction) { Text(label) }
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
                 content()
             }
         }

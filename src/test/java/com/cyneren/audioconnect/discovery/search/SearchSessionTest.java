@@ -27,7 +27,7 @@ class SearchSessionTest {
     @Test
     void findsReceiverRegisteredOnLoopback() throws Exception {
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Test receiver", 50123, "model=test"));
+            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Search receiver", 50123, "model=test"));
             Flow flow = searchFlow();
             RecordQuery found = receiverIn(firstState(flow, state -> receiverIn(state) != null));
             assertEquals(50123, found.port);
@@ -38,7 +38,7 @@ class SearchSessionTest {
     @Test
     void receiverLeavesStateWhenUnregistered() throws Exception {
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            ServiceInfo service = ServiceInfo.create("_audiorelay._tcp.local.", "Test receiver", 50124, "");
+            ServiceInfo service = ServiceInfo.create("_audiorelay._tcp.local.", "Search receiver", 50124, "");
             receiver.registerService(service);
             boolean[] seen = {false};
             // Times out unless the entry, once found, leaves the state after the unregistration.
@@ -67,7 +67,7 @@ class SearchSessionTest {
         for (Object item : state) {
             RecordQuery query = (RecordQuery) item;
             // The full name is the DNS form, with the space escaped as \032.
-            if (query.fullName.startsWith("Test\\032receiver._audiorelay._tcp") && !query.addresses.isEmpty()) {
+            if (query.fullName.startsWith("Search\\032receiver._audiorelay._tcp") && !query.addresses.isEmpty()) {
                 return query;
             }
         }

@@ -4,4 +4,13 @@ package unnamed;
 public final class ColumnModifierMaterializer extends ModifierMaterializer {
     private ColumnModifierMaterializer() {
     }
+
+    /**
+     * The column's modifier materialized inside a group of key (closed as end(isNode) does), then the
+     * reusable node started that the caller creates or reuses straight after ({@link #apply}).
+     */
+    public static UiModifier materialize(Composer composer, int key, Composer materializing, Modifier modifier,
+            boolean isNode) {
+        return apply(composer, key, materializing, modifier, isNode);
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -115,9 +116,9 @@ object MarkdownBlocks {
     @JvmStatic
     @Composable
     fun checkItem(checked: Boolean, text: AnnotatedString, style: TextStyle, modifier: androidx.compose.ui.Modifier?) {
-        Row(modifier ?: androidx.compose.ui.Modifier) {
+        Row(modifier ?: androidx.compose.ui.Modifier, verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = checked, onCheckedChange = null, enabled = false)
-            Text(text, androidx.compose.ui.Modifier.weight(1f).padding(top = 12.dp), style = style)
+            Text(text, androidx.compose.ui.Modifier.weight(1f).padding(start = 4.dp), style = style)
         }
     }
 }

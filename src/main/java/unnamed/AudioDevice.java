@@ -39,6 +39,11 @@ public class AudioDevice extends DeviceInfo {
         this.side = side;
     }
 
+    /** Whether this is the system's default device for its side. */
+    public boolean isDefault() {
+        return isDefault;
+    }
+
     public AudioDevice(String id, String name, List sampleRates, int channels, boolean isDefault, Side side) {
         super(id, name, sampleRates, channels, isDefault);
         this.side = side;

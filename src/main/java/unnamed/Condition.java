@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * A rule (strategy) of a saved audio device selection: it picks one of the audio devices present.
  * A rule is kept as a JSON object whose "type" is its {@link DeviceRole}.
  */
-public interface Condition {
+public interface Condition extends StrategyConfig {
     /** The device among devices that this rule picks, or null when none fits. */
     Object resolve(List devices);
 
@@ -29,6 +29,10 @@ public interface Condition {
             case ById:
                 return new DeviceById(text(json, "id"), text(json, "name"));
             case ByName:
+                // A search from the rule editor keeps whether its text is a regular expression.
+                if (json.containsKey("regex")) {
+                    return new SearchConfig(text(json, "name"), JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(json.get("regex"))));
+                }
                 return new NamedDevice(text(json, "name"), JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(json.get("exact"))));
             case Composite: {
                 List<Condition> parts = new ArrayList<>();

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /** The rule that picks the audio device of one id; name is the device's name when it was chosen. */
-public final class DeviceById implements Condition {
+public class DeviceById implements Condition {
     public final String id;
     public final String name;
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.VerticalScrollbar
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Box
@@ -276,5 +280,48 @@ object DynamicSelectionParts {
         controller.lastSelectedIndex.value = null
         @Suppress("UNCHECKED_CAST")
         (controller.scrollOffsetFlow.value as () -> Any?)()
+    }
+
+    /** modifier, then calling onClick when the element is clicked. */
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier, onClick: () -> Any?): androidx.compose.ui.Modifier =
+        modifier.clickable { onClick() }
+
+    /** A sheet over the screen from its bottom edge holding content; onDismiss runs when it is dismissed. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun modalSheet(onDismiss: () -> Any?, modifier: androidx.compose.ui.Modifier?, content: @Composable () -> Any?) {
+        ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: androidx.compose.ui.Modifier) {
+            content()
+        }
+    }
+
+    /**
+     * A sheet's title in style (the theme's titleLarge when null), then actions, when given, and a
+     * Close action calling onClose, when given.
+     */
+    @JvmStatic
+    @Composable
+    fun titleRow(
+        title: @Composable () -> Any?,
+        onClose: (() -> Any?)?,
+        modifier: androidx.compose.ui.Modifier?,
+        style: androidx.compose.ui.text.TextStyle?,
+        actions: (@Composable () -> Any?)?,
+    ) {
+        Row(modifier ?: androidx.compose.ui.Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Box(androidx.compose.ui.Modifier.weight(1f)) {
+                ProvideTextStyle(style ?: MaterialTheme.typography.titleLarge) {
+                    title()
+                }
+            }
+            if (actions != null) {
+                actions()
+            }
+            if (onClose != null) {
+                TextButton(onClick = { onClose() }) { Text("Close") }
+            }
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column child's place across the column (ColumnScope's align): the runtime's modifier for it. */
-public final class HorizontalAlignElement extends HorizontalAlignModifier {
+public class HorizontalAlignElement extends HorizontalAlignModifier {
     public final d50 alignment;
 
     public HorizontalAlignElement(d50 alignment) {

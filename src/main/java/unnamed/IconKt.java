@@ -17,9 +17,14 @@ public final class IconKt {
                 (defaults & 8) != 0 ? ColorValues.c : tint, composer.getReal(), 0);
     }
 
-    /** The same as {@link #Icon}, under its shrunk name, with the modifier before the description. */
+    /**
+     * The same as {@link #Icon}, under its shrunk name, with the modifier before the description:
+     * of defaults, bit 1 leaves out modifier, bit 2 the description and bit 3 the tint.
+     */
     public static void a(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier,
             String contentDescription) {
-        Icon(changed, defaults, tint, composer, icon, contentDescription, modifier);
+        // Icon's own bits for the description (1) and the modifier (2) are the other way round.
+        int iconDefaults = defaults & ~6 | (defaults & 2) << 1 | (defaults & 4) >> 1;
+        Icon(changed, iconDefaults, tint, composer, icon, contentDescription, modifier);
     }
 }

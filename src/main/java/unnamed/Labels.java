@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A section's label ({@link LabelTexts}), in the runtime's own composer. */
 public final class Labels {
     private Labels() {
@@ -14,5 +17,16 @@ public final class Labels {
     public static void title(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         label(text, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A title row: title (a composable) in style (the theme's titleLarge when left out), then
+     * actions, when given, and a Close action calling onClose; of defaults, bit 2 gives modifier
+     * its default and bit 3 style.
+     */
+    public static void label(Function2 title, Function0 onClose, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DynamicSelectionParts.titleRow(title, onClose, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : style, actions, RuntimeComposers.real(composer), 0);
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
  */
 public interface MatchTarget {
 
-    /** The target of a rule: DeviceById, NamedDevice and DefaultDevice; null for other rules. */
+    /** The target of a rule: DeviceById, a search (SearchConfig, NamedDevice is one) and DefaultDevice; null for other rules. */
     static MatchTarget of(Condition condition) {
         if (condition instanceof DeviceById) {
             DeviceById byId = (DeviceById) condition;
             return new NameTarget(byId.id, byId.name);
         }
-        if (condition instanceof NamedDevice) {
-            return new SearchText(((NamedDevice) condition).name);
+        if (condition instanceof SearchConfig) {
+            return new SearchText(((SearchConfig) condition).text);
         }
         if (condition instanceof DefaultDevice) {
             return DefaultTarget.INSTANCE;

@@ -14,11 +14,12 @@ import kotlinx.serialization.json.JsonObject;
  * The rule that picks the first audio device by its name: the whole name when exact, else a
  * name that contains it (case ignored).
  */
-public final class NamedDevice implements Condition {
+public final class NamedDevice extends SearchConfig {
     public final String name;
     public final boolean exact;
 
     public NamedDevice(String name, boolean exact) {
+        super(name, false);
         this.name = name;
         this.exact = exact;
     }

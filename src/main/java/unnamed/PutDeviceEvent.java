@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Sets the rule editor's rule of the kind role to device (the rule as the user changed it). */
-public final class PutDeviceEvent implements SelectionEvent {
+public class PutDeviceEvent implements SelectionEvent {
     public final DeviceRole role;
     public final Condition device;
 

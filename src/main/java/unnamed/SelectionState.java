@@ -8,7 +8,8 @@ public interface SelectionState {
     /**
      * The editor's state for the audio device selector's screen state: its loading and error states
      * become the editor's, with the selector's event sink; its content becomes a ContentState with
-     * the open rule editor, if any, as an AudioFilterState. The error carries no message of its own.
+     * the open rule editor, if any, as an AudioFilterState, and its events ({@link #editorEvents}).
+     * The error carries no message of its own.
      */
     static SelectionState of(SelectionUi ui) {
         if (ui instanceof SelectionLoading loading) {
@@ -18,7 +19,25 @@ public interface SelectionState {
             return new ErrorState(new ErrorMessage(null), error.eventSink);
         }
         SelectionContent content = (SelectionContent) ui;
-        return new ContentState(content.eventSink, content.name, content.strategies, content.preview, content.devices,
+        return new ContentState(editorEvents(content.eventSink, content.draft != null), content.name, content.strategies, content.preview, content.devices,
                 content.draft == null ? null : AudioFilterState.of(content.draft), content.showUnsavedPrompt, content.hasChanges);
+    }
+
+    /**
+     * The selector's event sink as the editor's: the open rule editor's own two actions become the
+     * selector's, dismissing it (DismissEvent) its ClearEvent and confirming it (ConfirmEvent while
+     * a rule is being edited) its RemoveEvent, which keeps the rule; every other event is the
+     * selector's already.
+     */
+    static kotlin.jvm.functions.Function1 editorEvents(kotlin.jvm.functions.Function1 eventSink, boolean editingRule) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+            if (event instanceof DismissEvent) {
+                return eventSink.invoke(ClearEvent.Instance);
+            }
+            if (editingRule && event instanceof ConfirmEvent) {
+                return eventSink.invoke(RemoveEvent.INSTANCE);
+            }
+            return eventSink.invoke(event);
+        };
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Switches the rule editor to the kind role, with the rule it had for that kind or a first one of it. */
-public final class SetDeviceEvent implements SelectionEvent {
+public class SetDeviceEvent implements SelectionEvent {
     public final DeviceRole role;
 
     public SetDeviceEvent(DeviceRole role) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text that the screens show, by its key, with the words it reads. */
-public final class StringResource implements StringRes {
+public class StringResource implements StringRes {
     public final String key;
     public final String text;
 

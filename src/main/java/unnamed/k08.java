@@ -11,4 +11,10 @@ public interface k08 extends Modifier {
         Modifier chained = then(other);
         return chained instanceof k08 ? (k08) chained : new Modifier.Wrapped(chained);
     }
+
+    /** This type for a runtime modifier, itself when it is one already. */
+    static k08 of(androidx.compose.ui.Modifier modifier) {
+        Modifier ours = Modifier.of(modifier);
+        return ours instanceof k08 ? (k08) ours : new Modifier.Wrapped(ours);
+    }
 }

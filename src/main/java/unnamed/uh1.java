@@ -56,4 +56,14 @@ public interface uh1 extends androidx.compose.runtime.Composer {
 
     /** Applies block to the current node with value. */
     <V, T> void a(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);
+
+    /** The value of key at this point of the composition. */
+    default <T> T a(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** Whether value differs from the int that the current slot held. */
+    default boolean a(int value) {
+        return changed(value);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Materializes a node's modifier ({@link Q5Oq}) and then starts the node (the runtime's
+ * startReusableNode), under the shrunk name the composables call it by for a node laid out after
+ * another in the same body; j5d is the same.
+ */
+public class NLKq {
+    protected NLKq() {
+    }
+
+    public static k08 a(bi1 composer, int key, bi1 materializing, Modifier modifier, boolean isNode) {
+        k08 materialized = Q5Oq.a(composer, key, materializing, modifier, isNode);
+        composer.e();
+        return materialized;
+    }
+}

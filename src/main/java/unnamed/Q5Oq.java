@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Materializes a node's modifier in the composition (the runtime's materializeModifier) under its
+ * shrunk name; NLKq, Mf4F, j5d, j30 and qz1 are the same call at other places of the screens.
+ */
+public class Q5Oq {
+    protected Q5Oq() {
+    }
+
+    /** modifier made ready for the node being emitted, in a group under key; isNode closes it. */
+    public static k08 a(bi1 composer, int key, bi1 materializing, Modifier modifier, boolean isNode) {
+        return ModifierHelper.applyModifier(composer, key, materializing, modifier, isNode);
+    }
+
+    /** The same, for a composer held as the shrunk runtime composer. */
+    public static k08 a(uh1 composer, int key, uh1 materializing, Modifier modifier) {
+        return k08.of(LayoutHelper.materializeModifier(composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer),
+                key, materializing instanceof Composer ? (Composer) materializing : new ComposerImpl(materializing), modifier));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A column's measure policy under its shrunk name ({@link ColumnKt}). */
+public final class f91 {
+    private f91() {
+    }
+
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, d50 alignment, uh1 composer, int changed) {
+        return ColumnKt.a(arrangement, alignment, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), changed);
+    }
+}

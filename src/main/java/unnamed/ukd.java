@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Texts of the rule editor under their shrunk holder, each made when first read. */
+public final class ukd {
+    /** The label of the button that leaves the rule editor without keeping the rule. */
+    public static final Lazy<jld> n0 = LazyKt.lazy(() -> new jld("cancel", "Cancel"));
+
+    private ukd() {
+    }
+}

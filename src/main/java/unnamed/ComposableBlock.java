@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,15 +9,15 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda made once, outside any composition, and kept in a static field (Compose's
  * composableLambdaInstance): block, which takes its parameters, then the composer and the changed
  * flags, under a fixed key. Invoking it invokes the runtime's lambda, which hands block this
- * code's wrapper of the composer ({@link ComposableLambdas#instance}).
+ * code's wrapper of the composer ({@link ComposableLambdas#instance}). A {@link DialogText}
+ * (whose lambda it is) that is a function itself.
  */
-public final class ComposableBlock implements FunctionBase<Object>, Function2<Object, Object, Object>,
+public final class ComposableBlock extends DialogText implements FunctionBase<Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final ComposableLambda lambda;
     private final int arity;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdas.instance(key, tracked, block);
+        super(key, tracked, block);
         this.arity = arityOf(block);
     }
 

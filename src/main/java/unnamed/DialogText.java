@@ -4,9 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A composable block kept in a static field (a preview, a sample, a screen's fixed content): the
- * runtime's ComposableLambda made once outside any composition under its key.
+ * runtime's ComposableLambda made once outside any composition under its key. A
+ * {@link ComposableBlock} is one that is also invoked as the function it stands for.
  */
-public final class DialogText {
+public class DialogText {
     public final ComposableLambda lambda;
 
     public DialogText(int key, boolean tracked, Object block) {

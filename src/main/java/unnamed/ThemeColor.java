@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeColor {
     /** Fills all the space the parent offers. */
     public static final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-    /** The theme's background colour, for a modifier's background ({@link ModifierCompanion#background}). */
+    /** The theme's background colour, for a modifier's background ({@link ModifierChain#background}). */
     public static final ThemeColorRole BACKGROUND = ThemeColorRole.BACKGROUND;
     /** The same as {@link #BACKGROUND}. */
     public static final ThemeColorRole background = BACKGROUND;

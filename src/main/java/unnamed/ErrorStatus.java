@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The receiver could not start. */
+/** The receiver's last change (turning it on or off, or another setting) could not be saved. */
 public enum ErrorStatus implements ConnectionStatus {
     instance
 }

@@ -11,7 +11,7 @@ public final class StatusStrings {
 
     public static final Lazy<StringResource> pendingStatusText = LazyKt.lazy(() -> new StringResource("pending_status_text", "Starting"));
 
-    public static final Lazy<StringResource> errorStatusText = LazyKt.lazy(() -> new StringResource("error_status_text", "The receiver could not start"));
+    public static final Lazy<StringResource> errorStatusText = LazyKt.lazy(() -> new StringResource("error_status_text", "The last change could not be saved"));
 
     public static final Lazy<StringResource> blockedStatusText = LazyKt.lazy(() -> new StringResource("blocked_status_text", "The receiver is blocked"));
 

@@ -122,7 +122,8 @@ public final class SyncSettingsViewModel implements Component2 {
      * An event of the settings screen: a screen (an entry's own) is shown through the navigator,
      * an entry's event opens its screen, the banners and the status row's buttons turn receiving
      * on or off or open the audio settings, the toggle stores whether closing the window keeps the
-     * program running, and a retry stores the change that failed again.
+     * program running, and a retry (or the failed status row's button) stores the change that
+     * failed again.
      */
     public final void onEvent(Object event) {
         JsonSettings settings = this.latest;
@@ -153,8 +154,12 @@ public final class SyncSettingsViewModel implements Component2 {
             navigator.push(new SyncPolicyScreen());
         } else if (event instanceof OpenAboutExtrasEvent) {
             navigator.push(new StateSourceScreen());
-        } else if (event instanceof PrimaryBannerEvent || event instanceof ReconnectEvent) {
+        } else if (event instanceof PrimaryBannerEvent) {
             store(hostingChange(true));
+        } else if (event instanceof ReconnectEvent) {
+            // After a failure the change that failed is stored again; while offline, receiving is turned on.
+            Function2 change = this.failed;
+            store(change != null ? change : hostingChange(true));
         } else if (event instanceof ActiveStatusEvent) {
             store(hostingChange(false));
         } else if (event instanceof ToggleChangedEvent) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,7 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Hosts the audio session: which receiver sound goes to now (null for none). A change is
  * published as a state flow and as an event ("audio-target" with the receiver, or
- * "audio-stopped") on the app's event bus.
+ * "audio-stopped") on the app's event bus. While there is a receiver a {@link StreamSession} runs
+ * for it in the app scope: it connects, trades configs and holds the connection; when it fails,
+ * the sound goes nowhere again.
  */
 public class AudioSessionHost {
     public final oca format;
@@ -19,6 +25,8 @@ public class AudioSessionHost {
     public final ResourcePair resources;
     public final d12 scope;
     private final MutableStateFlow target = StateFlowKt.MutableStateFlow(null);
+    /** The session that runs for the receiver now, or null. */
+    private Job session;
 
     public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, at0 eventBus, ResourcePair resources, d12 scope) {
         this.format = format;
@@ -34,18 +42,53 @@ public class AudioSessionHost {
     }
 
     /** Sends sound to the receiver from now on; the same receiver again changes nothing. */
-    public final void start(String receiver) {
+    public final synchronized void start(String receiver) {
         if (receiver.equals(target.getValue())) {
             return;
         }
         target.setValue(receiver);
         eventBus.publish(Map.of("type", "audio-target", "receiver", receiver));
+        if (session != null) {
+            session.cancel(null);
+        }
+        session = launchSession(receiver);
     }
 
-    public final void stop() {
+    public final synchronized void stop() {
+        if (session != null) {
+            session.cancel(null);
+            session = null;
+        }
         if (target.getValue() != null) {
             target.setValue(null);
             eventBus.publish(Map.of("type", "audio-stopped"));
         }
+    }
+
+    /**
+     * Runs the session for receiver on the dispatcher for blocking work, with the connectors, the
+     * settings and the message format the program builds; a session that ends by itself (it
+     * failed) stops the sound if it still goes to receiver.
+     */
+    private Job launchSession(String receiver) {
+        ConnectionConfig config = new ConnectionConfig();
+        ConnectionServices services = new ConnectionServices(new LegacyConnector(config), new DirectConnector(config),
+                new Client(module.getSettingsStore()));
+        x13 dispatchers = module.getScopeProvider();
+        StreamSession stream = new StreamSession(receiver, services, new ConfigExchanger((ServerConnection) format, dispatchers),
+                (ConnectionScope) dispatchers.scope.getValue());
+        Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,
+                (launched, continuation) -> stream.run(continuation));
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                synchronized (this) {
+                    if (session == job) {
+                        stop();
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
     }
 }

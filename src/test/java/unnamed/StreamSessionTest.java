@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Choosing a receiver on the devices screen starts a session with it: the program connects to a
+ * receiver on loopback, answers its server config with a client config, holds the connection and
+ * closes it when the sound is stopped.
+ */
+class StreamSessionTest {
+    @Test
+    void choosingReceiverTradesConfigsAndHoldsConnection() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
+        try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
+            receiver.setSoTimeout(30_000);
+            AppModule2 module = new AppModule2();
+            // What the devices screen does when the receiver is chosen.
+            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
+                    .connect(new ConnectionSpec(null, "Test receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
+
+            // The first attempt is TLS, which this receiver does not speak; the plain one follows.
+            JsonObject clientConfig = null;
+            Socket connection = null;
+            while (clientConfig == null) {
+                connection = receiver.accept();
+                connection.setSoTimeout(10_000);
+                send(connection.getOutputStream(), "{\"type\":\"server_config\",\"server\":\"Test receiver\",\"os\":\"Linux\","
+                        + "\"osVersion\":\"6\",\"protocolVersion\":1,\"features\":[]}");
+                clientConfig = receive(connection.getInputStream());
+                if (clientConfig == null) {
+                    connection.close();
+                }
+            }
+            try (Socket held = connection) {
+                assertEquals("client_config", JsonElementKt.getJsonPrimitive(clientConfig.get("type")).getContent());
+                assertEquals("Sender", JsonElementKt.getJsonPrimitive(clientConfig.get("role")).getContent());
+                assertEquals(48000, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(clientConfig.get("sampleRate"))));
+
+                // The connection is held while the sound goes to the receiver, and closed when it stops.
+                held.setSoTimeout(1_000);
+                assertThrows(SocketTimeoutException.class, () -> held.getInputStream().read());
+                module.getRuntimeCore().disconnect();
+                held.setSoTimeout(10_000);
+                assertEquals(-1, held.getInputStream().read());
+            }
+        }
+    }
+
+    /** Writes message as a config message crosses the connection: its length (little-endian), then its UTF-8 bytes. */
+    private static void send(OutputStream output, String message) throws IOException {
+        byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
+        output.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.length).array());
+        output.write(bytes);
+        output.flush();
+    }
+
+    /** The next config message as a JSON object, or null when the other side sent none (a TLS attempt). */
+    private static JsonObject receive(InputStream input) {
+        try {
+            DataInputStream data = new DataInputStream(input);
+            byte[] header = new byte[4];
+            data.readFully(header);
+            int length = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN).getInt();
+            if (length <= 0 || length > 65_536) {
+                return null;
+            }
+            byte[] message = new byte[length];
+            data.readFully(message);
+            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(message, StandardCharsets.UTF_8)));
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The screens' buttons: a filled button with a text and an icon before it ({@link ButtonKt#Button}),
  * the primary action's (the same) and the secondary action's (Material 3's OutlinedButton with
- * content of its own).
+ * content of its own, {@link Buttons#outlined}).
  */
 public final class AppButtonsKt {
     private AppButtonsKt() {
@@ -36,20 +36,7 @@ public final class AppButtonsKt {
      */
     public static void SecondaryButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
             Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-        // interactionSource, content): shape, elevation, border, padding and interaction source
-        // always take their defaults.
-        int realDefaults = 0x1E8;
-        if ((defaults & 2) != 0 || modifier == null) {
-            realDefaults |= 2;
-        }
-        if ((defaults & 4) != 0) {
-            realDefaults |= 4;
-        }
-        if ((defaults & 8) != 0 || colors == null) {
-            realDefaults |= 0x10;
-        }
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, null, colors, null, null, null,
-                null, content, RuntimeComposers.real(composer), 0, realDefaults);
+        Composer ours = composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer);
+        Buttons.outlined(onClick, modifier, enabled, colors, content, ours, changed, defaults);
     }
 }

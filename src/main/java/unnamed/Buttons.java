@@ -71,6 +71,17 @@ public final class Buttons {
      */
     public static void filled(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
             Function3 content, Composer composer, int changed, int defaults) {
+        withContent(Kind.FILLED, onClick, modifier, enabled, colors, content, composer, defaults);
+    }
+
+    /** An outlined button with content of its own: the parameters and defaults are the filled one's. */
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+            Function3 content, Composer composer, int changed, int defaults) {
+        withContent(Kind.OUTLINED, onClick, modifier, enabled, colors, content, composer, defaults);
+    }
+
+    private static void withContent(Kind kind, Function0 onClick, Modifier modifier, boolean enabled,
+            ButtonColors colors, Function3 content, Composer composer, int defaults) {
         int realDefaults = 0x1E8;
         if ((defaults & 2) != 0 || modifier == null) {
             realDefaults |= 2;
@@ -81,8 +92,13 @@ public final class Buttons {
         if ((defaults & 8) != 0 || colors == null) {
             realDefaults |= 0x10;
         }
-        ButtonKt.Button(onClick, modifier, enabled, null, colors, null, null, null, null, content, composer.getReal(),
-                0, realDefaults);
+        if (kind == Kind.OUTLINED) {
+            ButtonKt.OutlinedButton(onClick, modifier, enabled, null, colors, null, null, null, null, content,
+                    composer.getReal(), 0, realDefaults);
+        } else {
+            ButtonKt.Button(onClick, modifier, enabled, null, colors, null, null, null, null, content, composer.getReal(),
+                    0, realDefaults);
+        }
     }
 
     private static void labelled(Kind kind, Function0 onClick, String text, Modifier modifier, boolean enabled,

@@ -7,7 +7,7 @@ public final class SecondaryContentKt {
     private SecondaryContentKt() {
     }
 
-    /** Bit 1 of defaults gives modifier its default. */
+    /** Bit 0 of defaults gives modifier (the first parameter) its default. */
     public static void SecondaryContent(Modifier modifier, Function2 content, int changed,
             androidx.compose.runtime.Composer composer, int defaults) {
         DynamicSelectionParts.secondaryContent((defaults & 1) != 0 ? null : modifier, content,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A value that was read, as the session state hands it to the panels. */
-public final class Loaded implements LoadState, Loadable {
+public class Loaded implements LoadState, Loadable {
     public final Object value;
 
     public Loaded(Object value) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A value that could not be read, with what stopped it ({@link LoadFailure} is one). */
-public class ResourceError implements ResourceState {
-    public final Object error;
-
+/** A value that could not be read, with what stopped it ({@link LoadFailure} is one); the session state's {@link Failed}. */
+public class ResourceError extends Failed implements ResourceState {
     public ResourceError(Object error) {
-        this.error = error;
+        super(error);
     }
 }

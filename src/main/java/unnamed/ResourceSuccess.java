@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A value that was read; it may be null ({@link LoadSuccess} is one). */
-public class ResourceSuccess implements ResourceState {
-    public final Object value;
-
+/** A value that was read; it may be null ({@link LoadSuccess} is one); the session state's {@link Loaded}. */
+public class ResourceSuccess extends Loaded implements ResourceState {
     public ResourceSuccess(Object value) {
-        this.value = value;
+        super(value);
     }
 }

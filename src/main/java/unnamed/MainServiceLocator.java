@@ -8,7 +8,7 @@ public final class MainServiceLocator extends ServiceLocator {
     private final SubComponentFactory subComponents = new SubComponentFactory();
 
     public MainServiceLocator(AppModule2 appModule) {
-        super(new Module(appModule), runningPlatform());
+        super(new Module(appModule), Platform.current());
     }
 
     public final SubComponentFactory subComponentFactory() {

@@ -14,10 +14,20 @@ public enum Platform {
     ;
 
     /** True on the desktop systems (Windows, Linux, macOS), from the running system's name. */
-    public static final boolean isDesktop = isDesktop(System.getProperty("os.name", ""));
+    public static final boolean isDesktop = current() != unknown;
 
-    private static boolean isDesktop(String osName) {
-        String name = osName.toLowerCase(java.util.Locale.ROOT);
-        return name.startsWith("windows") || name.startsWith("linux") || name.startsWith("mac");
+    /** The running system, from its name (os.name): Windows, Linux or macOS, else unknown. */
+    public static Platform current() {
+        String name = System.getProperty("os.name", "").toLowerCase(java.util.Locale.ROOT);
+        if (name.startsWith("windows")) {
+            return windows;
+        }
+        if (name.startsWith("mac")) {
+            return mac_os;
+        }
+        if (name.startsWith("linux")) {
+            return linux;
+        }
+        return unknown;
     }
 }

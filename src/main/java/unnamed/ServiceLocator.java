@@ -21,24 +21,6 @@ public abstract class ServiceLocator {
     }
 
     /**
-     * The platform of the running system, from its name (os.name): Windows, Linux or macOS, else
-     * unknown.
-     */
-    public static Platform runningPlatform() {
-        String name = System.getProperty("os.name", "").toLowerCase(java.util.Locale.ROOT);
-        if (name.startsWith("windows")) {
-            return Platform.windows;
-        }
-        if (name.startsWith("mac")) {
-            return Platform.mac_os;
-        }
-        if (name.startsWith("linux")) {
-            return Platform.linux;
-        }
-        return Platform.unknown;
-    }
-
-    /**
      * A locator's module: its singletons are the app module's registry, so a graph that asks for a
      * key gets the instance the app module keeps under it.
      */

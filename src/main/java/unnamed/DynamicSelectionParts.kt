@@ -298,19 +298,22 @@ object DynamicSelectionParts {
     }
 
     /**
-     * A sheet's title in style (the theme's titleLarge when null), then actions, when given, and a
-     * Close action calling onClose, when given.
+     * A sheet's title in style (the theme's titleLarge when null), then actions, when given; a click
+     * on the title row calls onClick.
      */
     @JvmStatic
     @Composable
     fun titleRow(
         title: @Composable () -> Any?,
-        onClose: (() -> Any?)?,
+        onClick: () -> Any?,
         modifier: androidx.compose.ui.Modifier?,
         style: androidx.compose.ui.text.TextStyle?,
         actions: (@Composable () -> Any?)?,
     ) {
-        Row(modifier ?: androidx.compose.ui.Modifier, verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            (modifier ?: androidx.compose.ui.Modifier).clickable { onClick() },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Box(androidx.compose.ui.Modifier.weight(1f)) {
                 ProvideTextStyle(style ?: MaterialTheme.typography.titleLarge) {
                     title()
@@ -318,9 +321,6 @@ object DynamicSelectionParts {
             }
             if (actions != null) {
                 actions()
-            }
-            if (onClose != null) {
-                TextButton(onClick = { onClose() }) { Text("Close") }
             }
         }
     }

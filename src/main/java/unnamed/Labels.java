@@ -21,12 +21,12 @@ public final class Labels {
 
     /**
      * A title row: title (a composable) in style (the theme's titleLarge when left out), then
-     * actions, when given, and a Close action calling onClose; of defaults, bit 2 gives modifier
-     * its default and bit 3 style.
+     * actions, when given; a click on the row calls onClick. Of defaults, bit 2 gives modifier its
+     * default and bit 3 style.
      */
-    public static void label(Function2 title, Function0 onClose, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+    public static void label(Function2 title, Function0 onClick, Modifier modifier, androidx.compose.ui.text.TextStyle style,
             Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DynamicSelectionParts.titleRow(title, onClose, (defaults & 4) != 0 ? null : modifier,
+        DynamicSelectionParts.titleRow(title, onClick, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? null : style, actions, RuntimeComposers.real(composer), 0);
     }
 }

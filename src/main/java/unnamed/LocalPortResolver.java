@@ -1,16 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,45 +46,14 @@ public final class LocalPortResolver implements BackgroundService {
         this.descriptor = descriptor;
     }
 
+    /**
+     * Runs the service's loop ({@link IpcServerLoop}): opens the port, records it and runs the
+     * backend session on it; a failure of the session is logged and reported, and the service ends
+     * after a pause.
+     */
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
-        ServerSocket socket;
-        try {
-            socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        } catch (IOException e) {
-            throw new UncheckedIOException("Opening the local message port failed", e);
-        }
-        LoggerHolder.logger.info("Got open message port at " + socket.getLocalPort());
-        try {
-            // The backend session reads the port from the state folder and starts the backend with it.
-            settings.save(PORT_STATE, Integer.toString(socket.getLocalPort()));
-        } catch (RuntimeException e) {
-            close(socket);
-            throw e;
-        }
-        Continuation<Object> closing = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                close(socket);
-                ((Continuation<Object>) (Continuation) continuation).resumeWith(result);
-            }
-        };
-        Object result;
-        try {
-            result = resolveLocalSession(null, closing);
-        } catch (RuntimeException | Error e) {
-            close(socket);
-            throw e;
-        }
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            close(socket);
-        }
-        return result;
+        return new IpcServerLoop(this).run((Continuation) continuation);
     }
 
     /**
@@ -103,13 +66,5 @@ public final class LocalPortResolver implements BackgroundService {
             return descriptor.runBackendSession(c);
         };
         return CoroutineScopeKt.coroutineScope(session, continuation);
-    }
-
-    private void close(ServerSocket socket) {
-        try {
-            socket.close();
-        } catch (IOException e) {
-            LoggerHolder.logger.error("Closing the local message port failed", e);
-        }
     }
 }

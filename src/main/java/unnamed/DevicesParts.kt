@@ -7,6 +7,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,6 +34,10 @@ import androidx.compose.ui.unit.dp
  * the runtime's own composer.
  */
 object DevicesParts {
+    /** What choosing a listed device does; the devices screen provides it, and without it rows can't be chosen. */
+    @JvmField
+    val LocalDeviceChoice = staticCompositionLocalOf<((Any?) -> Unit)?> { null }
+
     /**
      * The devices screen's parts one under another, 16 dp apart, scrolling when they are taller
      * than the window.
@@ -107,9 +113,11 @@ object DevicesParts {
                     CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
                 }
             }
+            val choose = LocalDeviceChoice.current
             for (device in devices) {
                 ListItem(
                     headlineContent = { Text(nameOf(device)) },
+                    modifier = if (choose == null) Modifier else Modifier.clickable { choose(device) },
                     supportingContent = idOf(device)?.let { id -> { Text(id) } },
                 )
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +37,8 @@ public final class DevicesScreen implements ScreenSpec, Request {
         Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
         SettingsComposables.withAction("Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
-                    CompositionLocalKt.CompositionLocalProvider(LocalHostingClient.LOCAL.provides(client),
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
+                                    DevicesParts.LocalDeviceChoice.provides(connectTo(state))},
                             (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                                 render(state, null, new ComposerImpl(inner), 0, 2);
                                 return kotlin.Unit.INSTANCE;
@@ -56,6 +59,18 @@ public final class DevicesScreen implements ScreenSpec, Request {
             composer.updateRememberedValue(remembered);
         }
         return (Function0) remembered;
+    }
+
+    /** What choosing a device of state's lists does: connect to it over the network it was found on. */
+    private static Function1<Object, kotlin.Unit> connectTo(DevicesState state) {
+        return device -> {
+            Network network = device instanceof DeviceInfoItem known ? known.network
+                    : device instanceof DeviceDetailItem found ? found.network : null;
+            if (network != null) {
+                state.eventSink.invoke(new ConnectEffect((DeviceListEntry) device, network));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The hosting client of state, remembered while the state stays the same. */

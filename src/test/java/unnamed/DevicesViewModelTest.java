@@ -1,8 +1,11 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import javax.jmdns.JmDNS;
@@ -15,32 +18,64 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The devices screen: a receiver registered on loopback is listed on it. */
+/** The devices screen: a receiver registered on loopback is listed on it, and choosing it connects to it. */
 class DevicesViewModelTest {
+    /** The receivers' names, this run's own, so that another run's receivers on the same loopback aren't taken for them. */
+    private static final String LISTED = "Listed receiver " + ProcessHandle.current().pid();
+    private static final String CHOSEN = "Chosen receiver " + ProcessHandle.current().pid();
+
     @Test
     void receiverOnLoopbackIsListedOnDevicesScreen() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Test receiver", 50125, "name=Test receiver"));
-            AppModule2 module = new AppModule2();
-            // The view model of the screen the navigation starts on, as its factory builds it.
-            DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
-            DevicesScreen screen = new DevicesScreen();
-            ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                        screen.Content(screen, viewModel, composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", LISTED, 50125, "name=" + LISTED));
+            ImageComposeScene scene = devicesScreen();
             try {
-                long deadline = System.currentTimeMillis() + 30_000;
-                while (!SceneTexts.of(scene).contains("Test receiver") && System.currentTimeMillis() < deadline) {
-                    scene.render(System.nanoTime());
-                    Thread.sleep(100);
-                }
-                assertTrue(SceneTexts.of(scene).contains("Test receiver"), SceneTexts.of(scene).toString());
+                assertTrue(showsSoon(scene, LISTED), SceneTexts.of(scene).toString());
             } finally {
                 scene.close();
             }
         }
+    }
+
+    @Test
+    void choosingListedReceiverConnectsToIt() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
+        try (ServerSocket server = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
+                JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
+            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", CHOSEN, server.getLocalPort(), "name=" + CHOSEN));
+            ImageComposeScene scene = devicesScreen();
+            try {
+                assertTrue(showsSoon(scene, CHOSEN), SceneTexts.of(scene).toString());
+                assertTrue(SceneTexts.click(scene, CHOSEN));
+                server.setSoTimeout(30_000);
+                try (Socket connection = server.accept()) {
+                    assertEquals(InetAddress.getLoopbackAddress(), connection.getInetAddress());
+                }
+            } finally {
+                scene.close();
+            }
+        }
+    }
+
+    /** The screen the navigation starts on, with its view model as its factory builds it. */
+    private static ImageComposeScene devicesScreen() {
+        AppModule2 module = new AppModule2();
+        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+        DevicesScreen screen = new DevicesScreen();
+        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    screen.Content(screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static boolean showsSoon(ImageComposeScene scene, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!SceneTexts.of(scene).contains(text) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(100);
+        }
+        return SceneTexts.of(scene).contains(text);
     }
 }

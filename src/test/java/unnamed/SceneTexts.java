@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-/** The texts a Compose scene shows, read from its semantics tree. */
+/** The texts a Compose scene shows, read from its semantics tree, and clicks on them. */
 final class SceneTexts {
     private SceneTexts() {
     }
@@ -20,6 +22,32 @@ final class SceneTexts {
             collect(owner.getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** Clicks the innermost clickable part of scene that shows text; false when there is none. */
+    static boolean click(ImageComposeScene scene, String text) {
+        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+            if (click(owner.getUnmergedRootSemanticsNode(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        AccessibilityAction<?> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (onClick == null || !texts.contains(text)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+        return true;
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {

@@ -24,12 +24,16 @@ import unnamed.x13;
 
 /** Receiver discovery: a receiver registered on loopback reaches the search session's state. */
 class SearchSessionTest {
+    /** The receivers' names, this run's own, so that another run's receivers on the same loopback aren't taken for them. */
+    private static final String FOUND = "Found receiver " + ProcessHandle.current().pid();
+    private static final String LEAVING = "Leaving receiver " + ProcessHandle.current().pid();
+
     @Test
     void findsReceiverRegisteredOnLoopback() throws Exception {
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Search receiver", 50123, "model=test"));
+            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", FOUND, 50123, "model=test"));
             Flow flow = searchFlow();
-            RecordQuery found = receiverIn(firstState(flow, state -> receiverIn(state) != null));
+            RecordQuery found = receiverIn(firstState(flow, state -> receiverIn(state, FOUND) != null), FOUND);
             assertEquals(50123, found.port);
             assertTrue(found.addresses.contains(InetAddress.getLoopbackAddress()), found.addresses.toString());
         }
@@ -38,12 +42,12 @@ class SearchSessionTest {
     @Test
     void receiverLeavesStateWhenUnregistered() throws Exception {
         try (JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            ServiceInfo service = ServiceInfo.create("_audiorelay._tcp.local.", "Search receiver", 50124, "");
+            ServiceInfo service = ServiceInfo.create("_audiorelay._tcp.local.", LEAVING, 50124, "");
             receiver.registerService(service);
             boolean[] seen = {false};
             // Times out unless the entry, once found, leaves the state after the unregistration.
             firstState(searchFlow(), item -> {
-                if (receiverIn(item) != null && !seen[0]) {
+                if (receiverIn(item, LEAVING) != null && !seen[0]) {
                     seen[0] = true;
                     receiver.unregisterService(service);
                 }
@@ -63,11 +67,11 @@ class SearchSessionTest {
                         (inner, cont2) -> FlowKt.first(flow, (item, cont3) -> test.test((ItemList) item), cont2), cont));
     }
 
-    private static RecordQuery receiverIn(ItemList state) {
+    private static RecordQuery receiverIn(ItemList state, String name) {
         for (Object item : state) {
             RecordQuery query = (RecordQuery) item;
             // The full name is the DNS form, with the space escaped as \032.
-            if (query.fullName.startsWith("Search\\032receiver._audiorelay._tcp") && !query.addresses.isEmpty()) {
+            if (query.fullName.startsWith(name.replace(" ", "\\032") + "._audiorelay._tcp") && !query.addresses.isEmpty()) {
                 return query;
             }
         }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** A list read as a sequence (asSequence). */
-public final class ListSource<T> implements FlowSource<T> {
+public class ListSource<T> implements FlowSource<T> {
     public final List<T> list;
 
     public ListSource(List<T> list) {

@@ -35,7 +35,7 @@ open class ImageVectorBuilder(
     companion object {
         /**
          * Adds a path of commands ({@link PathMoveTo}, {@link PathLineTo}, {@link PathRelativeHorizontalTo},
-         * {@link PathRelativeVerticalTo}, {@link PathClose}, and
+         * {@link PathRelativeVerticalTo}, {@link PathClose} (and so {@link q69}), and
          * the absolute {@link s69} and {@link h79}) filled with fill at fillAlpha; strokeLineJoin
          * (0 miter, 1 round, 2 bevel) and strokeLineMiter shape the corners of a stroke.
          */
@@ -70,7 +70,6 @@ open class ImageVectorBuilder(
             is PathClose -> PathNode.Close
             is s69 -> PathNode.HorizontalTo(command.x)
             is h79 -> PathNode.VerticalTo(command.y)
-            is q69 -> PathNode.Close
             else -> throw IllegalArgumentException("Not a path command: $command")
         }
     }

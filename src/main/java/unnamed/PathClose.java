@@ -1,10 +1,13 @@
 package unnamed;
 
-/** One command of a vector icon's path: a straight line back to where the current part started. */
-public final class PathClose {
+/**
+ * One command of a vector icon's path: a straight line back to where the current part started
+ * ({@link q69} is one under its shrunk name).
+ */
+public class PathClose {
     public static final PathClose INSTANCE = new PathClose();
 
-    private PathClose() {
+    protected PathClose() {
     }
 
     @Override

@@ -22,4 +22,19 @@ public final class DragGestureHandler implements Function1<Object, Unit> {
         controller.onDragStart(key);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Handlers of one row of one list are equal, so the drag handle that takes them as its keys
+     * keeps its gesture running while the list recomposes during a drag.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DragGestureHandler && ((DragGestureHandler) other).controller == controller
+                && java.util.Objects.equals(((DragGestureHandler) other).key, key);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(controller) * 31 + java.util.Objects.hashCode(key);
+    }
 }

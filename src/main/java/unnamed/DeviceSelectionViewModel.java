@@ -1,13 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The view model of the audio device selection screen: the saved selections (which device the
  * default input, the default output, ... use) and the user's changes to them.
  */
 public final class DeviceSelectionViewModel implements Component2 {
+    private static final Logger2 logger = new Logger2("DeviceSelection");
+
     public final i4 selections;
     public final ScreenContext navigator;
 
@@ -33,5 +42,104 @@ public final class DeviceSelectionViewModel implements Component2 {
 
     public final void back() {
         navigator.pop();
+    }
+
+    /**
+     * The dynamic selections screen's state (a DeviceConfig): the saved dynamic selections of each
+     * side, each with the name of the device its rule picks among the devices present now (null
+     * when none fits), given again when a selection is saved or a device comes or goes. Its events
+     * go to {@link #onEvent}.
+     */
+    public final Flow getDynamicSelections() {
+        Flow inputs = flowOf(selections.create(DeviceSource.MIC));
+        Flow outputs = flowOf(selections.create(DeviceSource.SPEAKERS));
+        Flow inputDevices = flowOf(selections.selections.create(DeviceSource.MIC));
+        Flow outputDevices = flowOf(selections.selections.create(DeviceSource.SPEAKERS));
+        Function1<SelectionEvent, kotlin.Unit> onEvent = event -> {
+            onEvent(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        return FlowKt.combine(inputs, outputs, inputDevices, outputDevices, (mics, speakers, micsPresent, speakersPresent, continuation) ->
+                new DeviceConfig(
+                        selectionSet((List) mics, DeviceDirection.Input, (List) micsPresent),
+                        selectionSet((List) speakers, DeviceDirection.Output, (List) speakersPresent),
+                        // No side's list is capped: each takes the height its section gets.
+                        Collections.emptyMap(), null, onEvent));
+    }
+
+    /**
+     * An event of the dynamic selections screen: Add opens the audio device selector for a new
+     * selection of that side, Edit opens it for the selection; Select makes the selection the one
+     * that its side's default ({@link AudioDeviceSelectionConfig#DEFAULT_INPUT} or DEFAULT_OUTPUT)
+     * uses, Clear stops that where it is so; the section's reset puts both defaults back to the
+     * program's own (the system default).
+     */
+    public final void onEvent(Object event) {
+        if (event instanceof AddClick) {
+            navigator.push(new AudioDeviceSelectorArgs(null, sourceOf(((AddClick) event).direction)));
+        } else if (event instanceof EditClick) {
+            ItemInfo item = ((EditClick) event).item;
+            navigator.push(new AudioDeviceSelectorArgs(item.id, sourceOf(item.direction)));
+        } else if (event instanceof OptionSelected) {
+            ItemInfo item = ((OptionSelected) event).item;
+            choose(defaultOf(item.direction), null, item.id);
+        } else if (event instanceof OptionCleared) {
+            ItemInfo item = ((OptionCleared) event).item;
+            choose(defaultOf(item.direction), item.id, null);
+        } else if (event instanceof TransformReset) {
+            choose(AudioDeviceSelectionConfig.DEFAULT_INPUT, null, null);
+            choose(AudioDeviceSelectionConfig.DEFAULT_OUTPUT, null, null);
+        }
+    }
+
+    /**
+     * Stores device as the choice of the selection id (null clears it); with expected set, only
+     * while that is id's choice. A failure to save is logged.
+     */
+    private CompletableFuture<Object> choose(String id, String expected, String device) {
+        return selections.store.updateAsync((collection, continuation) -> {
+            PersistedAudioDeviceSelectionConfigCollection current = (PersistedAudioDeviceSelectionConfigCollection) collection;
+            if (expected != null && !expected.equals(selections.selections.selectedDevice(current.configs, id))) {
+                return current;
+            }
+            return current.withConfigs(selections.selections.select(current.configs, id, device));
+        }).exceptionally(error -> {
+            logger.error("Could not save the choice of " + id, error);
+            return null;
+        });
+    }
+
+    /**
+     * The screen's entries of side: the built-in one (the system default) and the saved
+     * selections of side, each as a custom entry.
+     */
+    private static SelectionSet selectionSet(List<Device> saved, DeviceDirection side, List present) {
+        List<ItemInfo> items = new ArrayList<>(saved.size());
+        for (Device device : saved) {
+            Object picked = device.details.condition == null ? null : device.details.condition.resolve(present);
+            String resolvedName = picked instanceof AudioDevice ? ((AudioDevice) picked).displayName() : null;
+            String label = device.details.title == null ? "" : device.details.title;
+            items.add(ItemInfoCompanion.createWithDefaults(ItemInfo.Companion, device.id.value, label, null, side, resolvedName,
+                    null, 32));
+        }
+        return new SelectionSet(Collections.singletonList(ItemInfo.Companion.defaultItem()), items);
+    }
+
+    private static DeviceSource sourceOf(DeviceDirection side) {
+        return side == DeviceDirection.Input ? DeviceSource.MIC : DeviceSource.SPEAKERS;
+    }
+
+    private static String defaultOf(DeviceDirection side) {
+        return side == DeviceDirection.Input ? AudioDeviceSelectionConfig.DEFAULT_INPUT : AudioDeviceSelectionConfig.DEFAULT_OUTPUT;
+    }
+
+    /** The values of pipeline as a kotlinx flow. */
+    private static Flow flowOf(ActionPipeline pipeline) {
+        return (Flow<Object>) (downstream, continuation) -> pipeline.collect(new FlowCollector2<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
+                return downstream.emit(value, emitted);
+            }
+        }, continuation);
     }
 }

@@ -36,7 +36,7 @@ open class ImageVectorBuilder(
         /**
          * Adds a path of commands ({@link PathMoveTo}, {@link PathLineTo}, {@link PathRelativeHorizontalTo},
          * {@link PathRelativeVerticalTo}, {@link PathClose} (and so {@link q69}), and
-         * the absolute {@link s69} and {@link h79}) filled with fill at fillAlpha; strokeLineJoin
+         * the absolute {@link s69} and {@link VerticalToSegment} ({@link h79} is one)) filled with fill at fillAlpha; strokeLineJoin
          * (0 miter, 1 round, 2 bevel) and strokeLineMiter shape the corners of a stroke.
          */
         @JvmStatic
@@ -69,7 +69,7 @@ open class ImageVectorBuilder(
             is PathRelativeVerticalTo -> PathNode.RelativeVerticalTo(command.dy)
             is PathClose -> PathNode.Close
             is s69 -> PathNode.HorizontalTo(command.x)
-            is h79 -> PathNode.VerticalTo(command.y)
+            is VerticalToSegment -> PathNode.VerticalTo(command.y)
             else -> throw IllegalArgumentException("Not a path command: $command")
         }
     }

@@ -93,7 +93,6 @@ object DynamicSelectionParts {
      * A screen with a title bar whose Close action calls onClose; content gets the padding that
      * keeps it clear of the bar, in the screen's column ([ScreenScope]).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun screenScaffold(
@@ -102,17 +101,33 @@ object DynamicSelectionParts {
         modifier: androidx.compose.ui.Modifier?,
         content: @Composable (PaddingValues, ScreenScope) -> Any?,
     ) {
+        titledScaffold(title, "Close", onClose, modifier) { padding, column -> content(padding, ScreenScope(column)) }
+    }
+
+    /**
+     * A screen with a title bar holding one text action (actionLabel, calling onAction); content
+     * gets the padding that keeps it clear of the bar, in the screen's column.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun titledScaffold(
+        title: String,
+        actionLabel: String,
+        onAction: () -> Any?,
+        modifier: androidx.compose.ui.Modifier?,
+        content: @Composable (PaddingValues, androidx.compose.foundation.layout.ColumnScope) -> Any?,
+    ) {
         Scaffold(
             modifier = modifier ?: androidx.compose.ui.Modifier,
             topBar = {
                 TopAppBar(
                     title = { Text(title) },
-                    actions = { TextButton(onClick = { onClose() }) { Text("Close") } },
+                    actions = { TextButton(onClick = { onAction() }) { Text(actionLabel) } },
                 )
             },
         ) { padding ->
             Column {
-                content(padding, ScreenScope(this))
+                content(padding, this)
             }
         }
     }

@@ -5,8 +5,8 @@ import androidx.compose.material3.ListItemColors;
 import kotlin.jvm.functions.Function2;
 
 /** Material 3's ListItem as the screens call it ({@link ListRows}), in the runtime's own composer. */
-public final class ListItemKt {
-    private ListItemKt() {
+public class ListItemKt {
+    protected ListItemKt() {
     }
 
     /** The slots and elevations are ListItem's, in its order; a bit set in defaults takes that parameter's default. */

@@ -1,12 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 
 /**
@@ -14,7 +8,6 @@ import androidx.compose.runtime.Composable
  * the padding that keeps it clear of the bar, in the section's column.
  */
 object SelectionSections {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun section(
@@ -23,18 +16,8 @@ object SelectionSections {
         modifier: androidx.compose.ui.Modifier? = null,
         content: @Composable (PaddingValues, SectionContentScope) -> Any?,
     ) {
-        Scaffold(
-            modifier = modifier ?: androidx.compose.ui.Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(title) },
-                    actions = { TextButton(onClick = { onReset() }) { Text("Reset") } },
-                )
-            },
-        ) { padding ->
-            Column {
-                content(padding, SectionContentScope(this))
-            }
+        DynamicSelectionParts.titledScaffold(title, "Reset", onReset, modifier) { padding, column ->
+            content(padding, SectionContentScope(column))
         }
     }
 }

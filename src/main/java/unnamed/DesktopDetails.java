@@ -12,7 +12,7 @@ public final class DesktopDetails {
         this.hostName = hostName;
     }
 
-    /** This machine: the system from the JVM's properties and its host name (empty where it has none). */
+    /** This machine: the system as {@link OsInfo} reads it and its host name (empty where it has none). */
     public static DesktopDetails current() {
         String host;
         try {
@@ -20,7 +20,7 @@ public final class DesktopDetails {
         } catch (java.io.IOException e) {
             host = "";
         }
-        return new DesktopDetails(System.getProperty("os.name", ""), System.getProperty("os.version", ""), host);
+        return new DesktopDetails(OsInfo.name, OsInfo.version, host);
     }
 
     @Override

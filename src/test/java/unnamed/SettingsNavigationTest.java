@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The settings: the devices screen's Settings action shows them, and their audio entry opens the audio settings. */
+class SettingsNavigationTest {
+    @Test
+    void settingsOpenFromDevicesScreenAndLeadToAudioSettings() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("settings").toString());
+        AppModule2 module = new AppModule2();
+        ScreenContext navigator = module.getPipelineRegistry().navigator;
+        ImageComposeScene devices = scene(new DevicesScreen(), AppModule2.createDeviceStream(module, navigator));
+        try {
+            renderUntil(devices, texts -> texts.contains("Settings"));
+            assertTrue(SceneTexts.click(devices, "Settings"));
+        } finally {
+            devices.close();
+        }
+        assertTrue(navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigator.peek()));
+
+        ImageComposeScene settings = scene((ScreenSpec) navigator.peek(), AppModule2.createSyncSettings(module, navigator));
+        try {
+            renderUntil(settings, texts -> texts.contains("Audio settings"));
+            assertTrue(SceneTexts.click(settings, "Audio settings"));
+        } finally {
+            settings.close();
+        }
+        assertTrue(navigator.peek() instanceof AudioSettingsScreen, String.valueOf(navigator.peek()));
+    }
+
+    private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {
+        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    screen.Content((Request) screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
+    }
+}

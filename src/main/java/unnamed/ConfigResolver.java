@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Resolves the sender's audio pipeline config from the settings, with the resolver's rules,
- * limits and policy (the module's shared hs5, gs5 and tp5) and the two context adapters over the
- * dispatchers.
+ * The resolver of the sender's audio pipeline config as the sender-side graph builds it: the
+ * settings, the resolver's rules, limits and policy (the module's shared hs5, gs5 and tp5) and the
+ * two context adapters over the dispatchers. It holds them only; nothing in the program asks it
+ * to resolve a config.
  */
 public final class ConfigResolver {
     public final SettingsRepository settings;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Makes the sender pipeline's encoders from the shared encoder registry, with codec options of
- * its own.
+ * The sender pipeline's encoder factory as the sender-side graph (AppComponent) builds it: the
+ * shared encoder registry and codec options of its own. It holds them only; nothing in the
+ * program asks it for an encoder.
  */
 public final class EncoderFactory {
     public final t89 registry;

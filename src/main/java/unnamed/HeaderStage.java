@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stage of a connection's pipeline that adds the messages' headers.
+ * The header stage of a connection's pipeline, as a status handler (ResultFactory) builds it. It
+ * has no members: nothing in the program runs messages through it.
  */
 public final class HeaderStage {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Makes the sender pipeline's mixer with its options.
+ * The sender pipeline's mixer factory as the sender-side graph builds it, with the mixer's
+ * options. It holds them only; nothing in the program asks it for a mixer.
  */
 public final class MixerFactory {
     public final MixerOptions options;

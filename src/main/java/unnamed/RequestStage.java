@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stage of a connection's pipeline that makes its requests.
+ * The request stage of a connection's pipeline, as a status handler (ResultFactory) builds it. It
+ * has no members: nothing in the program runs requests through it.
  */
 public final class RequestStage {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stage of a connection's pipeline that takes in the responses.
+ * The response stage of a connection's pipeline, as a status handler (ResultFactory) builds it. It
+ * has no members: nothing in the program runs responses through it.
  */
 public final class ResponseStage {
 }

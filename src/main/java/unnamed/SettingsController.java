@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Controls the app settings for a UDP binder: it works in the app scope, on the settings store
- * (a Client), with the dispatchers (x13) and the settings serializer.
+ * The settings controller that a UDP binder's scope makes (see {@link BinderScopedFactory}): the
+ * app scope, the settings store (a Client), the dispatchers (x13) and the settings serializer. It
+ * holds them only; nothing in the program calls on it.
  */
 public final class SettingsController {
     public final AppScope scope;

@@ -6,8 +6,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Resolves font-list families: the cache of loaded fonts, and the scope that loads the rest of a
- * family's fonts in the background (a failed load there doesn't cancel the others).
+ * What font-list families are resolved with: the cache of loaded fonts, and the scope that loads
+ * the rest of a family's fonts in the background (a failed load there doesn't cancel the others).
+ * {@link FontLoader} does the resolving itself with them.
  */
 public final class FontListAdapter {
     public final AsyncTypefaceCache asyncCache;

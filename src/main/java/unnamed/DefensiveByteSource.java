@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefensiveByteSource implements DataSource {
+public final class DefensiveByteSource {
    public final byte[] data;
    public final DataSource delegate;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchedulerHolder implements ValueHolder {
+public final class SchedulerHolder {
     public final SnapshotState scheduler;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -67,5 +68,15 @@ public interface ActionPipeline {
             }
         };
         return collect(target, (Continuation) completion);
+    }
+
+    /** This flow as a kotlinx.coroutines Flow: collecting that runs this flow into the library's collector. */
+    default Flow<Object> asFlow() {
+        return (downstream, completion) -> collect(new FlowCollector2<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
+                return downstream.emit(value, emitted);
+            }
+        }, completion);
     }
 }

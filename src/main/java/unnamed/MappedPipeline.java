@@ -34,12 +34,7 @@ public class MappedPipeline implements ActionPipeline {
 
     @Override
     public Object collect(FlowCollector2 collector, Continuation completion) {
-        Flow<Object> values = (downstream, continuation) -> source.collect(new FlowCollector2<Object>() {
-            @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
-                return downstream.emit(value, emitted);
-            }
-        }, continuation);
+        Flow<Object> values = source.asFlow();
         Flow states = FlowKt.map(values, (value, continuation) -> new LoadSuccess(value));
         Function3 onFailure = (downstream, error, continuation) ->
                 ((FlowCollector) downstream).emit(new LoadFailure((Throwable) error), (Continuation) continuation);

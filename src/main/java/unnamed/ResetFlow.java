@@ -36,12 +36,7 @@ public final class ResetFlow implements DataFlow {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        Flow<Object> values = (downstream, completion) -> source.collect(new FlowCollector2<Object>() {
-            @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
-                return downstream.emit(value, emitted);
-            }
-        }, completion);
+        Flow<Object> values = source.asFlow();
         Flow<Object> caught;
         try {
             caught = (Flow<Object>) CATCH.invoke(values, onError);

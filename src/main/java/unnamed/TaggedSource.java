@@ -21,12 +21,7 @@ public final class TaggedSource implements ActionPipeline {
 
     @Override
     public Object collect(FlowCollector2 collector, Continuation completion) {
-        Flow<Object> selections = (downstream, continuation) -> source.collect(new FlowCollector2<Object>() {
-            @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
-                return downstream.emit(value, emitted);
-            }
-        }, continuation);
+        Flow<Object> selections = source.asFlow();
         Flow picked = FlowKt.distinctUntilChanged(FlowKt.map(selections, (list, continuation) -> find((List) list)));
         return picked.collect(collector, completion);
     }

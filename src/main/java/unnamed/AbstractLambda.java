@@ -24,8 +24,16 @@ public abstract class AbstractLambda extends Continuation_Jvm implements ArityFu
       return (kotlin.coroutines.Continuation) create(value, ContinuationHandle.of(completion));
    }
 
-   /** This code's create form; a lambda that is started overrides it (or a form its base class adds). */
+   /**
+    * This code's create form; a lambda that is started overrides it (or a form its base class adds),
+    * else it is made by the form that takes a SuspendContinuation.
+    */
    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+      return (ContinuationHandle) create(value, SuspendContinuation.over(completion));
+   }
+
+   /** The create form of the lambdas that take and return their continuation as a SuspendContinuation. */
+   public SuspendContinuation create(Object value, SuspendContinuation completion) {
       throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusRequester {
+public class FocusRequester {
 
     public static final FocusRequester CANCEL = new FocusRequester();
     public static final FocusRequester DEFAULT = new FocusRequester();

@@ -6,7 +6,7 @@ import java.io.OutputStream;
  * Writes encoded values straight to the wrapped stream; IO exceptions are rethrown without being
  * declared.
  */
-public class OutputEncoder {
+public class OutputEncoder implements ValueWriter {
     public final OutputStream out;
 
     public OutputEncoder(OutputStream output) {
@@ -136,6 +136,12 @@ public class OutputEncoder {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The same as {@link #writeBytesField}, for the values that write themselves to a ValueWriter. */
+    @Override
+    public final void write(int tag, boolean withTag, byte[] contents) {
+        writeBytesField(tag, withTag, contents);
     }
 
     // Rethrows checked exceptions without declaring them

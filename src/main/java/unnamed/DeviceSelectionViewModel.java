@@ -51,10 +51,10 @@ public final class DeviceSelectionViewModel implements Component2 {
      * go to {@link #onEvent}.
      */
     public final Flow getDynamicSelections() {
-        Flow inputs = flowOf(selections.create(DeviceSource.MIC));
-        Flow outputs = flowOf(selections.create(DeviceSource.SPEAKERS));
-        Flow inputDevices = flowOf(selections.selections.create(DeviceSource.MIC));
-        Flow outputDevices = flowOf(selections.selections.create(DeviceSource.SPEAKERS));
+        Flow inputs = selections.create(DeviceSource.MIC).asFlow();
+        Flow outputs = selections.create(DeviceSource.SPEAKERS).asFlow();
+        Flow inputDevices = selections.selections.create(DeviceSource.MIC).asFlow();
+        Flow outputDevices = selections.selections.create(DeviceSource.SPEAKERS).asFlow();
         Function1<SelectionEvent, kotlin.Unit> onEvent = event -> {
             onEvent(event);
             return kotlin.Unit.INSTANCE;
@@ -131,15 +131,5 @@ public final class DeviceSelectionViewModel implements Component2 {
 
     private static String defaultOf(DeviceDirection side) {
         return side == DeviceDirection.Input ? AudioDeviceSelectionConfig.DEFAULT_INPUT : AudioDeviceSelectionConfig.DEFAULT_OUTPUT;
-    }
-
-    /** The values of pipeline as a kotlinx flow. */
-    private static Flow flowOf(ActionPipeline pipeline) {
-        return (Flow<Object>) (downstream, continuation) -> pipeline.collect(new FlowCollector2<Object>() {
-            @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
-                return downstream.emit(value, emitted);
-            }
-        }, continuation);
     }
 }

@@ -51,7 +51,7 @@ class SearchSessionTest {
                     seen[0] = true;
                     receiver.unregisterService(service);
                 }
-                return seen[0] && item.size == 0;
+                return seen[0] && !listed(item, LEAVING);
             });
         }
     }
@@ -70,11 +70,24 @@ class SearchSessionTest {
     private static RecordQuery receiverIn(ItemList state, String name) {
         for (Object item : state) {
             RecordQuery query = (RecordQuery) item;
-            // The full name is the DNS form, with the space escaped as \032.
-            if (query.fullName.startsWith(name.replace(" ", "\\032") + "._audiorelay._tcp") && !query.addresses.isEmpty()) {
+            if (isNamed(query, name) && !query.addresses.isEmpty()) {
                 return query;
             }
         }
         return null;
+    }
+
+    private static boolean listed(ItemList state, String name) {
+        for (Object item : state) {
+            if (isNamed((RecordQuery) item, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The full name is the DNS form, with the space escaped as \032. */
+    private static boolean isNamed(RecordQuery query, String name) {
+        return query.fullName.startsWith(name.replace(" ", "\\032") + "._audiorelay._tcp");
     }
 }

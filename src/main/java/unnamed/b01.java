@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The program's navigation: its screens, their view model factories and the back stack of
@@ -27,6 +28,9 @@ public final class b01 {
     /** The back stack that every view model gets as its navigator. */
     public final ScreenContext navigator;
 
+    /** Leaves the screen on top ({@link #back()}); the screens that can't be shown get it as their Close action. */
+    private final Function0<Unit> back = this::back;
+
     public b01(ScreenRegistryBuilder builder) {
         this.screens = new ArrayList<>(builder.screens);
         this.factories = new ArrayList<>(builder.factories);
@@ -43,6 +47,11 @@ public final class b01 {
             }
         }
         throw new IllegalStateException("The navigation starts on the devices screen, and none is registered");
+    }
+
+    private Unit back() {
+        this.navigator.pop();
+        return Unit.INSTANCE;
     }
 
     /** The view model of screen from the first factory that builds one, or null when none does. */
@@ -86,6 +95,8 @@ public final class b01 {
             }
             Component2 viewModel = (Component2) remembered;
             ScreenSpec spec = specFor(screen);
+            // The screens that can't be shown read how to leave them from here.
+            composer.startProvider(DefaultScreenHandler.LocalBack.provides(this.back));
             if (viewModel != null && spec != null) {
                 spec.Content(screen, viewModel, composer, 0);
             } else if (this.strict) {
@@ -93,6 +104,7 @@ public final class b01 {
             } else {
                 this.fallback.Content(screen, composer, 0);
             }
+            composer.endProvider();
             composer.endMovableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

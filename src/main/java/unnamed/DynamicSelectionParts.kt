@@ -4,6 +4,7 @@ import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.scrollBy
@@ -307,7 +308,12 @@ object DynamicSelectionParts {
     @JvmStatic
     @Composable
     fun modalSheet(onDismiss: () -> Any?, modifier: androidx.compose.ui.Modifier?, content: @Composable () -> Any?) {
-        ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: androidx.compose.ui.Modifier) {
+        // Open at full height at once: the sheet's buttons are at its bottom, which a half-open sheet keeps below the window.
+        ModalBottomSheet(
+            onDismissRequest = { onDismiss() },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        ) {
             content()
         }
     }

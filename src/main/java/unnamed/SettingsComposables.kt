@@ -35,7 +35,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.semantics.Role
@@ -169,29 +168,18 @@ object SettingsComposables {
     }
 
     /**
-     * A 24 dp icon drawn from SVG path data on a 24-unit viewport (stroked as a 2-unit line,
-     * filled solid; either may be empty), tinted with the content colour, or with the theme's
-     * error colour where error is true. Each icon is built once, by name.
+     * A 24 dp icon: one solid shape from SVG path data on a 24-unit viewport, tinted with the
+     * content colour, or with the theme's error colour where error is true. Each icon is built
+     * once, by name.
      */
     @JvmStatic
     @Composable
-    fun icon(name: String, stroked: String, filled: String, error: Boolean) {
+    fun icon(name: String, shape: String, error: Boolean) {
         val vector = synchronized(icons) {
             icons.getOrPut(name) {
-                val ink = SolidColor(Color.Black)
-                val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
-                if (stroked.isNotEmpty()) {
-                    builder.addPath(
-                        PathParser().parsePathString(stroked).toNodes(),
-                        stroke = ink,
-                        strokeLineWidth = 2f,
-                        strokeLineCap = StrokeCap.Round,
-                    )
-                }
-                if (filled.isNotEmpty()) {
-                    builder.addPath(PathParser().parsePathString(filled).toNodes(), fill = ink)
-                }
-                builder.build()
+                ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+                    .addPath(PathParser().parsePathString(shape).toNodes(), fill = SolidColor(Color.Black))
+                    .build()
             }
         }
         if (error) {

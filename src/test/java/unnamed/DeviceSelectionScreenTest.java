@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The device selections: a selection applied in the audio device selector is listed among the saved ones, on its side. */
+class DeviceSelectionScreenTest {
+    @Test
+    void appliedSelectionIsListedOnItsSide() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selections").toString());
+        AppModule2 module = new AppModule2();
+        ScreenContext navigator = module.getPipelineRegistry().navigator;
+        // A new microphone selection, opened as the device selections screen's Add opens it.
+        AudioDeviceSelectorArgs args = new AudioDeviceSelectorArgs(null, DeviceSource.MIC);
+        navigator.push(args);
+        ImageComposeScene selector = scene(new AudioDeviceSelectorScreen(), args, AppModule2.createAudioSelector(module, navigator, args));
+        try {
+            renderUntil(selector, texts -> texts.contains("Follow the system's default"));
+            assertTrue(SceneTexts.click(selector, "Apply"));
+            // Applying saves the selection and then leaves the selector.
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (navigator.peek() == args && System.currentTimeMillis() < deadline) {
+                selector.render(System.nanoTime());
+                Thread.sleep(50);
+            }
+        } finally {
+            selector.close();
+        }
+        assertTrue(navigator.peek() != args, "the selector stays open");
+
+        DeviceSelectionScreen screen = new DeviceSelectionScreen();
+        ImageComposeScene list = scene(screen, screen, AppModule2.createDeviceSelection(module, navigator));
+        try {
+            renderUntil(list, texts -> texts.indexOf("My dynamic selection") > texts.indexOf("Input")
+                    && texts.indexOf("My dynamic selection") < texts.indexOf("Output"));
+        } finally {
+            list.close();
+        }
+    }
+
+    private static ImageComposeScene scene(ScreenSpec spec, Request screen, Component2 viewModel) {
+        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    spec.Content(screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
+    }
+}

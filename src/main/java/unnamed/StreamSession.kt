@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
  * ConnectionReader.deviceId), run in the order the connection code sets: connect
  * (ConnectionAttemptCoroutine: TLS first, plain TCP when that fails), then trade configs over the
  * connection's streams (ConfigExchanger: the server's config in, this side's client config out).
- * The connection is then held until the session is cancelled.
+ * The connection is then held until the session is cancelled, or until the receiver closes it.
  */
 class StreamSession(
     private val receiver: String,
@@ -21,8 +23,9 @@ class StreamSession(
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect
-     * or to trade configs is logged and ends the session: this returns normally only then. The
-     * config exchange reads block, so this runs on the dispatcher for blocking work.
+     * or to trade configs, and the receiver closing the connection, are logged and end the session:
+     * this returns normally only then. The connection's reads block, so this runs on the
+     * dispatcher for blocking work.
      */
     suspend fun run() {
         try {
@@ -32,7 +35,7 @@ class StreamSession(
             coroutineScope {
                 // Holds the connection until the session is cancelled and closes it then, which
                 // also ends a read that blocks.
-                launch {
+                val hold = launch {
                     try {
                         awaitCancellation()
                     } finally {
@@ -41,10 +44,20 @@ class StreamSession(
                 }
                 val result = exchanger.exchangeConfigs(socket.getInputStream(), socket.getOutputStream(), configRequest(), clientInfo())
                 Logging.Log.info("Audio session with $receiver: configs exchanged with ${result.serverConfig.server}")
+                // Nothing that the receiver sends after the configs is read yet; the read ends when
+                // it closes the connection, which ends the session.
+                val buffer = ByteArray(1024)
+                while (socket.getInputStream().read(buffer) >= 0) {
+                    continue
+                }
+                Logging.Log.info("Audio session with $receiver: the receiver closed the connection")
+                hold.cancel()
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            // A read ended by the cancellation closing the socket is the cancellation, not an error.
+            currentCoroutineContext().ensureActive()
             Logging.Log.error("Stopping the session with $receiver due to an error", e)
         }
     }

@@ -46,6 +46,7 @@ public class ConnectionController {
         String receiver = ConnectionReader.deviceId(spec.socketAddress());
         ClientRecord client = new ClientRecord(spec.id() != null ? spec.id() : receiver, spec.address(),
                 new ClientLabel(spec.name(), Timestamp.now()), ApprovalStatus.None);
+        devices.nameReceiver(receiver, spec.name());
         AtomicReference<Job> job = new AtomicReference<>();
         PairKey attempt = devices.addAttempt(client, cause -> {
             Job running = job.get();

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +24,8 @@ public class DeviceState {
     public final Clients clients;
     public final StateSource pairs;
     private final DataSource attempts = new DataSource(Collections.emptyList());
+    /** The names that receivers were chosen under, by device id: the name the receiver the sound goes to is shown under. */
+    private final Map<String, String> names = new ConcurrentHashMap<>();
 
     /** The audio session that {@link #connect} drives, for a component scope's device state; else null. */
     public final AudioService session;
@@ -30,7 +34,7 @@ public class DeviceState {
 
     /** target: the receiver the sound goes to (a device id, or null); running: the names of the jobs that run. */
     protected DeviceState(StateFlow target, StateFlow running) {
-        this.clients = new Clients(target, running);
+        this.clients = new Clients(target, running, names);
         this.pairs = attempts.source;
         this.session = null;
         this.scheduler = null;
@@ -43,7 +47,7 @@ public class DeviceState {
      * reconnects.
      */
     public DeviceState(AudioService session, TaskScheduler scheduler, ReconnectHelper reconnect) {
-        this.clients = new Clients(session.getTarget(), scheduler.getScheduled());
+        this.clients = new Clients(session.getTarget(), scheduler.getScheduled(), names);
         this.pairs = attempts.source;
         this.session = session;
         this.scheduler = scheduler;
@@ -56,6 +60,13 @@ public class DeviceState {
      */
     public void connect(String receiver) {
         session.start(receiver);
+    }
+
+    /** Shows receiver (a device id) under name, the one it was chosen under, while the sound goes to it; null changes nothing. */
+    public final void nameReceiver(String receiver, String name) {
+        if (name != null) {
+            names.put(receiver, name);
+        }
     }
 
     /** Lists an attempt to connect to client until {@link #removeAttempt}; stop ends it early. */
@@ -83,16 +94,17 @@ public class DeviceState {
 
     /**
      * The connected devices: {@link #source} holds their DeviceGroup list, the receiver the sound
-     * goes to (when there is one) with its connection and the jobs running, and changes with them.
+     * goes to (when there is one, under the name it was chosen under, else its id) with its
+     * connection and the jobs running, and changes with them.
      */
     public static final class Clients {
         public final StateSource source;
 
-        Clients(StateFlow target, StateFlow running) {
+        Clients(StateFlow target, StateFlow running, Map<String, String> names) {
             this.source = new StateSource() {
                 @Override
                 public Object getValue() {
-                    return groups(target.getValue(), running.getValue());
+                    return groups(target.getValue(), running.getValue(), names);
                 }
 
                 @Override
@@ -102,13 +114,13 @@ public class DeviceState {
 
                 @Override
                 public Object collect(FlowCollector collector, Continuation continuation) {
-                    Function3<Object, Object, Continuation, Object> both = (receiver, jobs, next) -> groups(receiver, jobs);
+                    Function3<Object, Object, Continuation, Object> both = (receiver, jobs, next) -> groups(receiver, jobs, names);
                     return FlowKt.distinctUntilChanged(FlowKt.combine(target, running, both)).collect(collector, continuation);
                 }
             };
         }
 
-        static List<DeviceGroup> groups(Object receiver, Object jobs) {
+        static List<DeviceGroup> groups(Object receiver, Object jobs, Map<String, String> names) {
             if (receiver == null) {
                 return Collections.emptyList();
             }
@@ -118,7 +130,7 @@ public class DeviceState {
             List<DeviceEntry> entries = address == null ? Collections.emptyList()
                     : Collections.singletonList(new DeviceEntry(address, Collections.unmodifiableList(running)));
             ClientRecord record = new ClientRecord(id, address, null, ApprovalStatus.None);
-            return Collections.singletonList(new DeviceGroup(record, id, entries));
+            return Collections.singletonList(new DeviceGroup(record, names.getOrDefault(id, id), entries));
         }
 
         /** The address of a device id "host:port" ("[v6]:port"), or null when it names no address. */

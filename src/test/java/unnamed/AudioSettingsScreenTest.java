@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The audio settings screen: a codec chosen on it is kept in the settings store; clearing or resetting removes it. */
+/** The audio settings screen: a codec chosen on it (a click, as the user chooses) is kept in the settings store; clearing or resetting removes it. */
 class AudioSettingsScreenTest {
     @Test
     void chosenCodecIsStoredAndShown() throws Exception {
@@ -32,20 +32,21 @@ class AudioSettingsScreenTest {
                 });
         try {
             renderUntil(scene, texts -> texts.contains("Opus"));
-            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(AudioCodec.Opus));
+            assertTrue(SceneTexts.click(scene, "Opus"));
             renderUntil(scene, texts -> texts.contains("128 kbps"));
             assertEquals("Opus", stored(module).getCodec());
 
-            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(null));
+            assertTrue(SceneTexts.click(scene, "Clear"));
             renderUntil(scene, texts -> !texts.contains("128 kbps"));
             assertNull(stored(module).getCodec());
 
             // The sections' reset buttons put codec and bitrate back to their defaults.
-            AudioSettingsScreen.onEvent(viewModel, new CodecSelectedEvent(AudioCodec.Opus));
-            AudioSettingsScreen.onEvent(viewModel, new BitrateSelectedEvent(BitrateOption.of(128000)));
+            assertTrue(SceneTexts.click(scene, "Opus"));
             renderUntil(scene, texts -> texts.contains("128 kbps"));
+            assertTrue(SceneTexts.click(scene, "128 kbps"));
+            renderUntil(scene, texts -> texts.contains("Chosen: 128 kbps"));
             assertEquals(Integer.valueOf(128000), stored(module).getOpusBitrate());
-            AudioSettingsScreen.onEvent(viewModel, DismissEvent.INSTANCE);
+            assertTrue(SceneTexts.click(scene, "Reset to default"));
             renderUntil(scene, texts -> !texts.contains("128 kbps"));
             assertNull(stored(module).getCodec());
             assertNull(stored(module).getOpusBitrate());

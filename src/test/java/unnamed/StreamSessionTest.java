@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.DataInputStream;
@@ -25,37 +26,15 @@ import org.junit.jupiter.api.Test;
 /**
  * Choosing a receiver on the devices screen starts a session with it: the program connects to a
  * receiver on loopback, answers its server config with a client config, holds the connection and
- * closes it when the sound is stopped.
+ * closes it when the sound is stopped; the receiver closing it stops the sound.
  */
 class StreamSessionTest {
     @Test
     void choosingReceiverTradesConfigsAndHoldsConnection() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
-            receiver.setSoTimeout(30_000);
             AppModule2 module = new AppModule2();
-            // What the devices screen does when the receiver is chosen.
-            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
-                    .connect(new ConnectionSpec(null, "Test receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
-
-            // The first attempt is TLS, which this receiver does not speak; the plain one follows.
-            JsonObject clientConfig = null;
-            Socket connection = null;
-            while (clientConfig == null) {
-                connection = receiver.accept();
-                connection.setSoTimeout(10_000);
-                send(connection.getOutputStream(), "{\"type\":\"server_config\",\"server\":\"Test receiver\",\"os\":\"Linux\","
-                        + "\"osVersion\":\"6\",\"protocolVersion\":1,\"features\":[]}");
-                clientConfig = receive(connection.getInputStream());
-                if (clientConfig == null) {
-                    connection.close();
-                }
-            }
-            try (Socket held = connection) {
-                assertEquals("client_config", JsonElementKt.getJsonPrimitive(clientConfig.get("type")).getContent());
-                assertEquals("Sender", JsonElementKt.getJsonPrimitive(clientConfig.get("role")).getContent());
-                assertEquals(48000, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(clientConfig.get("sampleRate"))));
-
+            try (Socket held = chooseAndTradeConfigs(module, receiver)) {
                 // The connection is held while the sound goes to the receiver, and closed when it stops.
                 held.setSoTimeout(1_000);
                 assertThrows(SocketTimeoutException.class, () -> held.getInputStream().read());
@@ -63,6 +42,46 @@ class StreamSessionTest {
                 held.setSoTimeout(10_000);
                 assertEquals(-1, held.getInputStream().read());
             }
+        }
+    }
+
+    @Test
+    void receiverClosingConnectionStopsTheSound() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
+        try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
+            AppModule2 module = new AppModule2();
+            chooseAndTradeConfigs(module, receiver).close();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (module.getAudioSession().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+            assertNull(module.getAudioSession().getTarget().getValue());
+        }
+    }
+
+    /**
+     * Chooses receiver as the devices screen does, answers the program's connection with a server
+     * config, checks the client config that comes back and returns the connection, held open.
+     */
+    private static Socket chooseAndTradeConfigs(AppModule2 module, ServerSocket receiver) throws Exception {
+        receiver.setSoTimeout(30_000);
+        new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
+                .connect(new ConnectionSpec(null, "Test receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
+        // The first attempt is TLS, which this receiver does not speak; the plain one follows.
+        while (true) {
+            Socket connection = receiver.accept();
+            connection.setSoTimeout(10_000);
+            send(connection.getOutputStream(), "{\"type\":\"server_config\",\"server\":\"Test receiver\",\"os\":\"Linux\","
+                    + "\"osVersion\":\"6\",\"protocolVersion\":1,\"features\":[]}");
+            JsonObject clientConfig = receive(connection.getInputStream());
+            if (clientConfig == null) {
+                connection.close();
+                continue;
+            }
+            assertEquals("client_config", JsonElementKt.getJsonPrimitive(clientConfig.get("type")).getContent());
+            assertEquals("Sender", JsonElementKt.getJsonPrimitive(clientConfig.get("role")).getContent());
+            assertEquals(48000, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(clientConfig.get("sampleRate"))));
+            return connection;
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The settings: the devices screen's Settings action shows them, and their audio entry opens the audio settings. */
+/** The settings: the devices screen's Settings action shows them, their audio entry opens the audio settings, and a screen they open that is not in the program can be left. */
 class SettingsNavigationTest {
     @Test
     void settingsOpenFromDevicesScreenAndLeadToAudioSettings() throws Exception {
@@ -37,6 +37,27 @@ class SettingsNavigationTest {
             settings.close();
         }
         assertTrue(navigator.peek() instanceof AudioSettingsScreen, String.valueOf(navigator.peek()));
+    }
+
+    @Test
+    void screenNotInTheProgramCanBeLeft() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("settings").toString());
+        AppModule2 module = new AppModule2();
+        b01 navigation = module.getPipelineRegistry();
+        // What the settings' Connected receivers entry opens; its composable is not in the program.
+        navigation.navigator.push(new NetworkEventsScreen());
+        ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            renderUntil(scene, texts -> texts.contains("Close"));
+            assertTrue(SceneTexts.click(scene, "Close"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
     }
 
     private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {

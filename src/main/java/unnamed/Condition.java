@@ -29,11 +29,8 @@ public interface Condition extends StrategyConfig {
             case ById:
                 return new DeviceById(text(json, "id"), text(json, "name"));
             case ByName:
-                // A search from the rule editor keeps whether its text is a regular expression.
-                if (json.containsKey("regex")) {
-                    return new SearchConfig(text(json, "name"), JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(json.get("regex"))));
-                }
-                return new NamedDevice(text(json, "name"), JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(json.get("exact"))));
+                // A search keeps whether its text is a regular expression.
+                return new SearchConfig(text(json, "name"), JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(json.get("regex"))));
             case Composite: {
                 List<Condition> parts = new ArrayList<>();
                 for (JsonElement part : (JsonArray) json.get("parts")) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The rule that picks the first audio device whose name matches text: as a regular expression
  * that the whole name matches when isRegex, else a name that contains text (case ignored). The
- * rule editor's search edits it; {@link NamedDevice} is one.
+ * rule editor's search edits it; the selector's default rules ({@link NamedDevice}) are ones.
  */
 public class SearchConfig implements Condition {
     public final String text;

@@ -8,28 +8,27 @@ import androidx.compose.foundation.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.AlignmentLine;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Pads content so that an anchor line sits before dp from its start and after dp from its end
  * (foundation's paddingFrom); NaN leaves that side unpadded. Each call is handed on to the
- * runtime's modifier, whose JVM name carries Kotlin's value-class suffix and is looked up by it.
+ * runtime's modifier (Modifier.Wrapped), whose maker's JVM name carries Kotlin's value-class
+ * suffix and is looked up by it.
  */
-public final class OffsetElement implements UiModifier {
+public final class OffsetElement extends Modifier.Wrapped {
     private static final MethodHandle PADDING_FROM = findPaddingFrom();
 
     public final AnchorLine line;
     public final float before;
     public final float after;
     public final Function1 inspectorInfo;
-    private final androidx.compose.ui.Modifier modifier;
 
     public OffsetElement(AnchorLine line, float before, float after, Function1 inspectorInfo) {
+        super(paddingFrom(line.line, before, after));
         this.line = line;
         this.before = before;
         this.after = after;
         this.inspectorInfo = inspectorInfo;
-        this.modifier = paddingFrom(line.line, before, after);
     }
 
     private static MethodHandle findPaddingFrom() {
@@ -51,26 +50,6 @@ public final class OffsetElement implements UiModifier {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
-        return this.modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
-        return this.modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
-        return this.modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
-        return this.modifier.all(predicate);
     }
 
     /** Equal when the line and both paddings are (NaN equal to NaN, as Dp compares). */

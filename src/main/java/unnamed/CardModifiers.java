@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The materializing of a card's modifier in a group of its own ({@link ComposedModifiers}). */
-public final class CardModifiers {
-    private CardModifiers() {
+/**
+ * The materializing of a card's modifier in a group of its own ({@link ComposedModifiers}); a
+ * column's is the same ({@link ColumnModifiers}).
+ */
+public class CardModifiers {
+    protected CardModifiers() {
     }
 
     /** modifier materialized in materializing, inside a group of key that composer opens and closes. */

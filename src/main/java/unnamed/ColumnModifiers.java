@@ -1,19 +1,7 @@
 package unnamed;
 
-/** The materializing of a column's modifier in a group of its own ({@link ComposedModifiers}). */
-public final class ColumnModifiers {
+/** The materializing of a column's modifier in a group of its own: as a card's ({@link CardModifiers}). */
+public final class ColumnModifiers extends CardModifiers {
     private ColumnModifiers() {
-    }
-
-    /** modifier materialized in materializing, inside a group of key that composer opens and closes. */
-    public static UiModifier materialize(Composer composer, int key, Composer materializing, Modifier modifier) {
-        return materialize(composer, key, materializing, modifier, false);
-    }
-
-    /** The same, the group closed as {@link Composer#end(boolean)} does with isNode. */
-    public static UiModifier materialize(Composer composer, int key, Composer materializing, Modifier modifier,
-            boolean isNode) {
-        Modifier materialized = ComposedModifiers.materialize(composer, key, materializing, modifier, isNode);
-        return materialized instanceof UiModifier ? (UiModifier) materialized : new Modifier.Wrapped(materialized);
     }
 }

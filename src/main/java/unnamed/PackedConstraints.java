@@ -1,24 +1,11 @@
 package unnamed;
 
-/** Reads the bounds of Compose layout constraints packed in a long (through {@link ConstraintsUtil}). */
-public final class PackedConstraints {
+/**
+ * Reads the bounds of Compose layout constraints packed in a long (those of {@link ConstraintsOps})
+ * and tells whether a side is fixed.
+ */
+public final class PackedConstraints extends ConstraintsOps {
     private PackedConstraints() {
-    }
-
-    public static int minWidth(long constraints) {
-        return ConstraintsUtil.getMinWidth(constraints);
-    }
-
-    public static int maxWidth(long constraints) {
-        return ConstraintsUtil.getMaxWidth(constraints);
-    }
-
-    public static int minHeight(long constraints) {
-        return ConstraintsUtil.getMinHeight(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return ConstraintsUtil.getMaxHeight(constraints);
     }
 
     /** Whether the constraints allow one width only. */

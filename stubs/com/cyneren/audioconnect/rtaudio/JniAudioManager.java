@@ -1,15 +1,22 @@
-// Stand-in for the native RtAudio library: audio capture and playback through javax.sound.sampled.
+// Stand-in for the native RtAudio library: audio capture and playback through javax.sound.sampled;
+// on a host with no line it offers a file-backed pair (capture from a WAV file, playback into one).
 package com.cyneren.audioconnect.rtaudio;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
+import java.util.concurrent.TimeUnit;
 
 import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.DataLine;
 import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.Mixer;
 import javax.sound.sampled.SourceDataLine;
 import javax.sound.sampled.TargetDataLine;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 import unnamed.InputCallbackAdapter;
 
@@ -18,7 +25,9 @@ import unnamed.InputCallbackAdapter;
  * device or to play sound on one. Samples are signed 16-bit little-endian PCM, channels
  * interleaved. Device id 0 is Java Sound's default line of the direction; id k (k >= 1) is the
  * k-th mixer of AudioSystem.getMixerInfo(). Java Sound has a single host audio system, so api
- * (RtAudio's number of the host audio system) only names the manager.
+ * (RtAudio's number of the host audio system) only names the manager. Where Java Sound has no
+ * default line of the stream's format, device 0 is a WAV file: the one the INPUT_WAV property names
+ * is captured from, the one OUTPUT_WAV names is played into; with the property unset it can't open.
  */
 public final class JniAudioManager {
     /** RtAudio's stream flag asking for the least latency (RTAUDIO_MINIMIZE_LATENCY). */
@@ -29,6 +38,11 @@ public final class JniAudioManager {
     static final int INVALID_USE = 8;
 
     static final int BYTES_PER_SAMPLE = 2;
+
+    /** The system property naming the WAV file that device 0 captures from where Java Sound has no line. */
+    static final String INPUT_WAV = "audioconnect.audio.inputWav";
+    /** The system property naming the WAV file that device 0 plays into where Java Sound has no line. */
+    static final String OUTPUT_WAV = "audioconnect.audio.outputWav";
 
     private final int api;
     private volatile Thread inputThread;
@@ -65,20 +79,27 @@ public final class JniAudioManager {
         }
         AudioFormat format = format(channels, sampleRate);
         DataLine.Info info = new DataLine.Info(TargetDataLine.class, format);
-        TargetDataLine line;
+        String wavPath = System.getProperty(INPUT_WAV);
+        Runnable reader;
         try {
             Mixer.Info mixer = mixer(deviceId);
             if (deviceId != 0 && mixer == null) {
                 return new JniAudioErrorWrapper(null, JniAudioError.DeviceNotFound);
             }
-            line = (TargetDataLine) (mixer == null ? AudioSystem.getLine(info) : AudioSystem.getMixer(mixer).getLine(info));
-            int buffers = (streamFlags & MINIMIZE_LATENCY) != 0 ? 2 : Math.max(2, numberOfBuffers);
-            line.open(format, chunkBytes * buffers);
-        } catch (LineUnavailableException | IllegalArgumentException | SecurityException e) {
+            if (mixer == null && wavPath != null && !AudioSystem.isLineSupported(info)) {
+                AudioInputStream wav = openWav(wavPath, format);
+                reader = () -> captureWav(wav, sampleRate, chunkBytes, frameBytes, buffer, callback);
+            } else {
+                TargetDataLine line = (TargetDataLine) (mixer == null ? AudioSystem.getLine(info) : AudioSystem.getMixer(mixer).getLine(info));
+                int buffers = (streamFlags & MINIMIZE_LATENCY) != 0 ? 2 : Math.max(2, numberOfBuffers);
+                line.open(format, chunkBytes * buffers);
+                line.start();
+                reader = () -> capture(line, chunkBytes, frameBytes, buffer, callback);
+            }
+        } catch (LineUnavailableException | IllegalArgumentException | SecurityException | IOException | UnsupportedAudioFileException e) {
             return new JniAudioErrorWrapper(null, JniAudioError.DeviceOpenError);
         }
-        line.start();
-        Thread thread = new Thread(() -> capture(line, chunkBytes, frameBytes, buffer, callback), "rtaudio-input-" + api);
+        Thread thread = new Thread(reader, "rtaudio-input-" + api);
         thread.setDaemon(true);
         inputThread = thread;
         thread.start();
@@ -107,18 +128,23 @@ public final class JniAudioManager {
         AudioFormat format = format(channels, sampleRate);
         DataLine.Info info = new DataLine.Info(SourceDataLine.class, format);
         int frameBytes = channels * BYTES_PER_SAMPLE;
-        SourceDataLine line;
+        String wavPath = System.getProperty(OUTPUT_WAV);
+        JniAudioOutputQueue queue;
         try {
             Mixer.Info mixer = mixer(deviceId);
             if (deviceId != 0 && mixer == null) {
                 return JniAudioOutputQueueResult.error(new JniAudioErrorWrapper(null, JniAudioError.DeviceNotFound));
             }
-            line = (SourceDataLine) (mixer == null ? AudioSystem.getLine(info) : AudioSystem.getMixer(mixer).getLine(info));
-            line.open(format, (int) bufferSize * frameBytes * 2);
-        } catch (LineUnavailableException | IllegalArgumentException | SecurityException e) {
+            if (mixer == null && wavPath != null && !AudioSystem.isLineSupported(info)) {
+                queue = new JniAudioOutputQueue(null, JniAudioOutputQueue.createWav(wavPath, format), frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
+            } else {
+                SourceDataLine line = (SourceDataLine) (mixer == null ? AudioSystem.getLine(info) : AudioSystem.getMixer(mixer).getLine(info));
+                line.open(format, (int) bufferSize * frameBytes * 2);
+                queue = new JniAudioOutputQueue(line, null, frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
+            }
+        } catch (LineUnavailableException | IllegalArgumentException | SecurityException | IOException e) {
             return JniAudioOutputQueueResult.error(new JniAudioErrorWrapper(null, JniAudioError.DeviceOpenError));
         }
-        JniAudioOutputQueue queue = new JniAudioOutputQueue(line, frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
         outputQueue = queue;
         queue.start("rtaudio-output-" + api);
         return JniAudioOutputQueueResult.ok(queue);
@@ -156,6 +182,42 @@ public final class JniAudioManager {
             }
         } finally {
             line.close();
+        }
+    }
+
+    /**
+     * Hands the WAV's frames on as a device captures them: bufferFrames frames a call, each call when
+     * their time has passed since the start. At the end of the file the stream stops.
+     */
+    private void captureWav(AudioInputStream wav, int sampleRate, int chunkBytes, int frameBytes, ByteBuffer buffer, InputCallbackAdapter callback) {
+        byte[] chunk = new byte[chunkBytes];
+        long start = System.nanoTime();
+        long delivered = 0;
+        try (wav) {
+            int frames;
+            while ((frames = wav.readNBytes(chunk, 0, chunkBytes) / frameBytes) > 0) {
+                delivered += frames;
+                TimeUnit.NANOSECONDS.sleep(start + delivered * 1_000_000_000L / sampleRate - System.nanoTime());
+                synchronized (buffer) {
+                    buffer.put(0, chunk, 0, frames * frameBytes);
+                }
+                callback.onInput(frames, 0);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The WAV file at path as a stream of format, which Java Sound converts it to where it can. */
+    private static AudioInputStream openWav(String path, AudioFormat format) throws IOException, UnsupportedAudioFileException {
+        AudioInputStream file = AudioSystem.getAudioInputStream(new File(path));
+        try {
+            return AudioSystem.getAudioInputStream(format, file);
+        } catch (IllegalArgumentException e) {
+            file.close();
+            throw e;
         }
     }
 

@@ -314,6 +314,14 @@ public final class AppModule2 implements x1c {
     }
 
     /**
+     * The receiving side's app-wide component: the receiver components made for senders'
+     * connections share its receiver registry and connection coordinator.
+     */
+    public final ParentComponent getReceivers() {
+        return (ParentComponent) registry.a("ParentComponent", () -> new ParentComponent(null, new ComponentLifecycle()));
+    }
+
+    /**
      * The start-up state: a new log configuration, a scope of its own for the start tasks (a
      * supervisor job on the default dispatcher, cancelled at shutdown) and the cached runtime state.
      */

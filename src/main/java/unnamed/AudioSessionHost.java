@@ -76,7 +76,7 @@ public class AudioSessionHost {
                 new Client(module.getSettingsStore()));
         x13 dispatchers = module.getScopeProvider();
         StreamSession stream = new StreamSession(receiver, services, new ConfigExchanger((ServerConnection) format, dispatchers),
-                (ConnectionScope) dispatchers.scope.getValue());
+                (ConnectionScope) dispatchers.scope.getValue(), module.getSelectionCache());
         Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,
                 (launched, continuation) -> stream.run(continuation));
         job.invokeOnCompletion(cause -> {

@@ -27,6 +27,13 @@ public final class AudioStreamController {
      */
     public volatile JniAudioOutputQueue outputQueue;
 
+    /**
+     * The stream that both ends of an audio session open: two channels, interleaved, and buffers
+     * of 480 frames (10 ms at 48000 Hz).
+     */
+    public static final int CHANNELS = 2;
+    public static final int BUFFER_FRAMES = 480;
+
     static {
         Function0 function = AudioStreamController::assertionsEnabled;
         disabledFlag = new LazyFlag(function);
@@ -109,6 +116,30 @@ public final class AudioStreamController {
                                  AudioStreamController.rethrowError(this, errorWrapper));
             }
         }  finally {
+            inUseGuard.counter.addAndGet(-2);
+        }
+    }
+
+    /** Queues length bytes of data from offset to be played on the output stream that startOutput opened. */
+    public final void write(byte[] data, int offset, int length) {
+        int counter = inUseGuard.counter.addAndGet(2);
+        try {
+            if (counter % 2 == 0) {
+                outputQueue.write(data, offset, length);
+            }
+        } finally {
+            inUseGuard.counter.addAndGet(-2);
+        }
+    }
+
+    /** Stops and closes the stream that this controller opened, input or output. */
+    public final void stop() {
+        int counter = inUseGuard.counter.addAndGet(2);
+        try {
+            if (counter % 2 == 0) {
+                audioManager.closeStream();
+            }
+        } finally {
             inUseGuard.counter.addAndGet(-2);
         }
     }

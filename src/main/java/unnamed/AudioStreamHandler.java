@@ -1,17 +1,29 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts and stops the audio streams of open sessions: a "stream" message with {@code action}
  * start or stop and the session {@code id} is answered with the stream's new state, "streaming"
  * or "stopped", and each change is published on the app's event bus ("stream-started" /
  * "stream-stopped" with the id). The server stopping stops every stream.
+ *
+ * <p>While receiving is on (the settings' hostingEnabled) it also takes senders' sessions
+ * ({@link #serve}): the configs are traded as the receiving side, and the sound is received by a
+ * receiver component made for the connection.
  */
 public final class AudioStreamHandler implements ConnectionHandler {
     public final oca format;
@@ -65,6 +77,62 @@ public final class AudioStreamHandler implements ConnectionHandler {
             eventBus.publish(Map.of("type", "start".equals(action) ? "stream-started" : "stream-stopped", "id", id));
         }
         return reply;
+    }
+
+    /**
+     * With receiving on, answers a connecting client as a receiver: sends this machine's server
+     * config and, when the client's first message is a sender's client config, receives its sound
+     * on the speakers that the device selections choose, at the rate it chose, until it closes the
+     * connection. The sender is one of the session tracker's sessions meanwhile (the devices screen
+     * shows it). Any other first message is left to be read as a message.
+     */
+    @Override
+    public final boolean serve(Socket source, InputStream input, OutputStream output) throws IOException {
+        JsonSettings settings;
+        try {
+            settings = (JsonSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(client.getSettings(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return true;
+        }
+        if (!Boolean.TRUE.equals(settings.getHostingEnabled())) {
+            return false;
+        }
+        ServerConnection connection = (ServerConnection) format;
+        ConfigCodec codec = module.getScopeProvider();
+        String name = settings.getDeviceName() == null || settings.getDeviceName().isEmpty() ? ServerConnectionHandler.hostName()
+                : settings.getDeviceName();
+        connection.write(output, codec.write(new ServerConfig(name, OsInfo.name, OsInfo.version, ConfigCodec.MIN_PROTOCOL_VERSION,
+                Collections.emptyList())));
+        input.mark(ServerConnection.MAX_MESSAGE_SIZE + 4);
+        byte[] first = connection.read(input);
+        Object config;
+        try {
+            config = first == null ? null : codec.read(first);
+        } catch (ExchangeException e) {
+            config = null;
+        }
+        if (!(config instanceof ClientConfig clientConfig) || clientConfig.getRole() != StreamRole.Sender) {
+            input.reset();
+            return false;
+        }
+        String sender = ServerConnectionHandler.sessionName(source);
+        Logging.Log.info("Receiving the sound of " + sender + " at " + clientConfig.getSampleRate());
+        module.getSessionTracker().started(sender);
+        try {
+            long device = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ChosenDevice.INSTANCE.id(module.getSelectionCache(), DeviceSource.SPEAKERS, continuation));
+            new ReceiverComponent(module.getReceivers()).connectionCoordinator().receive(source, sender, clientConfig.getSampleRate().getHz(),
+                    device);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (RuntimeException e) {
+            Logging.Log.error("Stopped receiving the sound of " + sender + " due to an error", e);
+        } finally {
+            module.getSessionTracker().ended(sender);
+        }
+        return true;
     }
 
     @Override

@@ -6,9 +6,12 @@ import kotlinx.io.Buffer;
 public final class ByteStore {
     private final Buffer buffer = new Buffer();
 
-    /** Appends the int as four bytes, most significant first. */
+    /**
+     * Appends the int as four bytes, least significant first: the byte order in which the reader of
+     * the frames (SocketFrameReader) takes a frame's length.
+     */
     public void writeInt(int value) {
-        this.buffer.writeInt(value);
+        kotlinx.io.SinksKt.writeIntLe(this.buffer, value);
     }
 
     /** Appends length bytes of data from offset. */

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.IndexedValue;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -24,7 +25,8 @@ import kotlinx.coroutines.Dispatchers;
  * <p>It also reads and writes the messages of the config exchange with a server ({@link #read},
  * {@link #write}): UTF-8 JSON objects whose "type" names the message: "server_config" (server, os,
  * osVersion, protocolVersion, features), "supported_speeds" (sampleRates, in Hz) and
- * "client_config" (role, sampleRate, supported).
+ * "client_config" (role, sampleRate, supported). The receiving side reads client configs and
+ * writes server configs with the same codec.
  */
 public class ConfigCodec {
     /** The oldest config protocol version a server may speak. */
@@ -48,7 +50,7 @@ public class ConfigCodec {
     }
 
     /**
-     * The message in bytes: a ServerConfig, a SupportedSpeeds, or null for a message of another
+     * The message in bytes: a ServerConfig, a SupportedSpeeds, a ClientConfig, or null for a message of another
      * type. Throws ExchangeException when the bytes are not a config message, and
      * VersionTooLowException for a server config older than MIN_PROTOCOL_VERSION.
      */
@@ -95,13 +97,42 @@ public class ConfigCodec {
                 }
                 return new SupportedSpeeds(rates);
             }
+            case "client_config": {
+                List<String> supported = new ArrayList<>();
+                if (object.get("supported") instanceof JsonArray array) {
+                    for (JsonElement feature : array) {
+                        supported.add(JsonElementKt.getJsonPrimitive(feature).getContent());
+                    }
+                }
+                StreamRole role;
+                try {
+                    role = StreamRole.valueOf(text(object, "role"));
+                } catch (IllegalArgumentException e) {
+                    throw new ExchangeException("Not a stream role: " + text(object, "role"));
+                }
+                return new ClientConfig(role, new IndexedValue<>(0, new SampleRate(number(object, "sampleRate"))), supported);
+            }
             default:
                 return null;
         }
     }
 
-    /** The bytes of message, a ClientConfig. */
+    /** The bytes of message, a ClientConfig, or the ServerConfig that the receiving side sends. */
     public final byte[] write(Object message) {
+        if (message instanceof ServerConfig server) {
+            List<JsonElement> features = new ArrayList<>();
+            for (String feature : server.getFeatures()) {
+                features.add(JsonElementKt.JsonPrimitive(feature));
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("type", JsonElementKt.JsonPrimitive("server_config"));
+            fields.put("server", JsonElementKt.JsonPrimitive(server.getServer()));
+            fields.put("os", JsonElementKt.JsonPrimitive(server.getOs()));
+            fields.put("osVersion", JsonElementKt.JsonPrimitive(server.getOsVersion()));
+            fields.put("protocolVersion", JsonElementKt.JsonPrimitive(server.getProtocolVersion()));
+            fields.put("features", new JsonArray(features));
+            return new JsonObject(fields).toString().getBytes(StandardCharsets.UTF_8);
+        }
         if (!(message instanceof ClientConfig config)) {
             throw new IllegalArgumentException("Not a message this side sends: " + message);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Map;
@@ -20,6 +23,15 @@ public interface ConnectionHandler {
      * when this handler has nothing to answer.
      */
     Map<String, String> handle(Socket client, Map<String, String> message);
+
+    /**
+     * Called when a client connects, before its messages are read: a handler that serves the
+     * connection itself (a sender's audio session) does so and returns true once it is over; then
+     * no message of it is read. A handler that leaves it leaves input where it found it.
+     */
+    default boolean serve(Socket client, InputStream input, OutputStream output) throws IOException {
+        return false;
+    }
 
     /** The server stopped listening; whatever start set up ends here. */
     void stop();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * What the devices screen shows of this machine itself (DeviceActions is the one the program
- * makes): {@link #pipelines} gives how many clients are connected to its receiver server,
+ * makes): {@link #pipelines} gives the clients connected to its receiver server,
  * {@link #dataSource} holds how loading its hosting data stands (a HostingState, loading at
  * first), and {@link #dispatchers} its network details.
  */
@@ -24,7 +26,7 @@ public abstract class ConnectionRuntime {
     /** This machine's clock and network. */
     protected abstract DispatcherHolder network();
 
-    /** Makes the flow of the count of clients connected to this machine's receiver server. */
+    /** Makes the flow of the clients connected to this machine's receiver server. */
     public static final class Pipelines {
         private final ConnectionRuntime runtime;
 
@@ -32,7 +34,10 @@ public abstract class ConnectionRuntime {
             this.runtime = runtime;
         }
 
-        /** A new flow of the count, again at each change (the receiver search's session left out). */
+        /**
+         * A new flow of the clients' sessions (their names, the receiver search's session left
+         * out), again at each change.
+         */
         public DataFlow create() {
             StateFlow<Set<String>> active = runtime.sessions().getActive();
             return new DataFlow() {
@@ -44,14 +49,14 @@ public abstract class ConnectionRuntime {
             };
         }
 
-        static Integer clients(Set<String> sessions) {
-            int count = 0;
+        static List<String> clients(Set<String> sessions) {
+            List<String> clients = new ArrayList<>();
             for (String session : sessions) {
                 if (!SearchRunner.SESSION.equals(session)) {
-                    count++;
+                    clients.add(session);
                 }
             }
-            return count;
+            return clients;
         }
     }
 

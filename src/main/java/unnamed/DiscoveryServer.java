@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -133,13 +134,19 @@ public final class DiscoveryServer {
     }
 
     /**
-     * Reads the client's messages until it disconnects. A malformed message is answered with an
+     * Lets a handler that serves the connection itself (a sender's audio session) have it first;
+     * otherwise reads the client's messages until it disconnects. A malformed message is answered with an
      * "error" message; a read or write failure ends the connection.
      */
     final void serveClient(Socket client, List<ConnectionHandler> running) {
         try (client) {
-            InputStream input = client.getInputStream();
+            InputStream input = new BufferedInputStream(client.getInputStream());
             OutputStream output = client.getOutputStream();
+            for (ConnectionHandler handler : running) {
+                if (handler.serve(client, input, output)) {
+                    return;
+                }
+            }
             byte[] frame;
             while ((frame = reader.read(input)) != null) {
                 Map<String, String> message;

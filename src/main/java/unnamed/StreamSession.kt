@@ -1,5 +1,8 @@
 package unnamed
 
+import java.io.IOException
+import java.io.OutputStream
+import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -13,17 +16,20 @@ import kotlinx.coroutines.launch
  * ConnectionReader.deviceId), run in the order the connection code sets: connect
  * (ConnectionAttemptCoroutine: TLS first, plain TCP when that fails), then trade configs over the
  * connection's streams (ConfigExchanger: the server's config in, this side's client config out).
- * The connection is then held until the session is cancelled, or until the receiver closes it.
+ * The sound captured then goes over the same connection as audio frames, until the session is
+ * cancelled or the receiver closes the connection; the capture stops with it.
  */
 class StreamSession(
     private val receiver: String,
     private val services: ConnectionServices,
     private val exchanger: ConfigExchanger,
     private val scope: ConnectionScope,
+    private val selections: i4,
 ) {
     /**
-     * Runs the session until it is cancelled (the connection is closed then). A failure to connect
-     * or to trade configs, and the receiver closing the connection, are logged and end the session:
+     * Runs the session until it is cancelled (the connection is closed then). A failure to connect,
+     * to trade configs or to open the capture device, and the receiver closing the connection, are
+     * logged and end the session:
      * this returns normally only then. The connection's reads block, so this runs on the
      * dispatcher for blocking work.
      */
@@ -42,15 +48,22 @@ class StreamSession(
                         socket.close()
                     }
                 }
-                val result = exchanger.exchangeConfigs(socket.getInputStream(), socket.getOutputStream(), configRequest(), clientInfo())
+                val request = configRequest()
+                val result = exchanger.exchangeConfigs(socket.getInputStream(), socket.getOutputStream(), request, clientInfo())
                 Logging.Log.info("Audio session with $receiver: configs exchanged with ${result.serverConfig.server}")
-                // Nothing that the receiver sends after the configs is read yet; the read ends when
-                // it closes the connection, which ends the session.
-                val buffer = ByteArray(1024)
-                while (socket.getInputStream().read(buffer) >= 0) {
-                    continue
+                // The one rate asked for is the rate the client config chose.
+                val capture = startCapture(socket.getOutputStream(), request.sampleRates.first().value.hz)
+                try {
+                    // Nothing that the receiver sends after the configs is read; the read ends when
+                    // it closes the connection, which ends the session.
+                    val buffer = ByteArray(1024)
+                    while (socket.getInputStream().read(buffer) >= 0) {
+                        continue
+                    }
+                    Logging.Log.info("Audio session with $receiver: the receiver closed the connection")
+                } finally {
+                    capture.stop()
                 }
-                Logging.Log.info("Audio session with $receiver: the receiver closed the connection")
                 hold.cancel()
             }
         } catch (e: CancellationException) {
@@ -60,6 +73,37 @@ class StreamSession(
             currentCoroutineContext().ensureActive()
             Logging.Log.error("Stopping the session with $receiver due to an error", e)
         }
+    }
+
+    /**
+     * Starts capturing on the microphone that the device selections choose, at sampleRate, 16-bit
+     * PCM in [AudioStreamController.CHANNELS] channels; each buffer captured goes to output as an
+     * audio frame (FrameWriter: its length, little-endian, then its bytes), one frame a buffer. A
+     * device that can't be opened is thrown.
+     */
+    private suspend fun startCapture(output: OutputStream, sampleRate: Int): AudioStreamController {
+        val device = ChosenDevice.id(selections, DeviceSource.MIC)
+        val bufferBytes = AudioStreamController.BUFFER_FRAMES * AudioStreamController.CHANNELS * 2
+        val buffer = ByteBuffer.allocateDirect(bufferBytes)
+        val frames = FrameWriter(bufferBytes + 4, FLUSH_MS)
+        val send = { frame: Any? ->
+            val slice = frame as ByteSlice
+            output.write(slice.bytes, slice.offset, slice.length)
+            output.flush()
+            UnitValue.INSTANCE
+        }
+        val controller = AudioStreamController(AudioConfig.Unspecified)
+        controller.startInput(device, AudioStreamController.CHANNELS, sampleRate, AudioStreamController.BUFFER_FRAMES, buffer, 0) { count, _ ->
+            val bytes = ByteArray(count * AudioStreamController.CHANNELS * 2)
+            synchronized(buffer) { buffer.get(0, bytes) }
+            try {
+                frames.accept(send, Chunk(bytes, 0, bytes.size))
+            } catch (e: IOException) {
+                // The connection is gone; the session's read ends with it and stops the capture.
+            }
+        }
+        Logging.Log.info("Audio session with $receiver: capturing on device $device at $sampleRate Hz")
+        return controller
     }
 
     /** This side as the client config tells it: the device name of the settings, this build's version and system. */
@@ -80,6 +124,9 @@ class StreamSession(
     }
 
     private companion object {
+        /** How long a frame may wait for more sound before it is sent (ms); one buffer fills a frame first. */
+        const val FLUSH_MS = 10
+
         /**
          * This side sends the sound, captured at the rate that noise removal works at
          * ([ExpectedSampleRate]), so that is the one rate it asks for.

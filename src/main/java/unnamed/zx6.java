@@ -15,6 +15,11 @@ public class zx6 {
 
     /** Returns the instance cached under key, building it with factory on the first request. */
     public final synchronized Object a(String key, Function0 factory) {
+        // An empty key names no instance: the factory's call site stands for it, so that each
+        // of a component's getters keeps its own instance.
+        if (key.isEmpty()) {
+            key = factory.getClass().getName();
+        }
         if (instances.containsKey(key)) {
             return instances.get(key);
         }

@@ -136,11 +136,11 @@ public final class JniAudioManager {
                 return JniAudioOutputQueueResult.error(new JniAudioErrorWrapper(null, JniAudioError.DeviceNotFound));
             }
             if (mixer == null && wavPath != null && !AudioSystem.isLineSupported(info)) {
-                queue = new JniAudioOutputQueue(null, JniAudioOutputQueue.createWav(wavPath, format), frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
+                queue = new JniAudioOutputQueue(null, JniAudioOutputQueue.createWav(wavPath, format), frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity, writeTimeoutMs);
             } else {
                 SourceDataLine line = (SourceDataLine) (mixer == null ? AudioSystem.getLine(info) : AudioSystem.getMixer(mixer).getLine(info));
                 line.open(format, (int) bufferSize * frameBytes * 2);
-                queue = new JniAudioOutputQueue(line, null, frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity);
+                queue = new JniAudioOutputQueue(line, null, frameBytes, (int) bufferSize, sleepMs, maxRetries, queueCapacity, writeTimeoutMs);
             }
         } catch (LineUnavailableException | IllegalArgumentException | SecurityException | IOException e) {
             return JniAudioOutputQueueResult.error(new JniAudioErrorWrapper(null, JniAudioError.DeviceOpenError));
@@ -160,7 +160,7 @@ public final class JniAudioManager {
     private void capture(TargetDataLine line, int chunkBytes, int frameBytes, ByteBuffer buffer, InputCallbackAdapter callback) {
         byte[] chunk = new byte[chunkBytes];
         try {
-            while (line.isOpen()) {
+            while (line.isOpen() && !Thread.currentThread().isInterrupted()) {
                 // A full line buffer means the device had to drop what it captured next.
                 int status = line.available() >= line.getBufferSize() ? InputCallbackAdapter.INPUT_OVERFLOW : 0;
                 int read = 0;
@@ -244,5 +244,19 @@ public final class JniAudioManager {
     private static Mixer.Info mixer(long deviceId) {
         Mixer.Info[] mixers = AudioSystem.getMixerInfo();
         return deviceId >= 1 && deviceId <= mixers.length ? mixers[(int) deviceId - 1] : null;
+    }
+
+    /** Stops and closes the open stream, input or output; with none open nothing happens. */
+    public void closeStream() {
+        Thread input = inputThread;
+        inputThread = null;
+        if (input != null) {
+            input.interrupt();
+        }
+        JniAudioOutputQueue output = outputQueue;
+        outputQueue = null;
+        if (output != null) {
+            output.stop();
+        }
     }
 }

@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -30,17 +31,20 @@ public final class JniAudioOutputQueue {
     private final int chunkFrames;
     private final int sleepMs;
     private final int maxRetries;
+    private final int writeTimeoutMs;
     private final BlockingQueue<byte[]> buffers;
     private volatile boolean running;
 
     /** A queue that plays on line, or, with line null, writes to wav (made by createWav). */
-    JniAudioOutputQueue(SourceDataLine line, RandomAccessFile wav, int frameBytes, int chunkFrames, int sleepMs, int maxRetries, int queueCapacity) {
+    JniAudioOutputQueue(SourceDataLine line, RandomAccessFile wav, int frameBytes, int chunkFrames, int sleepMs, int maxRetries, int queueCapacity,
+            int writeTimeoutMs) {
         this.line = line;
         this.wav = wav;
         this.frameBytes = frameBytes;
         this.chunkFrames = chunkFrames;
         this.sleepMs = sleepMs;
         this.maxRetries = maxRetries;
+        this.writeTimeoutMs = writeTimeoutMs;
         this.buffers = new ArrayBlockingQueue<>(queueCapacity);
     }
 
@@ -78,7 +82,7 @@ public final class JniAudioOutputQueue {
         byte[] silence = new byte[chunkFrames * frameBytes];
         int emptyLooks = 0;
         try (wav) {
-            while (isRunning()) {
+            while (isRunning() || (line == null && !buffers.isEmpty())) {
                 byte[] next = buffers.poll(sleepMs, TimeUnit.MILLISECONDS);
                 if (next != null && line == null) {
                     append(next);
@@ -112,5 +116,19 @@ public final class JniAudioOutputQueue {
         wav.writeInt(Integer.reverseBytes((int) (end - 8)));
         wav.seek(WAV_HEADER_BYTES - 4);
         wav.writeInt(Integer.reverseBytes((int) (end - WAV_HEADER_BYTES)));
+    }
+
+    /** Queues a copy of length bytes of data from offset to be played; it waits writeTimeoutMs for room, then drops it. */
+    public void write(byte[] data, int offset, int length) {
+        try {
+            buffers.offer(Arrays.copyOfRange(data, offset, offset + length), writeTimeoutMs, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Stops playing: a line drops what is still queued, a WAV file takes it first. */
+    void stop() {
+        running = false;
     }
 }

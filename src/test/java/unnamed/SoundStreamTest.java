@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Sound goes from one instance of the program to another on loopback: the receiving instance (a
+ * program of its own, started as a user starts it, with receiving on and its speakers a WAV file)
+ * plays what the sending one (this test's, with its microphone a WAV file) captures once its
+ * receiver is chosen; stopping the sound on the sender ends both sides.
+ */
+class SoundStreamTest {
+    private static final int RATE = 48000;
+
+    @Test
+    void choosingReceivingInstanceSendsTheSound() throws Exception {
+        Path receiverData = Files.createTempDirectory("receiver");
+        Files.writeString(receiverData.resolve("settings.json"), "{\"hostingEnabled\":true}");
+        Path played = receiverData.resolve("played.wav");
+        int serverPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            serverPort = free.getLocalPort();
+        }
+        Process receiver = startProgram(receiverData, played, serverPort);
+        try {
+            System.setProperty("audioconnect.dataDir", Files.createTempDirectory("sender").toString());
+            byte[] captured = samples(RATE / 2);
+            Path microphone = Files.createTempFile("microphone", ".wav");
+            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(captured), format(), captured.length / 4),
+                    AudioFileFormat.Type.WAVE, microphone.toFile());
+            System.setProperty("audioconnect.audio.inputWav", microphone.toString());
+            AppModule2 module = new AppModule2();
+            waitFor(() -> logOf(receiverData).contains("Receiver server listening"), receiverData);
+            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
+                    .connect(new ConnectionSpec(null, "Receiving instance", LocalAddress.of(InetAddress.getLoopbackAddress(), serverPort)));
+            waitFor(() -> dataOf(played).length >= captured.length, receiverData);
+            assertArrayEquals(captured, dataOf(played));
+            module.getRuntimeCore().disconnect();
+            waitFor(() -> logOf(receiverData).contains("Audio from client"), receiverData);
+            assertNull(module.getAudioSession().getTarget().getValue());
+        } finally {
+            System.clearProperty("audioconnect.audio.inputWav");
+            receiver.destroy();
+        }
+    }
+
+    /** The program started as a user starts it, in a process of its own, with data folder, speakers file and receiver port of its own. */
+    private static Process startProgram(Path data, Path speakers, int serverPort) throws IOException {
+        List<String> command = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java"),
+                "--enable-native-access=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
+                "-Daudioconnect.dataDir=" + data, "-Daudioconnect.audio.outputWav=" + speakers,
+                "-Daudioconnect.net.serverPort=" + serverPort, "-Daudioconnect.net.searchPort=" + (serverPort + 1),
+                "com.cyneren.audioconnect.desktop.app.MainKt", "--start-hidden"));
+        return new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(data.resolve("out.txt").toFile()).start();
+    }
+
+    /** A ramp through every 16-bit value of frames stereo frames, each channel its own. */
+    private static byte[] samples(int frames) {
+        byte[] bytes = new byte[frames * 4];
+        for (int i = 0; i < frames; i++) {
+            short left = (short) (i * 7);
+            short right = (short) -(i * 3);
+            bytes[i * 4] = (byte) left;
+            bytes[i * 4 + 1] = (byte) (left >> 8);
+            bytes[i * 4 + 2] = (byte) right;
+            bytes[i * 4 + 3] = (byte) (right >> 8);
+        }
+        return bytes;
+    }
+
+    private static AudioFormat format() {
+        return new AudioFormat(RATE, 16, 2, true, false);
+    }
+
+    /** The samples of the WAV file at path so far (none while it is missing or has no header yet). */
+    private static byte[] dataOf(Path path) {
+        try {
+            byte[] file = Files.readAllBytes(path);
+            return file.length <= 44 ? new byte[0] : Arrays.copyOfRange(file, 44, file.length);
+        } catch (IOException e) {
+            return new byte[0];
+        }
+    }
+
+    private static String logOf(Path data) {
+        try {
+            return Files.readString(data.resolve("logs").resolve("app.log"), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition, Path data) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertTrue(condition.getAsBoolean(), logOf(data));
+    }
+}

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Hosts the audio session: which receiver sound goes to now (null for none). A change is
  * published as a state flow and as an event ("audio-target" with the receiver, or
  * "audio-stopped") on the app's event bus. While there is a receiver a {@link StreamSession} runs
- * for it in the app scope: it connects, trades configs and holds the connection; when it fails,
- * the sound goes nowhere again.
+ * for it in the app scope: it connects, trades configs and sends the sound captured over the
+ * connection; when it fails, the sound goes nowhere again.
  */
 public class AudioSessionHost {
     public final oca format;

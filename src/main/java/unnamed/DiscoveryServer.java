@@ -26,7 +26,8 @@ import kotlinx.coroutines.JobKt;
  * ConnectionConfig (this machine unless a system property says otherwise), and runs each
  * connection through the connection handlers that plc supplies, a new set for each run. A client
  * sends frames (PacketCodec) holding messages (MessageCodec); every handler sees each message and
- * its replies go back in the same way.
+ * its replies go back in the same way. A handler may serve a connection itself instead (a
+ * sender's audio session, AudioStreamHandler).
  */
 public final class DiscoveryServer {
     public final plc handlers;

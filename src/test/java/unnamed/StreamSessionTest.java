@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,11 +11,16 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -25,38 +30,47 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Choosing a receiver on the devices screen starts a session with it: the program connects to a
- * receiver on loopback, answers its server config with a client config, holds the connection and
- * closes it when the sound is stopped; the receiver closing it stops the sound.
+ * receiver on loopback and answers its server config with a client config; a microphone that
+ * can't be opened ends the session, and the receiver closing the connection stops the sound.
  */
 class StreamSessionTest {
     @Test
-    void choosingReceiverTradesConfigsAndHoldsConnection() throws Exception {
+    void captureDeviceThatCantBeOpenedEndsTheSession() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
+        System.clearProperty("audioconnect.audio.inputWav");
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
-            try (Socket held = chooseAndTradeConfigs(module, receiver)) {
-                // The connection is held while the sound goes to the receiver, and closed when it stops.
-                held.setSoTimeout(1_000);
-                assertThrows(SocketTimeoutException.class, () -> held.getInputStream().read());
-                module.getRuntimeCore().disconnect();
-                held.setSoTimeout(10_000);
-                assertEquals(-1, held.getInputStream().read());
+            try (Socket connection = chooseAndTradeConfigs(module, receiver)) {
+                // This machine has no microphone (and no WAV stands for one): the session ends and closes the connection.
+                assertEquals(-1, connection.getInputStream().read());
             }
+            assertNull(targetSoon(module));
         }
     }
 
     @Test
     void receiverClosingConnectionStopsTheSound() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
+        Path microphone = Files.createTempFile("microphone", ".wav");
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[48000 * 4]), new AudioFormat(48000, 16, 2, true, false), 48000),
+                AudioFileFormat.Type.WAVE, microphone.toFile());
+        System.setProperty("audioconnect.audio.inputWav", microphone.toString());
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
             chooseAndTradeConfigs(module, receiver).close();
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (module.getAudioSession().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50);
-            }
-            assertNull(module.getAudioSession().getTarget().getValue());
+            assertNull(targetSoon(module));
+        } finally {
+            System.clearProperty("audioconnect.audio.inputWav");
         }
+    }
+
+    /** The receiver that sound goes to once the session has had 10 s to end: null when it ended. */
+    private static Object targetSoon(AppModule2 module) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (module.getAudioSession().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        return module.getAudioSession().getTarget().getValue();
     }
 
     /**

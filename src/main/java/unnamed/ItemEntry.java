@@ -112,15 +112,20 @@ public final class ItemEntry {
                 Collections.singletonList(heardFrom), Collections.emptyList());
     }
 
+    /**
+     * A resolved service with at least one address, unless it is this program's own receiver
+     * server (its TXT id is this instance's), which is left out as the other searches leave out
+     * their own announcements.
+     */
     static ItemEntry fromService(RecordQuery service) {
-        if (service.addresses.isEmpty() || service.port == null) {
+        Map<?, ?> txt = service.txtRecords.records;
+        if (service.addresses.isEmpty() || service.port == null || SearchResponderHandler.INSTANCE_ID.equals(txt.get("id"))) {
             return null;
         }
         List<LocalAddress> reachable = new ArrayList<>();
         for (InetAddress each : service.addresses) {
             reachable.add(new LocalAddress(new IpAddress(each), service.port, service.iface));
         }
-        Map<?, ?> txt = service.txtRecords.records;
         String name = text(txt.get("name"));
         if (name == null) {
             // The service's instance name: the first label of its full name.

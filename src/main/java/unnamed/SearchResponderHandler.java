@@ -9,11 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Makes the receiver server findable while it listens: on start it builds the announcement (this
- * instance's id, this machine's name, the server port) and starts the four responders with it; on
- * stop it stops them. A responder that cannot start (its port taken) is logged and left out, the
- * others still run. A connected client that sends "probe" gets the announcement too.
+ * instance's id, this machine's name, the server port) and starts the four responders with it,
+ * and registers the server with Bonjour (BonjourRegistration: the machine's name at the server
+ * port, with the id and name as TXT records); on stop it stops them and withdraws the
+ * registration. A responder that cannot start (its port taken) is logged and left out, the others
+ * still run. A connected client that sends "probe" gets the announcement too.
  */
 public final class SearchResponderHandler implements ConnectionHandler {
     /** Identifies this program instance in its announcements, so searches can drop their own. */
@@ -28,6 +32,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
     private SocketResponder socket;
     private ChannelResponder channel;
     private LocalResponder local;
+    private BonjourRegistration registration;
     private Map<String, String> announcement = Collections.emptyMap();
 
     public SearchResponderHandler(pg8 clock, RemoteDeviceResolver resolver, s63 sessionTracker, SearchResponderProvider responders, Client client) {
@@ -78,6 +83,11 @@ public final class SearchResponderHandler implements ConnectionHandler {
         } catch (IOException e) {
             LoggerHolder.logger.error("The local announcement could not be written", e);
         }
+        Map<String, String> txtRecords = new LinkedHashMap<>();
+        txtRecords.put("id", announcement.get("id"));
+        txtRecords.put("name", announcement.get("name"));
+        registration = new BonjourRegistration(e12.a(Dispatchers.getIO()));
+        registration.start(announcement.get("name"), address.getPort(), txtRecords);
     }
 
     @Override
@@ -99,6 +109,10 @@ public final class SearchResponderHandler implements ConnectionHandler {
             socket = null;
             channel = null;
             local = null;
+        }
+        if (registration != null) {
+            registration.stop();
+            registration = null;
         }
         announcement = Collections.emptyMap();
     }

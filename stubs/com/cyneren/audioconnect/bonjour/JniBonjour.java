@@ -1,4 +1,4 @@
-// Stand-in for the native Bonjour (DNS-SD) library: connection, browse, resolve and record query through JmDNS.
+// Stand-in for the native Bonjour (DNS-SD) library: connection, browse, resolve, record query and service registration through JmDNS.
 package com.cyneren.audioconnect.bonjour;
 
 import com.cyneren.audioconnect.common.JniNetworkInterfaceIdentity;
@@ -16,8 +16,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -37,6 +40,7 @@ import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceEvent;
 import javax.jmdns.ServiceInfo;
 import javax.jmdns.ServiceListener;
+import javax.jmdns.impl.ServiceInfoImpl;
 import javax.jmdns.impl.constants.DNSConstants;
 
 import unnamed.ServiceRef;
@@ -46,7 +50,9 @@ import unnamed.ServiceRef;
  * work through JmDNS (multicast DNS in Java): a connection is a JmDNS instance, and the browses,
  * resolves and record queries on it are JmDNS service listeners. As the native library does, it
  * calls the program's callbacks one at a time on the connection's own thread (where the native
- * library's select loop would run them), and none after the operation's ref is deallocated.
+ * library's select loop would run them), and none after the operation's ref is deallocated. A
+ * service registration has a ref (and a JmDNS instance) of its own, whose callbacks run in the
+ * select loop that the program runs on it (dnsServiceSelectLoop).
  *
  * <p>The multicast DNS runs on the local address that the system property
  * {@value #ADDRESS_PROPERTY} names (an address of a network interface, to find receivers on that
@@ -56,16 +62,22 @@ public final class JniBonjour {
     public static final String ADDRESS_PROPERTY = "audioconnect.bonjour.address";
 
     // DNSServiceErrorType values.
+    static final int ERROR_UNKNOWN = -65537;
     static final int ERROR_BAD_PARAM = -65540;
     static final int ERROR_BAD_REFERENCE = -65541;
     static final int ERROR_BAD_INTERFACE_INDEX = -65552;
     static final int ERROR_SERVICE_NOT_RUNNING = -65563;
+
+    // The errno values that select() fails with.
+    static final int EINTR = 4;
+    static final int EBADF = 9;
 
     private static final Pattern SERVICE_TYPE = Pattern.compile("_[A-Za-z0-9-]{1,15}\\._(tcp|udp)\\.?");
 
     private static final AtomicLong nextPointer = new AtomicLong(1);
     private static final ConcurrentHashMap<Long, Connection> connections = new ConcurrentHashMap<>();
     private static final ConcurrentHashMap<Long, Operation> operations = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Long, Registration> registrations = new ConcurrentHashMap<>();
 
     private JniBonjour() {
     }
@@ -74,12 +86,9 @@ public final class JniBonjour {
      * DNSServiceCreateConnection: a JniCppRefHolder for the new connection, or a JniErrorType.
      */
     public static Object dnsServiceCreateConnection() {
-        InetAddress address = InetAddress.getLoopbackAddress();
-        String configured = System.getProperty(ADDRESS_PROPERTY);
+        InetAddress address;
         try {
-            if (configured != null && !configured.isBlank()) {
-                address = InetAddress.getByName(configured.trim());
-            }
+            address = localAddress();
         } catch (UnknownHostException e) {
             return new JniErrorType(ERROR_BAD_PARAM);
         }
@@ -211,14 +220,108 @@ public final class JniBonjour {
     }
 
     /**
-     * DNSServiceRefDeallocate: ends the operation, or the connection with every operation on it.
-     * No callback of theirs runs after this returns.
+     * DNSServiceRegister on a ref of its own: announces the service instance serviceName of
+     * registeredType (e.g. "_audiorelay._tcp") in domain (null: "local.") at port, with the TXT
+     * records (JniStringPair key and value; a null value gives the key alone): a
+     * ServiceCallbackPair, or a JniErrorType. The callback hears, in the ref's select loop
+     * (dnsServiceSelectLoop), the name that the service got (another one when the name was taken
+     * on the network). The service stays announced until the ref is deallocated.
+     */
+    public static Object dnsServiceRegister(String serviceName, String registeredType, String domain, int port, ArrayList txtRecords, JniRegistrationCallback callback) {
+        if (registeredType == null || !SERVICE_TYPE.matcher(registeredType).matches() || port < 0 || port > 65535) {
+            return new JniErrorType(ERROR_BAD_PARAM);
+        }
+        JmDNS jmdns;
+        try {
+            jmdns = JmDNS.create(localAddress());
+        } catch (UnknownHostException e) {
+            return new JniErrorType(ERROR_BAD_PARAM);
+        } catch (IOException e) {
+            return new JniErrorType(ERROR_SERVICE_NOT_RUNNING);
+        }
+
+        String type = withDot(registeredType);
+        String replyDomain = withDot(domain == null ? "local" : domain);
+        Registration registration = new Registration(nextPointer.getAndIncrement(), jmdns);
+        registrations.put(registration.pointer, registration);
+        List<String> problems = nameProblems(serviceName);
+        if (!problems.isEmpty()) {
+            registration.results.add(() -> callback.onValidationErrors(new ArrayList(problems)));
+        } else {
+            Map<String, String> properties = new LinkedHashMap<>();
+            for (Object item : txtRecords) {
+                JniStringPair pair = (JniStringPair) item;
+                properties.put(pair.getKey(), pair.getValue());
+            }
+            ServiceInfoImpl info = (ServiceInfoImpl) ServiceInfo.create(type + replyDomain, serviceName, port, 0, 0, properties);
+            // The native call returns at once and tells the outcome in the select loop: the name
+            // the service got is known once JmDNS has probed it (renaming the service when the
+            // name was taken) and goes on to announce it.
+            registration.work.execute(() -> {
+                try {
+                    jmdns.registerService(info);
+                } catch (IOException e) {
+                    registration.results.add(() -> callback.onBonjourError(new JniErrorType(ERROR_UNKNOWN)));
+                    return;
+                }
+                while (registration.live && !info.isAnnouncing() && !info.isAnnounced()) {
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+                registration.results.add(() -> callback.onSuccess(info.getName(), type, replyDomain));
+            });
+        }
+        return new ServiceCallbackPair(new ServiceRef(new JniCppRefHolder(registration.pointer)),
+                new NativeBonjourImpl$CppCallbackDataHolderImpl(new JniCppRefHolder(nextPointer.getAndIncrement()), callback));
+    }
+
+    /**
+     * The select loop of a ref that dnsServiceRegister made: waits for the ref's results and runs
+     * their callbacks on the calling thread, asking callback between two waits (at most 100 ms
+     * apart) whether the Java side cancelled. It returns after onSelectFinished once cancelled,
+     * after onSelectFailed when the ref is not (or no longer) a registration's (EBADF) or the
+     * thread is interrupted (EINTR), and with what a callback throws.
+     */
+    public static void dnsServiceSelectLoop(JniCppRefHolder ref, JniSelectCallback callback) {
+        Registration registration = registrations.get(ref.getPointer());
+        while (registration != null && registration.live) {
+            if (callback.isJavaCancelled()) {
+                callback.onSelectFinished();
+                return;
+            }
+            Runnable result;
+            try {
+                result = registration.results.poll(100, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                callback.onSelectFailed(EINTR);
+                return;
+            }
+            if (result != null) {
+                result.run();
+            }
+        }
+        callback.onSelectFailed(EBADF);
+    }
+
+    /**
+     * DNSServiceRefDeallocate: ends the operation, or the connection with every operation on it,
+     * or withdraws the registered service. No callback of theirs runs after this returns.
      */
     public static void deallocateDnsSdServiceRef(JniCppRefHolder ref) {
         long pointer = ref.getPointer();
         Connection connection = connections.remove(pointer);
         if (connection != null) {
             connection.close();
+            return;
+        }
+        Registration registration = registrations.remove(pointer);
+        if (registration != null) {
+            registration.close();
             return;
         }
         Operation operation = operations.remove(pointer);
@@ -230,12 +333,7 @@ public final class JniBonjour {
     }
 
     private static void reportBrowse(Connection connection, JniBrowseCallback callback, String name, String type, String domain, boolean added) {
-        List<String> problems = new ArrayList<>();
-        if (name == null || name.isEmpty()) {
-            problems.add("service name is empty");
-        } else if (name.getBytes(StandardCharsets.UTF_8).length > 63) {
-            problems.add("service name '" + name + "' is longer than 63 bytes");
-        }
+        List<String> problems = nameProblems(name);
         if (!problems.isEmpty()) {
             callback.onValidationErrors(new ArrayList(problems));
         } else if (added) {
@@ -243,6 +341,17 @@ public final class JniBonjour {
         } else {
             callback.onRemoved(connection.identity, name, type, domain);
         }
+    }
+
+    /** What the library's checks find wrong with a service instance name: empty, or longer than a DNS label (63 bytes). */
+    private static List<String> nameProblems(String name) {
+        List<String> problems = new ArrayList<>();
+        if (name == null || name.isEmpty()) {
+            problems.add("service name is empty");
+        } else if (name.getBytes(StandardCharsets.UTF_8).length > 63) {
+            problems.add("service name '" + name + "' is longer than 63 bytes");
+        }
+        return problems;
     }
 
     private static void reportResolve(Connection connection, Operation operation, JniResolveCallback callback, ServiceInfo info, String name, String type, String domain) {
@@ -365,6 +474,15 @@ public final class JniBonjour {
             }
         });
         return escaped.toString();
+    }
+
+    /** The local address that the multicast DNS runs on: that of ADDRESS_PROPERTY, else loopback. */
+    private static InetAddress localAddress() throws UnknownHostException {
+        String configured = System.getProperty(ADDRESS_PROPERTY);
+        if (configured != null && !configured.isBlank()) {
+            return InetAddress.getByName(configured.trim());
+        }
+        return InetAddress.getLoopbackAddress();
     }
 
     private static String withDot(String name) {
@@ -495,6 +613,42 @@ public final class JniBonjour {
             }, "bonjour-close-" + this.pointer);
             closer.setDaemon(true);
             closer.start();
+        }
+    }
+
+    /**
+     * A service registration: its JmDNS instance, the thread that registers and withdraws the
+     * service on it, and the results that wait for the select loop.
+     */
+    private static final class Registration {
+        final long pointer;
+        final JmDNS jmdns;
+        final LinkedBlockingQueue<Runnable> results = new LinkedBlockingQueue<>();
+        final ExecutorService work;
+        volatile boolean live = true;
+
+        Registration(long pointer, JmDNS jmdns) {
+            this.pointer = pointer;
+            this.jmdns = jmdns;
+            this.work = Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "bonjour-register-" + pointer);
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+
+        /** Drops the results not yet run; closing JmDNS (after a registration under way) says goodbye for the service. */
+        void close() {
+            this.live = false;
+            this.results.clear();
+            this.work.execute(() -> {
+                try {
+                    this.jmdns.close();
+                } catch (IOException e) {
+                    System.err.println("Bonjour stand-in: closing multicast DNS failed: " + e);
+                }
+            });
+            this.work.shutdown();
         }
     }
 

@@ -101,10 +101,8 @@ public final class AudioStreamHandler implements ConnectionHandler {
         }
         ServerConnection connection = (ServerConnection) format;
         ConfigCodec codec = module.getScopeProvider();
-        String name = settings.getDeviceName() == null || settings.getDeviceName().isEmpty() ? ServerConnectionHandler.hostName()
-                : settings.getDeviceName();
-        connection.write(output, codec.write(new ServerConfig(name, OsInfo.name, OsInfo.version, ConfigCodec.MIN_PROTOCOL_VERSION,
-                Collections.emptyList())));
+        connection.write(output, codec.write(new ServerConfig(ServerConnectionHandler.deviceName(settings), OsInfo.name, OsInfo.version,
+                ConfigCodec.MIN_PROTOCOL_VERSION, Collections.emptyList())));
         input.mark(ServerConnection.MAX_MESSAGE_SIZE + 4);
         byte[] first = connection.read(input);
         Object config;

@@ -9,12 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Makes the receiver server findable while it listens: on start it builds the announcement (this
- * instance's id, this machine's name, the server port) and starts the four responders with it,
- * and registers the server with Bonjour (BonjourRegistration: the machine's name at the server
+ * instance's id, this machine's device name, the server port) and starts the four responders with it,
+ * and registers the server with Bonjour (BonjourRegistration: that name at the server
  * port, with the id and name as TXT records); on stop it stops them and withdraws the
  * registration. A responder that cannot start (its port taken) is logged and left out, the others
  * still run. A connected client that sends "probe" gets the announcement too.
@@ -43,11 +46,11 @@ public final class SearchResponderHandler implements ConnectionHandler {
         this.client = client;
     }
 
-    public static Map<String, String> announcement(InetSocketAddress server, long time) {
+    public static Map<String, String> announcement(InetSocketAddress server, String name, long time) {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("type", "announce");
         fields.put("id", INSTANCE_ID);
-        fields.put("name", ServerConnectionHandler.hostName());
+        fields.put("name", name);
         InetAddress address = server.getAddress();
         fields.put("host", address == null || address.isAnyLocalAddress() ? "" : address.getHostAddress());
         fields.put("port", Integer.toString(server.getPort()));
@@ -58,7 +61,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
     @Override
     public final synchronized void start(InetSocketAddress address) {
         stop();
-        announcement = announcement(address, clock.now());
+        announcement = announcement(address, deviceName(), clock.now());
         broadcast = responders.broadcast();
         socket = responders.socket();
         channel = responders.channel();
@@ -88,6 +91,21 @@ public final class SearchResponderHandler implements ConnectionHandler {
         txtRecords.put("name", announcement.get("name"));
         registration = new BonjourRegistration(e12.a(Dispatchers.getIO()));
         registration.start(announcement.get("name"), address.getPort(), txtRecords);
+    }
+
+    /**
+     * The name this machine is found under: the device name of the settings, as the settings screen
+     * says this machine receives under; this machine's name where none is set.
+     */
+    private String deviceName() {
+        try {
+            JsonSettings settings = (JsonSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(client.getSettings(), continuation));
+            return ServerConnectionHandler.deviceName(settings);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return ServerConnectionHandler.hostName();
+        }
     }
 
     @Override

@@ -84,6 +84,12 @@ public final class ServerConnectionHandler implements ConnectionHandler {
         }
     }
 
+    /** The name this machine receives under: the device name of settings, this machine's name where none is set. */
+    static String deviceName(JsonSettings settings) {
+        String name = settings.getDeviceName();
+        return name == null || name.isEmpty() ? hostName() : name;
+    }
+
     static String hostName() {
         try {
             return InetAddress.getLocalHost().getHostName();

@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,13 +20,19 @@ import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Sound goes from one instance of the program to another on loopback: the receiving instance (a
  * program of its own, started as a user starts it, with receiving on and its speakers a WAV file)
- * plays what the sending one (this test's, with its microphone a WAV file) captures once its
- * receiver is chosen; stopping the sound on the sender ends both sides.
+ * plays what the sending one (this test's, with its microphone a WAV file) captures once the
+ * receiving instance is chosen on its devices screen; stopping the sound on the sender ends both
+ * sides.
  */
 class SoundStreamTest {
     private static final int RATE = 48000;
@@ -36,7 +40,8 @@ class SoundStreamTest {
     @Test
     void choosingReceivingInstanceSendsTheSound() throws Exception {
         Path receiverData = Files.createTempDirectory("receiver");
-        Files.writeString(receiverData.resolve("settings.json"), "{\"hostingEnabled\":true}");
+        String name = "Receiving instance " + ProcessHandle.current().pid();
+        Files.writeString(receiverData.resolve("settings.json"), "{\"hostingEnabled\":true,\"deviceName\":\"" + name + "\"}");
         Path played = receiverData.resolve("played.wav");
         int serverPort;
         try (ServerSocket free = new ServerSocket(0)) {
@@ -51,10 +56,24 @@ class SoundStreamTest {
                     AudioFileFormat.Type.WAVE, microphone.toFile());
             System.setProperty("audioconnect.audio.inputWav", microphone.toString());
             AppModule2 module = new AppModule2();
-            waitFor(() -> logOf(receiverData).contains("Receiver server listening"), receiverData);
-            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
-                    .connect(new ConnectionSpec(null, "Receiving instance", LocalAddress.of(InetAddress.getLoopbackAddress(), serverPort)));
-            waitFor(() -> dataOf(played).length >= captured.length, receiverData);
+            DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+            DevicesScreen screen = new DevicesScreen();
+            ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        screen.Content(screen, viewModel, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            try {
+                // The receiving instance is listed on the sending one's devices screen, and chosen there.
+                waitFor(() -> {
+                    scene.render(System.nanoTime());
+                    return SceneTexts.of(scene).contains(name);
+                }, receiverData);
+                assertTrue(SceneTexts.click(scene, name));
+                waitFor(() -> dataOf(played).length >= captured.length, receiverData);
+            } finally {
+                scene.close();
+            }
             assertArrayEquals(captured, dataOf(played));
             module.getRuntimeCore().disconnect();
             waitFor(() -> logOf(receiverData).contains("Audio from client"), receiverData);

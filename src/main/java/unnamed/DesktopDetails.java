@@ -14,10 +14,8 @@ public final class DesktopDetails {
 
     /** This machine: the system as {@link OsInfo} reads it and its host name (empty where it has none). */
     public static DesktopDetails current() {
-        String host;
-        try {
-            host = java.net.InetAddress.getLocalHost().getHostName();
-        } catch (java.io.IOException e) {
+        String host = HostnameProvider.current();
+        if (host == null) {
             host = "";
         }
         return new DesktopDetails(OsInfo.name, OsInfo.version, host);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 
 /**
  * Holds this machine's device id: its host name as the system gives it.
@@ -19,11 +18,10 @@ public final class DeviceIdHolder {
             name = System.getenv("HOSTNAME");
         }
         if (name == null || name.isBlank()) {
-            try {
-                name = InetAddress.getLocalHost().getHostName();
-            } catch (UnknownHostException e) {
-                name = InetAddress.getLoopbackAddress().getHostName();
-            }
+            name = HostnameProvider.current();
+        }
+        if (name == null) {
+            name = InetAddress.getLoopbackAddress().getHostName();
         }
         return name;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cyneren.audioconnect.network.JniNetwork
 import com.cyneren.audioconnect.network.JniNetworkError
+import kotlinx.coroutines.runBlocking
 
 class HostnameProvider : ParserInterface {
     override suspend fun fetchHostname(): String? {
@@ -13,7 +14,7 @@ class HostnameProvider : ParserInterface {
             AppLogger.recordError(LoggerHolder.logger, pb, null, 14)
             return null
         }
-        var outcome: Outcome = ResultAdapter.wrap(
+        var outcome: Outcome = NativeResultAdapter.wrap(
             JniNetwork.getHostname()
         )
         // A failed lookup is only logged here and ends as a null result below.
@@ -41,5 +42,11 @@ class HostnameProvider : ParserInterface {
         } else {
             throw IllegalShapeException()
         }
+    }
+
+    companion object {
+        /** This machine's host name, for callers that can't suspend (fetchHostname, waited for); null when it has none. */
+        @JvmStatic
+        fun current(): String? = runBlocking { HostnameProvider().fetchHostname() }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.cyneren.audioconnect.network.JniNetworkError
-
 internal class ResultAdapter(
     private val delegate: ActiveModifier,
 ) : ActiveModifier {
@@ -26,15 +24,5 @@ internal class ResultAdapter(
                 }
             },
         )
-    }
-
-    companion object {
-        /**
-         * A native network call's result as an Outcome: a JniNetworkError (the call failed) becomes
-         * a BindResult holding it, anything else a BindSuccess with the value.
-         */
-        @JvmStatic
-        fun wrap(nativeResult: Any?): Outcome =
-            if (nativeResult is JniNetworkError) BindResult(nativeResult) else BindSuccess(nativeResult)
     }
 }

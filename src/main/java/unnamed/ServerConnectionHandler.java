@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -85,10 +84,7 @@ public final class ServerConnectionHandler implements ConnectionHandler {
     }
 
     static String hostName() {
-        try {
-            return InetAddress.getLocalHost().getHostName();
-        } catch (java.net.UnknownHostException e) {
-            return "localhost";
-        }
+        String name = HostnameProvider.current();
+        return name != null ? name : "localhost";
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -40,11 +38,11 @@ public final class SettingsStartupTask implements StartupTask {
     }
 
     private static String hostName() {
-        try {
-            return InetAddress.getLocalHost().getHostName();
-        } catch (UnknownHostException e) {
-            String name = System.getenv("HOSTNAME");
-            return name != null && !name.isBlank() ? name : "Desktop";
+        String name = HostnameProvider.current();
+        if (name != null) {
+            return name;
         }
+        name = System.getenv("HOSTNAME");
+        return name != null && !name.isBlank() ? name : "Desktop";
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * The serializer of an enum whose constants are given in declaration order: kotlinx.serialization's
  * EnumSerializer, writing each constant by its name.
  */
-public final class EnumValuesSerializer<T extends Enum<T>> implements KSerializer<T> {
+public class EnumValuesSerializer<T extends Enum<T>> implements KSerializer<T> {
     private final KSerializer<T> serializer;
 
     public EnumValuesSerializer(String serialName, T[] values) {

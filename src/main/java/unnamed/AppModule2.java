@@ -323,12 +323,13 @@ public final class AppModule2 implements x1c {
     }
 
     /**
-     * Builds the window's configuration from its options, with a new coordinator and the cached
-     * navigation.
+     * Builds the window's configuration from its options, with a new coordinator, the cached
+     * navigation and the window's state.
      */
     public final Function1<WindowOptions, WindowConfig> getWindowConfigFactory() {
         return (Function1<WindowOptions, WindowConfig>) registry.a("WindowConfigFactory",
-                () -> (Function1<WindowOptions, WindowConfig>) options -> new WindowConfig(options, createCoordinator(), getPipelineRegistry()));
+                () -> (Function1<WindowOptions, WindowConfig>) options -> new WindowConfig(options, createCoordinator(), getPipelineRegistry(),
+                        createWindowBridge(this, getPipelineRegistry().navigator)));
     }
 
     public final ServiceHolder getServiceHolder() {

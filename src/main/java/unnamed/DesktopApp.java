@@ -6,8 +6,10 @@ import androidx.compose.ui.awt.ComposeWindow;
 import androidx.compose.ui.window.FrameWindowScope;
 
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CountDownLatch;
 
@@ -18,11 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Opens the program's Compose window and runs until its service is stopped.
  */
 public final class DesktopApp {
+    private static final Logger2 logger = new Logger2("DesktopApp");
+
     // Group keys of the window content's two branches.
     private static final int CONTENT_KEY = 0x5d1a7e01;
     private static final int SCREENS_KEY = 0x5d1a7e02;
@@ -35,9 +40,10 @@ public final class DesktopApp {
      * Starts the coordinator, builds the window showing the navigation's current screen once the
      * runtime state says the program has started, and hands the window's service to
      * onServiceChange before the window is shown (unless the options start it hidden). Closing the
-     * window runs the options' close action. Errors inside the window go to onCrash with the thread
-     * they occurred on. Returns only by ending the program, with status 0, once the service has
-     * been stopped.
+     * window runs the options' close action, or only hides the window where the settings keep the
+     * program running; a second start of the program shows and raises it. Errors inside the window
+     * go to onCrash with the thread they occurred on. Returns only by ending the program, with
+     * status 0, once the service has been stopped.
      */
     public static void run(WindowConfig config,
                            Function0<RuntimeState> runtimeState,
@@ -47,11 +53,19 @@ public final class DesktopApp {
         CountDownLatch stopped = new CountDownLatch(1);
         ComposeWindow window = onEventThread(() -> createWindow(config, runtimeState, onCrash));
         onServiceChange.invoke(new ActiveService(window, stopped));
-        if (!config.options.startHidden) {
+        if (config.options.startHidden) {
+            config.window.hide();
+        } else {
             onEventThread(() -> {
                 window.setVisible(true);
                 return window;
             });
+        }
+        followWindowState(config.window, window);
+        try {
+            new InstanceAttemptWatcher(AppDirectories.dataDir, config.window::show).start();
+        } catch (IOException e) {
+            logger.error("A second start of the program can't show this window", e);
         }
         awaitUninterruptibly(stopped);
         System.exit(0);
@@ -69,7 +83,10 @@ public final class DesktopApp {
         window.addWindowListener(new WindowAdapter() {
             @Override
             public void windowClosing(WindowEvent event) {
-                config.options.onClose.invoke();
+                // With "Keep running when closed" on, the window state only hides the window.
+                if (config.window.onCloseRequest()) {
+                    config.options.onClose.invoke();
+                }
             }
         });
         Function3<FrameWindowScope, Composer, Integer, Unit> content =
@@ -79,6 +96,27 @@ public final class DesktopApp {
         Function3 composable = ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, content);
         window.setContent(composable);
         return window;
+    }
+
+    /**
+     * Follows the settings that decide what closing the window does, and shows or hides the
+     * window as its state says: shown, it is also raised and given the focus.
+     */
+    private static void followWindowState(WindowBridgeViewModel state, ComposeWindow window) {
+        state.follow();
+        FlowKt.launchIn(FlowKt.onEach(state.getVisible(), (visible, continuation) -> {
+            EventQueue.invokeLater(() -> {
+                if ((Boolean) visible) {
+                    window.setVisible(true);
+                    window.setExtendedState(window.getExtendedState() & ~Frame.ICONIFIED);
+                    window.toFront();
+                    window.requestFocus();
+                } else {
+                    window.setVisible(false);
+                }
+            });
+            return Unit.INSTANCE;
+        }), state.runtime.scope);
     }
 
     // The window's content: the current screen, shown once start-up has got that far.

@@ -100,6 +100,47 @@ class MainKtTest {
         }
     }
 
+    @Test
+    void keptRunningTheClosedWindowHidesAndASecondStartShowsIt() throws Exception {
+        // "Keep running when closed" as the settings screen stores it.
+        Files.writeString(dataDir.resolve("settings.json"),
+                "{\"minimizeOnClose\":true,\"migrationTimestamp\":\"2026-01-01T00:00:00\"}");
+        Process windowManager = new ProcessBuilder("openbox").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Run run = start();
+        try {
+            run.waitFor("Receiver server listening on");
+            List<String> windows = windowsWithin(true, run);
+            for (String window : windows) {
+                new ProcessBuilder("wmctrl", "-i", "-c", window).start().waitFor();
+            }
+            windowsWithin(false, run);
+            assertTrue(run.process.isAlive(), run.output());
+            Run second = start().finish();
+            assertEquals(0, second.status, second.output);
+            windowsWithin(true, run);
+        } finally {
+            run.process.destroy();
+            run.process.waitFor(20, TimeUnit.SECONDS);
+            windowManager.destroy();
+            windowManager.waitFor(20, TimeUnit.SECONDS);
+        }
+    }
+
+    /** The windows shown on the display once some are (shown) or none is (!shown), within a minute. */
+    private static List<String> windowsWithin(boolean shown, Run run) throws Exception {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (true) {
+            List<String> windows = new String(new ProcessBuilder("wmctrl", "-l").start().getInputStream().readAllBytes(),
+                    StandardCharsets.UTF_8).lines().map(line -> line.split("\\s+")[0]).toList();
+            if (windows.isEmpty() != shown) {
+                return windows;
+            }
+            assertTrue(System.nanoTime() < end, (shown ? "no window appeared: " : "the window stayed: ") + run.output());
+            Thread.sleep(200);
+        }
+    }
+
     private void assertCrashReported(Run run) {
         assertEquals(1, run.status, run.output);
         assertTrue(run.output.contains("crashed due to an uncaught exception"), run.output);

@@ -411,12 +411,17 @@ public abstract class AudioFilterComposablesKt {
             onTextChange = (Function1<String, wne>) newText -> updateSearchText(config, newText);
             composer.c(onTextChange);
          }
+         // A regular expression that doesn't compile marks the field as wrong, with a line under it
+         // that says so; the rule can't be saved then (SelectionState.editorEvents).
+         boolean badPattern = !((SearchConfig) config.getValue()).isValid();
+         jb1 searchError = kb1.a(-1094315270, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
+               innerComposer, innerChanged), composer);
          fw8.a(text, (Function1) onTextChange, weight, false, false, null,
                kb1.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
                kb1.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
                config, innerComposer, innerChanged), composer),
-               null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
+               null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
          boolean clickFlag = false;
          k58 interactionSource = null;
@@ -1040,6 +1045,17 @@ public abstract class AudioFilterComposablesKt {
                   null, composer, 6, 0, 262142);
             composer.n();
          }
+      } else {
+         composer.h();
+      }
+      return wne.a;
+   }
+
+   /** The line under the search field while its regular expression doesn't compile. */
+   public static final wne SearchError(uh1 composer, int changed) {
+      if (composer.a(changed & 1, (changed & 3) != 2)) {
+         x2e.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, composer, 6, 0, 262142);
       } else {
          composer.h();
       }

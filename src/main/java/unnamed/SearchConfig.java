@@ -31,6 +31,19 @@ public class SearchConfig implements Condition {
         return new SearchConfig((defaults & 1) != 0 ? config.text : text, (defaults & 2) != 0 ? config.isRegex : isRegex);
     }
 
+    /** Whether this rule can pick a device at all: a regular expression that doesn't compile can't. */
+    public boolean isValid() {
+        if (!isRegex) {
+            return true;
+        }
+        try {
+            Pattern.compile(text);
+            return true;
+        } catch (PatternSyntaxException e) {
+            return false;
+        }
+    }
+
     @Override
     public Object resolve(List devices) {
         Pattern pattern = null;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.EventQueue;
+import java.awt.Window;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -9,12 +12,18 @@ import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The audio device selector: a new selection starts with the system's default, and a condition added in the editor joins it. */
+/**
+ * The audio device selector: a new selection starts with the system's default, and a condition added in the editor joins it;
+ * its Close asks before unsaved changes are left; a selection without a name, or a search whose regular expression doesn't
+ * compile, can't be kept.
+ */
 class AudioDeviceSelectorScreenTest {
     private static final String DEFAULT_CONDITION = "Follow the system's default";
 
@@ -40,6 +49,91 @@ class AudioDeviceSelectorScreenTest {
         } finally {
             scene.close();
         }
+    }
+
+    @Test
+    void closeWithUnsavedChangesAsksBeforeLeaving() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
+        b01 navigation = new AppModule2().getPipelineRegistry();
+        // A new selection counts as changed until it is applied.
+        navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
+        ImageComposeScene scene = navigationScene(navigation);
+        try {
+            renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
+            assertTrue(SceneTexts.click(scene, "Close"));
+            JOptionPane prompt = null;
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (prompt == null && System.currentTimeMillis() < deadline) {
+                scene.render(System.nanoTime());
+                Thread.sleep(50);
+                for (Window window : Window.getWindows()) {
+                    if (window instanceof JDialog dialog && dialog.isShowing() && PlaceholderEffect.TITLE.equals(dialog.getTitle())) {
+                        prompt = (JOptionPane) dialog.getContentPane().getComponent(0);
+                    }
+                }
+            }
+            assertTrue(prompt != null, "no prompt about the unsaved changes");
+            assertTrue(navigation.navigator.peek() instanceof AudioDeviceSelectorArgs);
+            JOptionPane answered = prompt;
+            EventQueue.invokeAndWait(() -> answered.setValue(PlaceholderEffect.LEAVE));
+            deadline = System.currentTimeMillis() + 30_000;
+            while (!(navigation.navigator.peek() instanceof DevicesScreen) && System.currentTimeMillis() < deadline) {
+                EventQueue.invokeAndWait(() -> { });
+                Thread.sleep(50);
+            }
+            assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
+        } finally {
+            scene.close();
+        }
+    }
+
+    @Test
+    void selectionWithoutNameOrWithBadPatternIsNotKept() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
+        b01 navigation = new AppModule2().getPipelineRegistry();
+        navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
+        ImageComposeScene scene = navigationScene(navigation);
+        try {
+            renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
+            assertTrue(SceneTexts.type(scene, "My dynamic selection", ""));
+            renderUntil(scene, texts -> !SceneTexts.enabled(scene, "Apply"));
+
+            assertTrue(SceneTexts.click(scene, "Add condition"));
+            renderUntil(scene, texts -> texts.contains("System default"));
+            assertTrue(SceneTexts.click(scene, "System default"));
+            renderUntil(scene, texts -> texts.contains("Search"));
+            assertTrue(SceneTexts.click(scene, "Search"));
+            renderUntil(scene, texts -> texts.contains("Regex"));
+            assertTrue(SceneTexts.click(scene, "Regex"));
+            renderUntil(scene, texts -> texts.contains("Regex expression"));
+            assertTrue(SceneTexts.type(scene, "Speakers", "(["));
+            renderUntil(scene, texts -> texts.contains("Not a valid regular expression"));
+            renderFrames(scene);
+            assertTrue(SceneTexts.click(scene, "Save"));
+            renderFrames(scene);
+            // The rule editor stays open on the expression, and no rule joins the selection.
+            List<String> texts = SceneTexts.of(scene);
+            assertTrue(texts.contains("Save"), texts.toString());
+            assertFalse(texts.stream().anyMatch(text -> text.startsWith("Search for")), texts.toString());
+        } finally {
+            scene.close();
+        }
+    }
+
+    // Lets what the last change started (the rule editor hands its rule on in an effect) come through.
+    private static void renderFrames(ImageComposeScene scene) throws InterruptedException {
+        for (int frame = 0; frame < 10; frame++) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+    }
+
+    private static ImageComposeScene navigationScene(b01 navigation) {
+        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {

@@ -10,8 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
 
-/** The texts a Compose scene shows, read from its semantics tree, and clicks on them. */
+/** The texts a Compose scene shows, read from its semantics tree, clicks on them, and typing into its fields. */
 final class SceneTexts {
     private SceneTexts() {
     }
@@ -27,27 +28,63 @@ final class SceneTexts {
     /** Clicks the innermost clickable part of scene that shows text; false when there is none. */
     static boolean click(ImageComposeScene scene, String text) {
         for (SemanticsOwner owner : scene.getSemanticsOwners()) {
-            if (click(owner.getUnmergedRootSemanticsNode(), text)) {
+            SemanticsNode node = clickable(owner.getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
                 return true;
             }
         }
         return false;
     }
 
-    private static boolean click(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
+    /** Replaces the text of the field of scene that shows shown by text; false when there is none. */
+    static boolean type(ImageComposeScene scene, String shown, String text) {
+        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+            if (type(owner.getUnmergedRootSemanticsNode(), shown, text)) {
                 return true;
             }
         }
-        AccessibilityAction<?> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return false;
+    }
+
+    /** Whether the innermost clickable part of scene that shows text is enabled; false when there is none. */
+    static boolean enabled(ImageComposeScene scene, String text) {
+        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+            SemanticsNode node = clickable(owner.getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String shown, String text) {
+        AnnotatedString editable = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (editable != null && setText != null && editable.getText().equals(shown)) {
+            ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, java.util.List.of()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, shown, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
         List<String> texts = new ArrayList<>();
         collect(node, texts);
-        if (onClick == null || !texts.contains(text)) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
-        return true;
+        boolean onClick = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return onClick && texts.contains(text) ? node : null;
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {

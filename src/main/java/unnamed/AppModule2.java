@@ -691,7 +691,7 @@ public final class AppModule2 implements x1c {
 
     public static final SyncSettingsViewModel createSyncSettings(AppModule2 module, ScreenContext context) {
         return new SyncSettingsViewModel(new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery()),
-                new DiscoverySettings(module.createDeviceDiscovery(), new MessageCodec()), context);
+                new DiscoverySettings(module.createDeviceDiscovery(), new MessageCodec()), context, module.getSelectionCache());
     }
 
     public static final ConfigHeaderPresenter createConfigHeader(AppModule2 module, BufferSizeSettingsScreen args, ScreenContext context) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's card of the devices that the sound goes through on this machine: the
- * speakers it plays on and the microphone it is taken from, each an entry that opens the audio
- * device selector for that side (it sends the selector's screen to the screen's sink, which shows
- * it through the navigation).
+ * speakers it plays on and the microphone it is taken from (the saved selection each side uses),
+ * each an entry that opens the audio device selector on that selection (it sends the selector's
+ * screen to the screen's sink, which shows it through the navigation).
  */
 public final class AudioRoutingSection {
     private static final int GROUP_KEY = 0x5e775101;
@@ -32,10 +32,10 @@ public final class AudioRoutingSection {
         String render = routing == null ? null : routing.renderDeviceId;
         String capture = routing == null ? null : routing.captureDeviceId;
         // Defaults 70: modifier, selected and trailing are left out.
-        SettingsItems.item("Speakers", null, false, deviceName(render), SettingsLambdas.receiverHeaderIcon,
-                open(eventSink, render, DeviceSource.SPEAKERS), null, composer, 0, 70);
-        SettingsItems.item("Microphone", null, false, deviceName(capture), SettingsLambdas.micSettingsIcon,
-                open(eventSink, capture, DeviceSource.MIC), null, composer, 0, 70);
+        SettingsItems.item("Speakers", null, false, deviceName(render, routing == null ? null : routing.renderName),
+                SettingsLambdas.receiverHeaderIcon, open(eventSink, render, DeviceSource.SPEAKERS), null, composer, 0, 70);
+        SettingsItems.item("Microphone", null, false, deviceName(capture, routing == null ? null : routing.captureName),
+                SettingsLambdas.micSettingsIcon, open(eventSink, capture, DeviceSource.MIC), null, composer, 0, 70);
     }
 
     /** The click of a side's entry: the audio device selector for that side and its device. */
@@ -46,8 +46,14 @@ public final class AudioRoutingSection {
         };
     }
 
-    /** The device an entry names: its id, or the system's default device where none is chosen. */
-    private static String deviceName(String deviceId) {
-        return deviceId == null || deviceId.isEmpty() ? CommonStrings.defaultDeviceLabel.getValue().text : deviceId;
+    /**
+     * What an entry names: the chosen selection's name (its id when it has none), or the system's
+     * default device where none is chosen.
+     */
+    private static String deviceName(String selectionId, String name) {
+        if (selectionId == null || selectionId.isEmpty()) {
+            return CommonStrings.defaultDeviceLabel.getValue().text;
+        }
+        return name == null || name.isEmpty() ? selectionId : name;
     }
 }

@@ -428,11 +428,12 @@ public abstract class DeviceSelectionKt {
                         ComposableLambdaKt.rememberComposableLambda(1192984706,
                         (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> ItemDetails(item,
                         slotComposer, slotChanged), composer),
-                        null,
+                        // The selection in use for its side carries the mark of the menu's Select.
+                        item.chosen ? ComposableSingletonsDeviceSelection.selectOptionIcon : null,
                         ComposableLambdaKt.rememberComposableLambda(4192132,
                         (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> ItemActions(item, onEvent,
                         slotComposer, slotChanged), composer), null,
-                        0.0F, 0.0F, composer, 199686, 470);
+                        0.0F, 0.0F, composer, 199686, 454);
             }
         } else {
             composer.skipToGroupEnd();

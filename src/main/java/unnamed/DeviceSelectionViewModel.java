@@ -47,22 +47,24 @@ public final class DeviceSelectionViewModel implements Component2 {
     /**
      * The dynamic selections screen's state (a DeviceConfig): the saved dynamic selections of each
      * side, each with the name of the device its rule picks among the devices present now (null
-     * when none fits), given again when a selection is saved or a device comes or goes. Its events
-     * go to {@link #onEvent}.
+     * when none fits) and marked where its side uses it, given again when a selection is saved or
+     * chosen or a device comes or goes. Its events go to {@link #onEvent}.
      */
     public final Flow getDynamicSelections() {
         Flow inputs = selections.create(DeviceSource.MIC).asFlow();
         Flow outputs = selections.create(DeviceSource.SPEAKERS).asFlow();
         Flow inputDevices = selections.selections.create(DeviceSource.MIC).asFlow();
         Flow outputDevices = selections.selections.create(DeviceSource.SPEAKERS).asFlow();
+        Flow routing = FlowKt.map(selections.getSelections(), (collection, continuation) ->
+                selections.routing((PersistedAudioDeviceSelectionConfigCollection) collection));
         Function1<SelectionEvent, kotlin.Unit> onEvent = event -> {
             onEvent(event);
             return kotlin.Unit.INSTANCE;
         };
-        return FlowKt.combine(inputs, outputs, inputDevices, outputDevices, (mics, speakers, micsPresent, speakersPresent, continuation) ->
-                new DeviceConfig(
-                        selectionSet((List) mics, DeviceDirection.Input, (List) micsPresent),
-                        selectionSet((List) speakers, DeviceDirection.Output, (List) speakersPresent),
+        return FlowKt.combine(inputs, outputs, inputDevices, outputDevices, routing,
+                (mics, speakers, micsPresent, speakersPresent, chosen, continuation) -> new DeviceConfig(
+                        selectionSet((List) mics, DeviceDirection.Input, (List) micsPresent, ((AudioRouting) chosen).captureDeviceId),
+                        selectionSet((List) speakers, DeviceDirection.Output, (List) speakersPresent, ((AudioRouting) chosen).renderDeviceId),
                         // No side's list is capped: each takes the height its section gets.
                         Collections.emptyMap(), null, onEvent));
     }
@@ -111,16 +113,17 @@ public final class DeviceSelectionViewModel implements Component2 {
 
     /**
      * The screen's entries of side: the built-in one (the system default) and the saved
-     * selections of side, each as a custom entry.
+     * selections of side, each as a custom entry, the one with the id chosen marked so.
      */
-    private static SelectionSet selectionSet(List<Device> saved, DeviceDirection side, List present) {
+    private static SelectionSet selectionSet(List<Device> saved, DeviceDirection side, List present, String chosen) {
         List<ItemInfo> items = new ArrayList<>(saved.size());
         for (Device device : saved) {
             Object picked = device.details.condition == null ? null : device.details.condition.resolve(present);
             String resolvedName = picked instanceof AudioDevice ? ((AudioDevice) picked).displayName() : null;
             String label = device.details.title == null ? "" : device.details.title;
-            items.add(ItemInfoCompanion.createWithDefaults(ItemInfo.Companion, device.id.value, label, null, side, resolvedName,
-                    null, 32));
+            ItemInfo item = ItemInfoCompanion.createWithDefaults(ItemInfo.Companion, device.id.value, label, null, side, resolvedName,
+                    null, 32);
+            items.add(device.id.value.equals(chosen) ? item.asChosen() : item);
         }
         return new SelectionSet(Collections.singletonList(ItemInfo.Companion.defaultItem()), items);
     }

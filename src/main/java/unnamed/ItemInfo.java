@@ -29,6 +29,8 @@ public final class ItemInfo {
     public final String query;
     /** The side of the audio a selection entry is for; null otherwise. */
     public final DeviceDirection direction;
+    /** Whether a selection entry is the one its side uses now (its Select was chosen last). */
+    public final boolean chosen;
 
     /** A list entry. */
     public ItemInfo(String id, String type, String label, String resolvedName) {
@@ -41,6 +43,7 @@ public final class ItemInfo {
         this.padding = null;
         this.query = null;
         this.direction = null;
+        this.chosen = false;
     }
 
     /** A selection entry: a list entry with the rule that picks its device and the side it is for. */
@@ -55,6 +58,26 @@ public final class ItemInfo {
         this.padding = null;
         this.query = query;
         this.direction = direction;
+        this.chosen = false;
+    }
+
+    // entry as the one its side uses now.
+    private ItemInfo(ItemInfo entry) {
+        this.id = entry.id;
+        this.type = entry.type;
+        this.label = entry.label;
+        this.resolvedName = entry.resolvedName;
+        this.name = entry.name;
+        this.target = entry.target;
+        this.padding = entry.padding;
+        this.query = entry.query;
+        this.direction = entry.direction;
+        this.chosen = true;
+    }
+
+    /** This selection entry as the one its side uses now. */
+    public final ItemInfo asChosen() {
+        return new ItemInfo(this);
     }
 
     /** A scaffold's inner padding. */
@@ -68,6 +91,7 @@ public final class ItemInfo {
         this.padding = padding;
         this.query = null;
         this.direction = null;
+        this.chosen = false;
     }
 
     @Override
@@ -78,12 +102,12 @@ public final class ItemInfo {
         ItemInfo info = (ItemInfo) other;
         return Objects.equals(info.id, this.id) && Objects.equals(info.type, this.type)
                 && Objects.equals(info.label, this.label) && Objects.equals(info.resolvedName, this.resolvedName)
-                && Objects.equals(info.padding, this.padding);
+                && Objects.equals(info.padding, this.padding) && info.chosen == this.chosen;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.type, this.label, this.resolvedName, this.padding);
+        return Objects.hash(this.id, this.type, this.label, this.resolvedName, this.padding, this.chosen);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The audio part of the settings screen: the stream's audio settings (its codec and bitrate) and
- * the routing of the sound on this machine, both as the settings store them.
+ * the routing of the sound on this machine (the saved selections it goes through).
  */
 public final class SettingsAudio {
     public final AudioSettings audio;
@@ -15,9 +15,9 @@ public final class SettingsAudio {
         this.routing = routing;
     }
 
-    /** The audio part that settings hold. */
-    public static SettingsAudio of(JsonSettings settings) {
-        return new SettingsAudio(AudioSettingsViewModel.audioSettingsOf(settings), AudioRouting.of(settings));
+    /** The audio part that settings hold, with the routing that the saved selections choose. */
+    public static SettingsAudio of(JsonSettings settings, AudioRouting routing) {
+        return new SettingsAudio(AudioSettingsViewModel.audioSettingsOf(settings), routing);
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class SyncSettingsViewModel implements Component2 {
     public final DeviceCapability capability;
     public final DiscoverySettings discovery;
     public final ScreenContext navigator;
+    /** The saved audio device selections, whose chosen ones are the speakers' and the microphone's. */
+    public final i4 selections;
 
     private static final Logger2 LOG = new Logger2("SyncSettingsViewModel");
 
@@ -31,13 +33,14 @@ public final class SyncSettingsViewModel implements Component2 {
     private final MutableStateFlow<Object> writing = StateFlowKt.MutableStateFlow(null);
     /** The change that failed last, made again on retry; null when none failed. */
     private volatile Function2 failed;
-    /** The settings that the screen's state was last made of, null before the first. */
-    private volatile JsonSettings latest;
+    /** The routing that the screen's state was last made of, null before the first. */
+    private volatile AudioRouting latestRouting;
 
-    public SyncSettingsViewModel(DeviceCapability capability, DiscoverySettings discovery, ScreenContext navigator) {
+    public SyncSettingsViewModel(DeviceCapability capability, DiscoverySettings discovery, ScreenContext navigator, i4 selections) {
         this.capability = capability;
         this.discovery = discovery;
         this.navigator = navigator;
+        this.selections = selections;
     }
 
     /** Whether hosting is on, then each change. */
@@ -67,30 +70,31 @@ public final class SyncSettingsViewModel implements Component2 {
     }
 
     /**
-     * The settings screen's state: made of the stored settings and of how their last change went,
-     * again at each change of either. Its events go to eventSink, its desktop part's to
-     * desktopSink.
+     * The settings screen's state: made of the stored settings, of the saved selections that the
+     * sound goes through and of how the last change of the settings went, again at each change of
+     * any. Its events go to eventSink, its desktop part's to desktopSink.
      */
     public final Flow getSettingsState(Function1 eventSink, Function1 desktopSink) {
         DesktopDetails details = DesktopDetails.current();
-        return FlowKt.distinctUntilChanged(FlowKt.combine(capability.client.getSettings(), writing,
-                (settings, write, continuation) -> {
-                    this.latest = (JsonSettings) settings;
-                    return settingsState((JsonSettings) settings, write, eventSink, desktopSink, details);
+        return FlowKt.distinctUntilChanged(FlowKt.combine(capability.client.getSettings(), selections.getSelections(), writing,
+                (settings, collection, write, continuation) -> {
+                    AudioRouting routing = selections.routing((PersistedAudioDeviceSelectionConfigCollection) collection);
+                    this.latestRouting = routing;
+                    return settingsState((JsonSettings) settings, routing, write, eventSink, desktopSink, details);
                 }));
     }
 
     /**
-     * The settings screen's state for settings: the first banner while receiving is off, the
-     * second while no codec is chosen; the receiver status row is active (as this machine's
-     * device name) while receiving is on, offline while it is off, pending while a change is
-     * stored, failed (with the failure to retry) when one could not be; the toggle keeps the
-     * program running when its window is closed (on unless turned off).
+     * The settings screen's state for settings and the routing of the sound: the first banner while
+     * receiving is off, the second while no codec is chosen; the receiver status row is active (as
+     * this machine's device name) while receiving is on, offline while it is off, pending while a
+     * change is stored, failed (with the failure to retry) when one could not be; the toggle keeps
+     * the program running when its window is closed (on unless turned off).
      */
-    public static SettingsState settingsState(JsonSettings settings, Object write, Function1 eventSink,
+    public static SettingsState settingsState(JsonSettings settings, AudioRouting routing, Object write, Function1 eventSink,
             Function1 desktopSink, DesktopDetails details) {
         boolean hosting = Boolean.TRUE.equals(settings.getHostingEnabled());
-        SettingsAudio audio = SettingsAudio.of(settings);
+        SettingsAudio audio = SettingsAudio.of(settings, routing);
         String error = write instanceof String ? (String) write : null;
         ConnectionStatus status;
         if (write == PendingStatus.instance) {
@@ -126,8 +130,8 @@ public final class SyncSettingsViewModel implements Component2 {
      * failed again.
      */
     public final void onEvent(Object event) {
-        JsonSettings settings = this.latest;
-        AudioRouting routing = settings == null ? new AudioRouting(null, null) : AudioRouting.of(settings);
+        AudioRouting latestRouting = this.latestRouting;
+        AudioRouting routing = latestRouting == null ? new AudioRouting(null, null, null, null) : latestRouting;
         if (event instanceof Request) {
             navigator.send(event);
         } else if (event instanceof OpenReceiverSettingsEvent || event instanceof SecondaryBannerEvent) {

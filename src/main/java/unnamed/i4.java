@@ -65,7 +65,29 @@ public final class i4 implements ActionPipelineFactory {
         return select(device.id.value, device.encode(), continuation);
     }
 
-    // The entries that hold a Device of source; the others name a device (a JSON text starts with '{').
+    /**
+     * Which saved selections the default input and the default output use in collection
+     * ({@link AudioDeviceSelectionConfig#DEFAULT_INPUT} and DEFAULT_OUTPUT, which the saved
+     * selections' Select sets), each with its name.
+     */
+    public final AudioRouting routing(PersistedAudioDeviceSelectionConfigCollection collection) {
+        String capture = selections.selectedDevice(collection.configs, AudioDeviceSelectionConfig.DEFAULT_INPUT);
+        String render = selections.selectedDevice(collection.configs, AudioDeviceSelectionConfig.DEFAULT_OUTPUT);
+        return new AudioRouting(capture, render, titleOf(collection, capture), titleOf(collection, render));
+    }
+
+    // The name of the saved selection id, null when it has none or there is no such selection.
+    private String titleOf(PersistedAudioDeviceSelectionConfigCollection collection, String id) {
+        for (Device device : devicesOf(collection, null)) {
+            if (device.id.value.equals(id)) {
+                return device.details.title;
+            }
+        }
+        return null;
+    }
+
+    // The entries that hold a Device of source (any source when null); the others name a device (a
+    // JSON text starts with '{').
     private List<Device> devicesOf(PersistedAudioDeviceSelectionConfigCollection collection, DeviceSource source) {
         List<Device> devices = new ArrayList<>();
         for (JsonObject config : collection.configs) {
@@ -73,7 +95,7 @@ public final class i4 implements ActionPipelineFactory {
             String text = selections.codec.device(config);
             if (id != null && text != null && text.startsWith("{")) {
                 Device device = Device.decode(id, text);
-                if (device.source == source) {
+                if (source == null || device.source == source) {
                     devices.add(device);
                 }
             }

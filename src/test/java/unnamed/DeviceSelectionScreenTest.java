@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -8,12 +9,18 @@ import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The device selections: a selection applied in the audio device selector is listed among the saved ones, on its side. */
+/**
+ * The device selections: a selection applied in the audio device selector is listed among the saved ones, on its side; the one
+ * chosen with its Select is marked there, and the settings' entry of its side names it and opens it.
+ */
 class DeviceSelectionScreenTest {
     @Test
     void appliedSelectionIsListedOnItsSide() throws Exception {
@@ -46,6 +53,37 @@ class DeviceSelectionScreenTest {
         } finally {
             list.close();
         }
+    }
+
+    @Test
+    void chosenSelectionIsMarkedAndSettingsOpenIt() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selections").toString());
+        AppModule2 module = new AppModule2();
+        ScreenContext navigator = module.getPipelineRegistry().navigator;
+        Device saved = new Device(new DeviceId("desk"), DeviceSource.SPEAKERS, new Device.Details("Desk speakers", DefaultDevice.Instance));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> module.getSelectionCache().save(saved, continuation));
+        DeviceSelectionViewModel model = AppModule2.createDeviceSelection(module, navigator);
+        DeviceConfig state = (DeviceConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(model.getDynamicSelections(), continuation));
+        // What the selection's menu sends for Select.
+        model.onEvent(new OptionSelected((ItemInfo) state.outputDevices.items.get(0)));
+
+        DeviceSelectionScreen screen = new DeviceSelectionScreen();
+        ImageComposeScene list = scene(screen, screen, model);
+        try {
+            renderUntil(list, texts -> texts.indexOf("\u2713") >= 0 && texts.indexOf("\u2713") + 1 == texts.indexOf("Desk speakers"));
+        } finally {
+            list.close();
+        }
+        SyncSettingsScreen settingsScreen = new SyncSettingsScreen();
+        ImageComposeScene settings = scene(settingsScreen, settingsScreen, AppModule2.createSyncSettings(module, navigator));
+        try {
+            renderUntil(settings, texts -> texts.indexOf("Speakers") >= 0 && texts.indexOf("Speakers") + 1 == texts.indexOf("Desk speakers"));
+            assertTrue(SceneTexts.click(settings, "Speakers"));
+        } finally {
+            settings.close();
+        }
+        assertEquals("desk", ((AudioDeviceSelectorArgs) navigator.peek()).deviceId);
     }
 
     private static ImageComposeScene scene(ScreenSpec spec, Request screen, Component2 viewModel) {

@@ -2,18 +2,24 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
+import com.sun.net.httpserver.HttpServer;
 import androidx.compose.ui.unit.DensityKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The settings: the devices screen's Settings action shows them, their audio entry opens the audio settings, and a screen they open that is not in the program can be left. */
+/**
+ * The settings: the devices screen's Settings action shows them, their audio entry opens the audio settings, a screen they open that
+ * is not in the program can be left, and their Service status shows what the service answers.
+ */
 class SettingsNavigationTest {
     @Test
     void settingsOpenFromDevicesScreenAndLeadToAudioSettings() throws Exception {
@@ -58,6 +64,37 @@ class SettingsNavigationTest {
             scene.close();
         }
         assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    @Test
+    void serviceStatusShowsWhatTheServiceAnswers() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("settings").toString());
+        HttpServer service = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        service.createContext("/status", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        service.start();
+        System.setProperty("audioconnect.http.baseUrl", "http://127.0.0.1:" + service.getAddress().getPort() + "/");
+        try {
+            AppModule2 module = new AppModule2();
+            b01 navigation = module.getPipelineRegistry();
+            // What the settings' Service status entry opens.
+            navigation.navigator.push(new ConnectionEventsScreen());
+            ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        navigation.Content(composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            try {
+                renderUntil(scene, texts -> texts.contains(OkState.INSTANCE.title));
+            } finally {
+                scene.close();
+            }
+        } finally {
+            System.clearProperty("audioconnect.http.baseUrl");
+            service.stop(0);
+        }
     }
 
     private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {

@@ -11,8 +11,11 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import kotlin.Unit;
@@ -41,9 +44,10 @@ public final class DesktopApp {
      * runtime state says the program has started, and hands the window's service to
      * onServiceChange before the window is shown (unless the options start it hidden). Closing the
      * window runs the options' close action, or only hides the window where the settings keep the
-     * program running; a second start of the program shows and raises it. Errors inside the window
-     * go to onCrash with the thread they occurred on. Returns only by ending the program, with
-     * status 0, once the service has been stopped.
+     * program running; a second start of the program shows and raises it. An error inside the
+     * window is shown in the error dialog, and goes to onCrash with the thread it occurred on once
+     * the dialog has closed the window. Returns only by ending the program, with status 0, once the
+     * service has been stopped.
      */
     public static void run(WindowConfig config,
                            Function0<RuntimeState> runtimeState,
@@ -77,14 +81,28 @@ public final class DesktopApp {
         ComposeWindow window = new ComposeWindow();
         window.setTitle(AppConstants.appName);
         window.setSize(960, 680);
-        window.setLocationRelativeTo(null);
+        // Placed as the program places its windows: off the one focused last, or off the screen's
+        // corner.
+        window.setLocation(WindowPlacement.computeWindowLocation(window));
+        WindowPlacement.trackWindow(window);
         window.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
-        window.setExceptionHandler(error -> onCrash.invoke(Thread.currentThread(), error));
+        // The first error inside the window (with its thread) is shown in the error dialog over
+        // the window, which then closes the window (SwingWindowErrorHandler); that close hands it
+        // to onCrash.
+        AtomicReference<Map.Entry<Thread, Throwable>> failure = new AtomicReference<>();
+        window.setExceptionHandler(error -> {
+            if (failure.compareAndSet(null, Map.entry(Thread.currentThread(), error))) {
+                SwingUtilities.invokeLater(() -> SwingWindowErrorHandler.showErrorAndClose(window, error));
+            }
+        });
         window.addWindowListener(new WindowAdapter() {
             @Override
             public void windowClosing(WindowEvent event) {
-                // With "Keep running when closed" on, the window state only hides the window.
-                if (config.window.onCloseRequest()) {
+                Map.Entry<Thread, Throwable> failed = failure.get();
+                if (failed != null) {
+                    onCrash.invoke(failed.getKey(), failed.getValue());
+                } else if (config.window.onCloseRequest()) {
+                    // With "Keep running when closed" on, the window state only hides the window.
                     config.options.onClose.invoke();
                 }
             }

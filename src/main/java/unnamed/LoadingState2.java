@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LoadingState2 implements LoadingStateBase {
+public class LoadingState2 implements LoadingStateBase {
    public final boolean shouldShowTitle;
    public final Function1 eventSink;
 

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The view model of the audio device selection screen: the saved selections (which device the
- * default input, the default output, ... use) and the user's changes to them.
+ * default input, the default output, ... use) and the user's changes to them. It is the screen's
+ * presenter, whose common events (BACK) go to AudioDeviceSelectionEventHandler.
  */
-public final class DeviceSelectionViewModel implements Component2 {
+public final class DeviceSelectionViewModel extends AudioDeviceSelectionConfigsPresenter implements Component2 {
     private static final Logger2 logger = new Logger2("DeviceSelection");
 
     public final i4 selections;
-    public final ScreenContext navigator;
 
     public DeviceSelectionViewModel(i4 selections, ScreenContext navigator) {
+        super(navigator);
         this.selections = selections;
-        this.navigator = navigator;
     }
 
     /** The whole saved collection, then each change. */
@@ -40,8 +40,9 @@ public final class DeviceSelectionViewModel implements Component2 {
         return selections.select(id, device, continuation);
     }
 
+    /** Leaves the screen: the screen's common BACK event. */
     public final void back() {
-        navigator.pop();
+        new AudioDeviceSelectionEventHandler(this).invoke(CommonEvent.BACK);
     }
 
     /**

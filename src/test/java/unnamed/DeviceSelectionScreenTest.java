@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The device selections: a selection applied in the audio device selector is listed among the saved ones, on its side; the one
- * chosen with its Select is marked there, and the settings' entry of its side names it and opens it.
+ * chosen with its Select is marked there, the screen's Close leaves it, and the settings' entry of its side names it and opens it.
  */
 class DeviceSelectionScreenTest {
     @Test
@@ -69,12 +69,15 @@ class DeviceSelectionScreenTest {
         model.onEvent(new OptionSelected((ItemInfo) state.outputDevices.items.get(0)));
 
         DeviceSelectionScreen screen = new DeviceSelectionScreen();
+        navigator.push(screen);
         ImageComposeScene list = scene(screen, screen, model);
         try {
             renderUntil(list, texts -> texts.indexOf("\u2713") >= 0 && texts.indexOf("\u2713") + 1 == texts.indexOf("Desk speakers"));
+            assertTrue(SceneTexts.click(list, "Close"));
         } finally {
             list.close();
         }
+        assertTrue(navigator.peek() instanceof DevicesScreen, String.valueOf(navigator.peek()));
         SyncSettingsScreen settingsScreen = new SyncSettingsScreen();
         ImageComposeScene settings = scene(settingsScreen, settingsScreen, AppModule2.createSyncSettings(module, navigator));
         try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.EventQueue;
 import java.awt.KeyboardFocusManager;
+import java.awt.Window;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -32,15 +33,19 @@ public final class PlaceholderEffect implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Asked once the composition that launched this has been applied, on the window's thread.
-        EventQueue.invokeLater(() -> onEvent.invoke(LEAVE.equals(ask()) ? BackEvent.Instance : CancelEvent.Instance));
+        EventQueue.invokeLater(() -> {
+            Object answer = ask();
+            onEvent.invoke(LEAVE.equals(answer) ? BackEvent.Instance : CancelEvent.Instance);
+        });
         return Unit.INSTANCE;
     }
 
     // The answer chosen in the dialog (null when it was closed without one).
     private static Object ask() {
-        JOptionPane pane = new JOptionPane("The changes to this selection have not been applied.", JOptionPane.QUESTION_MESSAGE,
-                JOptionPane.YES_NO_OPTION, null, new Object[]{LEAVE, STAY}, STAY);
-        JDialog dialog = pane.createDialog(KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow(), TITLE);
+        JOptionPane pane = new JOptionPane("The changes to this selection have not been applied.",
+                JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION, null, new Object[]{LEAVE, STAY}, STAY);
+        Window parent = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+        JDialog dialog = pane.createDialog(parent, TITLE);
         dialog.setVisible(true);
         dialog.dispose();
         return pane.getValue();

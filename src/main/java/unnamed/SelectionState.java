@@ -32,7 +32,8 @@ public interface SelectionState {
      * a rule is being edited) its RemoveEvent, which keeps the rule, unless the rule is not valid
      * (the editor then stays open on it); every other event is the selector's already.
      */
-    static kotlin.jvm.functions.Function1 editorEvents(kotlin.jvm.functions.Function1 eventSink, boolean editingRule, boolean ruleValid) {
+    static kotlin.jvm.functions.Function1 editorEvents(kotlin.jvm.functions.Function1 eventSink, boolean editingRule,
+            boolean ruleValid) {
         return (kotlin.jvm.functions.Function1<Object, Object>) event -> {
             if (event instanceof DismissEvent) {
                 return eventSink.invoke(ClearEvent.Instance);

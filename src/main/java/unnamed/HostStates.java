@@ -1,31 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /** The remembered states that the screens keep (Compose's remember { mutableStateOf(...) }). */
 public abstract class HostStates {
     /**
-     * The message a screen shows in its snackbar: none (null) at first; a message that is set
-     * stays for durationMillis and then clears, or until it is replaced when durationMillis is 0.
-     * Remembered in the composer's current slot.
+     * The message a screen shows in its snackbar (SnackbarHost.kt's rememberDuration): none (null)
+     * at first; a message that is set stays for durationMillis and then clears. Kotlin's
+     * default-argument form: bit 1 of defaults leaves the time to its default, 3 seconds.
      */
-    public static Host rememberDuration(long durationMillis, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new MessageHost(durationMillis, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-            composer.updateRememberedValue(remembered);
-        }
-        return (Host) remembered;
+    public static Host rememberDuration(long durationMillis, Composer composer, int defaults) {
+        MutableState<String> state = SnackbarHostKt.rememberDuration(DurationKt.toDuration(durationMillis, DurationUnit.MILLISECONDS),
+                RuntimeComposers.real(composer), 0, defaults & 1);
+        return new MessageHost((MutableState) state);
     }
 
-    /** A message state with the time its messages stay. */
+    /** A remembered message state as the screens' Host. */
     public static final class MessageHost implements Host<Object> {
-        public final long durationMillis;
         private final MutableState<Object> state;
 
-        MessageHost(long durationMillis, MutableState<Object> state) {
-            this.durationMillis = durationMillis;
+        MessageHost(MutableState<Object> state) {
             this.state = state;
         }
 

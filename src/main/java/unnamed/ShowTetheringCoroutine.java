@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tells the user, through the devices screen's snackbar message (host), that the USB tethering
- * options could not be shown; the message clears after the host's time when it has one.
+ * options could not be shown; the message clears after the host's time (HostStates.rememberDuration).
  */
 public final class ShowTetheringCoroutine implements Function2<CoroutineScope, Continuation<Object>, Object> {
     public static final String MESSAGE = "Couldn't open the USB tethering settings. Open them in the system settings.";
@@ -20,13 +20,6 @@ public final class ShowTetheringCoroutine implements Function2<CoroutineScope, C
     @Override
     public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
         host.setValue(MESSAGE);
-        if (host instanceof HostStates.MessageHost && ((HostStates.MessageHost) host).durationMillis > 0) {
-            return Launcher.delayThen(((HostStates.MessageHost) host).durationMillis, () -> {
-                if (MESSAGE.equals(host.getValue())) {
-                    host.setValue(null);
-                }
-            }, continuation);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ suspend fun showMessage(snackbarHostState: SnackbarHostState, message: String?) 
 // Remembers a state that is handed to resetTimer with the duration whenever
 // its value changes.
 @Composable
+@JvmName("rememberDuration")
 fun rememberDuration(duration: Duration = 3.seconds): MutableState<String?> {
     val w = remember { mutableStateOf<String?>(null) }
     // Keyed on the value, so each change cancels the running resetTimer and starts another;

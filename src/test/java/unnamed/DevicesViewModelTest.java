@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The devices screen: a receiver registered on loopback is listed on it, and choosing it connects to it. */
+/**
+ * The devices screen: a receiver registered on loopback is listed on it, choosing it connects to it, and the message its snackbar
+ * shows clears after its time.
+ */
 class DevicesViewModelTest {
     /** The receivers' names, this run's own, so that another run's receivers on the same loopback aren't taken for them. */
     private static final String LISTED = "Listed receiver " + ProcessHandle.current().pid();
@@ -55,6 +58,38 @@ class DevicesViewModelTest {
             } finally {
                 scene.close();
             }
+        }
+    }
+
+    @Test
+    void snackbarMessageClearsAfterItsTime() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
+        AppModule2 module = new AppModule2();
+        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+        DevicesState[] state = new DevicesState[1];
+        ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    state[0] = viewModel.renderComposable(new UiComposerImpl(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            scene.render(System.nanoTime());
+            // What the screen's USB tethering card sends when the system's settings can't be opened.
+            state[0].eventSink.invoke(new ShowErrorEffect(new IllegalStateException("no tethering settings")));
+            long deadline = System.currentTimeMillis() + 2_000;
+            while (state[0].snackbarMessage == null && System.currentTimeMillis() < deadline) {
+                scene.render(System.nanoTime());
+                Thread.sleep(20);
+            }
+            assertEquals(ShowTetheringCoroutine.MESSAGE, state[0].snackbarMessage);
+            deadline = System.currentTimeMillis() + 10_000;
+            while (state[0].snackbarMessage != null && System.currentTimeMillis() < deadline) {
+                scene.render(System.nanoTime());
+                Thread.sleep(100);
+            }
+            assertEquals(null, state[0].snackbarMessage);
+        } finally {
+            scene.close();
         }
     }
 

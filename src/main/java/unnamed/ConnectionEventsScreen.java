@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The connection events screen, a screen without args: this one object is both the navigation entry
  * and the spec that shows it, with the ConnectionEventsViewModel built for it. It checks the
- * service once it is shown, and shows the service's status (StatusComposables) under a Close
- * action at its top right that goes back.
+ * service once it is shown, and shows the service's status (StatusComposables) under the Close
+ * action that the navigation gives, at its top right.
  */
 public final class ConnectionEventsScreen implements ScreenSpec, Request {
     private static final int CONTENT_KEY = 0x0c0e5e01;
@@ -28,29 +28,21 @@ public final class ConnectionEventsScreen implements ScreenSpec, Request {
     public final void Content(Request screen, Component2 viewModel, Composer composer, int changed) {
         ConnectionEventsViewModel model = (ConnectionEventsViewModel) viewModel;
         composer.startReplaceGroup(CONTENT_KEY);
-        // The status flow and the close are made once for the view model, so that the collection
-        // keeps running and the close compares equal between passes.
-        boolean modelChanged = composer.changed(model);
+        // The status flow is made once for the view model, so that the collection keeps running.
         Object state = composer.rememberedValue();
-        if (modelChanged || state == Composer.Companion.getEmpty()) {
+        if (composer.changed(model) || state == Composer.Companion.getEmpty()) {
             state = model.getStatusState();
             composer.updateRememberedValue(state);
         }
-        Object onClose = composer.rememberedValue();
-        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
-            onClose = (Function0<kotlin.Unit>) () -> {
-                model.back();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onClose);
-        }
+        // The Close leaves the screen as the navigation does.
+        Function0<kotlin.Unit> onClose = composer.consume(DefaultScreenHandler.LocalBack);
         EffectsKt.LaunchedEffect(model, (scope, continuation) -> {
             model.check();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         StatusState status = SnapshotStateKt.collectAsState((Flow<StatusState>) state, null, EmptyCoroutineContext.INSTANCE,
                 SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue();
-        SettingsComposables.withAction("Close", (Function0) onClose, ComposableLambdas.create(STATUS_KEY,
+        SettingsComposables.withAction("Close", onClose, ComposableLambdas.create(STATUS_KEY,
                 (Function2<unnamed.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                     if (status != null) {
                         // Default mask 2: the modifier is left to the status view's default.

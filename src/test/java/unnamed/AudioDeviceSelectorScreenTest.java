@@ -53,10 +53,8 @@ class AudioDeviceSelectorScreenTest {
 
     @Test
     void closeWithUnsavedChangesAsksBeforeLeaving() throws Exception {
-        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
         // A new selection counts as changed until it is applied.
-        navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
+        b01 navigation = newSelection();
         ImageComposeScene scene = navigationScene(navigation);
         try {
             renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
@@ -89,9 +87,7 @@ class AudioDeviceSelectorScreenTest {
 
     @Test
     void selectionWithoutNameOrWithBadPatternIsNotKept() throws Exception {
-        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
-        navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
+        b01 navigation = newSelection();
         ImageComposeScene scene = navigationScene(navigation);
         try {
             renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
@@ -126,6 +122,14 @@ class AudioDeviceSelectorScreenTest {
             scene.render(System.nanoTime());
             Thread.sleep(50);
         }
+    }
+
+    /** The navigation of a new program with the selector open on a new selection for the speakers. */
+    private static b01 newSelection() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
+        b01 navigation = new AppModule2().getPipelineRegistry();
+        navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
+        return navigation;
     }
 
     private static ImageComposeScene navigationScene(b01 navigation) {

@@ -52,11 +52,7 @@ class SettingsNavigationTest {
         b01 navigation = module.getPipelineRegistry();
         // What the settings' Connected receivers entry opens; its composable is not in the program.
         navigation.navigator.push(new NetworkEventsScreen());
-        ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ImageComposeScene scene = navigationScene(navigation);
         try {
             renderUntil(scene, texts -> texts.contains("Close"));
             assertTrue(SceneTexts.click(scene, "Close"));
@@ -81,11 +77,7 @@ class SettingsNavigationTest {
             b01 navigation = module.getPipelineRegistry();
             // What the settings' Service status entry opens.
             navigation.navigator.push(new ConnectionEventsScreen());
-            ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                        navigation.Content(composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ImageComposeScene scene = navigationScene(navigation);
             try {
                 renderUntil(scene, texts -> texts.contains(OkState.INSTANCE.title));
             } finally {
@@ -95,6 +87,15 @@ class SettingsNavigationTest {
             System.clearProperty("audioconnect.http.baseUrl");
             service.stop(0);
         }
+    }
+
+    /** The screen on top of navigation, as the window shows it. */
+    private static ImageComposeScene navigationScene(b01 navigation) {
+        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {

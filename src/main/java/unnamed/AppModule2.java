@@ -331,12 +331,13 @@ public final class AppModule2 implements x1c {
     }
 
     /**
-     * Builds the window's configuration from its options, with a new coordinator and the cached
-     * navigation.
+     * Builds the window's configuration from its options, with a new coordinator, the cached
+     * navigation and the window's state.
      */
     public final Function1<WindowOptions, WindowConfig> getWindowConfigFactory() {
         return (Function1<WindowOptions, WindowConfig>) registry.a("WindowConfigFactory",
-                () -> (Function1<WindowOptions, WindowConfig>) options -> new WindowConfig(options, createCoordinator(), getPipelineRegistry()));
+                () -> (Function1<WindowOptions, WindowConfig>) options -> new WindowConfig(options, createCoordinator(), getPipelineRegistry(),
+                        createWindowBridge(this, getPipelineRegistry().navigator)));
     }
 
     public final ServiceHolder getServiceHolder() {
@@ -698,7 +699,7 @@ public final class AppModule2 implements x1c {
 
     public static final SyncSettingsViewModel createSyncSettings(AppModule2 module, ScreenContext context) {
         return new SyncSettingsViewModel(new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery()),
-                new DiscoverySettings(module.createDeviceDiscovery(), new MessageCodec()), context);
+                new DiscoverySettings(module.createDeviceDiscovery(), new MessageCodec()), context, module.getSelectionCache());
     }
 
     public static final ConfigHeaderPresenter createConfigHeader(AppModule2 module, BufferSizeSettingsScreen args, ScreenContext context) {

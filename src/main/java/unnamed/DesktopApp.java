@@ -6,11 +6,16 @@ import androidx.compose.ui.awt.ComposeWindow;
 import androidx.compose.ui.window.FrameWindowScope;
 
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import kotlin.Unit;
@@ -18,11 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Opens the program's Compose window and runs until its service is stopped.
  */
 public final class DesktopApp {
+    private static final Logger2 logger = new Logger2("DesktopApp");
+
     // Group keys of the window content's two branches.
     private static final int CONTENT_KEY = 0x5d1a7e01;
     private static final int SCREENS_KEY = 0x5d1a7e02;
@@ -35,9 +43,11 @@ public final class DesktopApp {
      * Starts the coordinator, builds the window showing the navigation's current screen once the
      * runtime state says the program has started, and hands the window's service to
      * onServiceChange before the window is shown (unless the options start it hidden). Closing the
-     * window runs the options' close action. Errors inside the window go to onCrash with the thread
-     * they occurred on. Returns only by ending the program, with status 0, once the service has
-     * been stopped.
+     * window runs the options' close action, or only hides the window where the settings keep the
+     * program running; a second start of the program shows and raises it. An error inside the
+     * window is shown in the error dialog, and goes to onCrash with the thread it occurred on once
+     * the dialog has closed the window. Returns only by ending the program, with status 0, once the
+     * service has been stopped.
      */
     public static void run(WindowConfig config,
                            Function0<RuntimeState> runtimeState,
@@ -47,11 +57,19 @@ public final class DesktopApp {
         CountDownLatch stopped = new CountDownLatch(1);
         ComposeWindow window = onEventThread(() -> createWindow(config, runtimeState, onCrash));
         onServiceChange.invoke(new ActiveService(window, stopped));
-        if (!config.options.startHidden) {
+        if (config.options.startHidden) {
+            config.window.hide();
+        } else {
             onEventThread(() -> {
                 window.setVisible(true);
                 return window;
             });
+        }
+        followWindowState(config.window, window);
+        try {
+            new InstanceAttemptWatcher(AppDirectories.dataDir, config.window::show).start();
+        } catch (IOException e) {
+            logger.error("A second start of the program can't show this window", e);
         }
         awaitUninterruptibly(stopped);
         System.exit(0);
@@ -63,13 +81,30 @@ public final class DesktopApp {
         ComposeWindow window = new ComposeWindow();
         window.setTitle(AppConstants.appName);
         window.setSize(960, 680);
-        window.setLocationRelativeTo(null);
+        // Placed as the program places its windows: off the one focused last, or off the screen's
+        // corner.
+        window.setLocation(WindowPlacement.computeWindowLocation(window));
+        WindowPlacement.trackWindow(window);
         window.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
-        window.setExceptionHandler(error -> onCrash.invoke(Thread.currentThread(), error));
+        // The first error inside the window (with its thread) is shown in the error dialog over
+        // the window, which then closes the window (SwingWindowErrorHandler); that close hands it
+        // to onCrash.
+        AtomicReference<Map.Entry<Thread, Throwable>> failure = new AtomicReference<>();
+        window.setExceptionHandler(error -> {
+            if (failure.compareAndSet(null, Map.entry(Thread.currentThread(), error))) {
+                SwingUtilities.invokeLater(() -> SwingWindowErrorHandler.showErrorAndClose(window, error));
+            }
+        });
         window.addWindowListener(new WindowAdapter() {
             @Override
             public void windowClosing(WindowEvent event) {
-                config.options.onClose.invoke();
+                Map.Entry<Thread, Throwable> failed = failure.get();
+                if (failed != null) {
+                    onCrash.invoke(failed.getKey(), failed.getValue());
+                } else if (config.window.onCloseRequest()) {
+                    // With "Keep running when closed" on, the window state only hides the window.
+                    config.options.onClose.invoke();
+                }
             }
         });
         Function3<FrameWindowScope, Composer, Integer, Unit> content =
@@ -79,6 +114,27 @@ public final class DesktopApp {
         Function3 composable = ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, content);
         window.setContent(composable);
         return window;
+    }
+
+    /**
+     * Follows the settings that decide what closing the window does, and shows or hides the
+     * window as its state says: shown, it is also raised and given the focus.
+     */
+    private static void followWindowState(WindowBridgeViewModel state, ComposeWindow window) {
+        state.follow();
+        FlowKt.launchIn(FlowKt.onEach(state.getVisible(), (visible, continuation) -> {
+            EventQueue.invokeLater(() -> {
+                if ((Boolean) visible) {
+                    window.setVisible(true);
+                    window.setExtendedState(window.getExtendedState() & ~Frame.ICONIFIED);
+                    window.toFront();
+                    window.requestFocus();
+                } else {
+                    window.setVisible(false);
+                }
+            });
+            return Unit.INSTANCE;
+        }), state.runtime.scope);
     }
 
     // The window's content: the current screen, shown once start-up has got that far.

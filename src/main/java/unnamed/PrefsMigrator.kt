@@ -1,20 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Migrates the old preferences into the JSON settings.
  */
-class PrefsMigrator(
+open class PrefsMigrator(
     val settings: Settings,
     val legacyPrefs: LegacyPrefs,
     val json: JsonHolder
-) : SuspendTransformer<AppSettings, AppSettings> {
+) : SuspendTransformer<AppSettings, AppSettings>, (Any?) -> Any? {
     /**
      * The migrator in the form a component scope builds it: [prefs] is the legacy node (read again
      * as the [Settings] over the same node, k33.NODE) and [json] the app's JSON converter, whose
@@ -27,6 +32,56 @@ class PrefsMigrator(
      * held in [json].
      */
     constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as l16).json))
+
+    /**
+     * The migration as the JSON settings store runs it, a function of the stored [JsonSettings]:
+     * while they carry no migration timestamp they are migrated by [transform], and each setting
+     * that the migrated settings hold is written under its key (a setting they leave unset keeps
+     * its stored value). Settings that JSON settings have no key for (the microphone filters, the
+     * buffer, the high-granularity and log4j flags) are not kept.
+     */
+    override fun invoke(stored: Any?): Any? {
+        val current = stored as JsonSettings
+        val data = AppSettings(
+            timestamp = current.migrationTimestamp?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() },
+            deviceIds = DeviceIds(current.captureDeviceId, current.renderDeviceId, null, null)
+        )
+        if (!matches(data)) {
+            return current
+        }
+        // The store runs its migrations in its own coroutine; nothing in transform waits.
+        val migrated = runBlocking { transform(data) }
+        return jsonValues(migrated).entries.fold(current) { settings, (key, value) -> settings.with(key, value) }
+    }
+
+    /** The settings held in [settings], each under its key in the JSON settings. */
+    private fun jsonValues(settings: AppSettings): Map<String, JsonElement> {
+        val codec = settings.customBuffer?.codec
+        val values = mapOf(
+            JsonSettings.MIGRATION_TIMESTAMP to settings.timestamp?.toString()?.let(::JsonPrimitive),
+            JsonSettings.USER_ID to settings.general?.userId?.let(::JsonPrimitive),
+            JsonSettings.MINIMIZE_ON_CLOSE to settings.general?.minimizeOnClose?.let(::JsonPrimitive),
+            JsonSettings.ENABLE_EVENT_SYNC to settings.general?.enableEventSync?.let(::JsonPrimitive),
+            JsonSettings.USE_MIC_DRIVER to settings.general?.useMicDriver?.let(::JsonPrimitive),
+            JsonSettings.SHOW_MIC_MODE_INFO to settings.general?.showMicModeInfo?.let(::JsonPrimitive),
+            JsonSettings.DARK_MODE to settings.darkMode?.let(::JsonPrimitive),
+            JsonSettings.LANGUAGE to settings.language?.let(::JsonPrimitive),
+            JsonSettings.ERROR_REPORTING to settings.errorReporting?.let(::JsonPrimitive),
+            JsonSettings.CAPTURE_DEVICE_ID to settings.deviceIds?.capture?.let(::JsonPrimitive),
+            JsonSettings.RENDER_DEVICE_ID to settings.deviceIds?.render?.let(::JsonPrimitive),
+            JsonSettings.CODEC to codec?.type?.name?.let(::JsonPrimitive),
+            JsonSettings.OPUS_BITRATE to codec?.bitrate?.let(::JsonPrimitive),
+            JsonSettings.DEVICE_NAME to settings.deviceName?.let(::JsonPrimitive),
+            // The saved connections, as the addresses they were stored as.
+            "customConnections" to settings.customConnections?.ifEmpty { null }?.let { list -> JsonArray(list.map { JsonPrimitive(it.address) }) },
+            JsonSettings.RETRY_MILLIS to settings.retry?.inWholeMilliseconds?.let(::JsonPrimitive),
+            JsonSettings.MAX_ELAPSED_MILLIS to settings.maxElapsed?.inWholeMilliseconds?.let(::JsonPrimitive),
+            JsonSettings.SHOW_CLIENT_HELP to settings.showClientHelp?.let(::JsonPrimitive),
+            JsonSettings.AUTH_REQUIRED to settings.authRequired?.let(::JsonPrimitive),
+            JsonSettings.HOSTING_ENABLED to settings.hostingEnabled?.let(::JsonPrimitive)
+        )
+        return values.filterValues { it != null }.mapValues { it.value!! }
+    }
 
     /**
      * Applies only while the timestamp is unset, so once transform stamps it this migration never

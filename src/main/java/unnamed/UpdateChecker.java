@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateChecker {
+public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
     public final RequestFactory requestFactory;
 

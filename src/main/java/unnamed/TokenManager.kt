@@ -6,7 +6,7 @@ import arrow.core.raise.accumulate
 import arrow.core.raise.either
 import arrow.core.raise.recover
 
-internal class TokenManager(storeContext: StoreContext) {
+internal open class TokenManager(storeContext: StoreContext) {
     var cachedTokens: StoredTokens? = null
 
     private val tokensStore: SerializedStore<StoredTokens> =

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account session of this installation: the access token of the signed-in account, or null
- * while no one is signed in. The token is kept in the secret store through the token manager, so
+ * while no one is signed in. The tokens are kept in the secret store through the token manager, so
  * a session outlives the program; the device cache and its sync belong to the session too.
  *
  * <p>It is the account's {@link SessionDataStore}: a refresh opens the stored session again, a clear ends it.
@@ -36,13 +36,13 @@ public class m8e implements SessionDataStore {
     }
 
     /**
-     * Opens the session with the token kept in the secret store, if there is one (a suspend
-     * function); with none, or when it can't be read, the account stays signed out.
+     * Opens the session with the tokens kept in the secret store, if there are any (a suspend
+     * function); with none, or when they can't be read, the account stays signed out.
      */
     public final Object restore(Continuation continuation) {
-        Flow stored = FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) c -> tokenManager.loadToken(c));
-        return FlowKt.collect(FlowKt.onEach(stored, (token, c) -> {
-            session.setValue(token);
+        Flow stored = FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) c -> tokenManager.restoreTokens(c));
+        return FlowKt.collect(FlowKt.onEach(stored, (tokens, c) -> {
+            session.setValue(tokens == null ? null : ((StoredTokens) tokens).accessToken);
             return Unit.INSTANCE;
         }), continuation);
     }
@@ -62,19 +62,19 @@ public class m8e implements SessionDataStore {
         return FlowKt.collect(FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) c -> close(c)), continuation);
     }
 
-    /** Opens a session with accessToken and keeps the token (a suspend function; true once kept). */
-    public final Object open(String accessToken, Continuation continuation) {
-        session.setValue(accessToken);
-        return tokenManager.saveToken(accessToken, continuation);
+    /** Opens a session with the account's tokens and keeps them (a suspend function, done once kept). */
+    public final Object open(StoredTokens tokens, Continuation continuation) {
+        session.setValue(tokens.accessToken);
+        return tokenManager.saveTokens(tokens, continuation);
     }
 
     /**
-     * Ends the session: the token is removed from the secret store and the cached devices of the
-     * account are dropped (a suspend function; true once removed).
+     * Ends the session: the tokens are removed from the secret store and the cached devices of the
+     * account are dropped (a suspend function; every removal is tried, the failures are its Left).
      */
     public final Object close(Continuation continuation) {
         session.setValue(null);
         deviceCache.clear();
-        return tokenManager.clearToken(continuation);
+        return tokenManager.clearTokens(continuation);
     }
 }

@@ -4,17 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The host of a component scope's audio session ({@link AudioSessionHost}): the server message
- * format, the scope's device resolver, the module (whose event bus hears the session's changes),
- * the device certificate, the two connection factories and the app scope.
+ * format, the scope's device resolver, the module, the device certificate, the two connection
+ * factories and the app scope.
  */
 public final class AppOperations extends AudioSessionHost {
-    public final CertificateProvider certificates;
-
     public AppOperations(ServerConnection connection, ComponentBundle resolver, AppModule2 module, CertificateProvider certificates,
             ResourcePair factories, CoroutineScope scope) {
         // The server connection is the module's one message format (a DefaultServerConnection, an
         // oca) and the scope the module's app scope (a d12).
-        super((oca) connection, resolver, module, module.getEventBus(), factories, (d12) scope);
-        this.certificates = certificates;
+        super((oca) connection, resolver, module, certificates, factories, (d12) scope);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Gives the audio session the module's audio parts when it needs them, not while it is built: the
- * audio device selection and the app's event bus.
+ * audio device selection.
  */
 public class AudioComponentProvider {
     public final AppModule2 module;
@@ -13,9 +13,5 @@ public class AudioComponentProvider {
 
     public final i4 selection() {
         return module.getSelectionCache();
-    }
-
-    public final at0 eventBus() {
-        return module.getEventBus();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,28 +9,28 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Hosts the audio session: which receiver sound goes to now (null for none). A change is
- * published as a state flow and as an event ("audio-target" with the receiver, or
- * "audio-stopped") on the app's event bus. While there is a receiver a {@link StreamSession} runs
- * for it in the app scope: it connects, trades configs and sends the sound captured over the
- * connection; when it fails, the sound goes nowhere again.
+ * Hosts the audio session: which receiver sound goes to now (null for none), published as a state
+ * flow. While there is a receiver a {@link StreamSession} runs for it in the app scope: it
+ * connects (a TLS connection presents this machine's device certificate), trades configs and
+ * sends the sound captured over the connection; when it fails, the sound goes nowhere again.
  */
 public class AudioSessionHost {
     public final oca format;
     public final RemoteDeviceResolver resolver;
     public final AppModule2 module;
-    public final at0 eventBus;
+    /** This machine's device certificate, which the session's TLS connections present. */
+    public final CertificateProvider certificates;
     public final ResourcePair resources;
     public final d12 scope;
     private final MutableStateFlow target = StateFlowKt.MutableStateFlow(null);
     /** The session that runs for the receiver now, or null. */
     private Job session;
 
-    public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, at0 eventBus, ResourcePair resources, d12 scope) {
+    public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, CertificateProvider certificates, ResourcePair resources, d12 scope) {
         this.format = format;
         this.resolver = resolver;
         this.module = module;
-        this.eventBus = eventBus;
+        this.certificates = certificates;
         this.resources = resources;
         this.scope = scope;
     }
@@ -47,7 +45,6 @@ public class AudioSessionHost {
             return;
         }
         target.setValue(receiver);
-        eventBus.publish(Map.of("type", "audio-target", "receiver", receiver));
         if (session != null) {
             session.cancel(null);
         }
@@ -59,10 +56,7 @@ public class AudioSessionHost {
             session.cancel(null);
             session = null;
         }
-        if (target.getValue() != null) {
-            target.setValue(null);
-            eventBus.publish(Map.of("type", "audio-stopped"));
-        }
+        target.setValue(null);
     }
 
     /**
@@ -72,7 +66,7 @@ public class AudioSessionHost {
      */
     private Job launchSession(String receiver) {
         ConnectionConfig config = new ConnectionConfig();
-        ConnectionServices services = new ConnectionServices(new LegacyConnector(config), new DirectConnector(config),
+        ConnectionServices services = new ConnectionServices(new LegacyConnector(config), new DirectConnector(config, certificates),
                 new Client(module.getSettingsStore()));
         x13 dispatchers = module.getScopeProvider();
         StreamSession stream = new StreamSession(receiver, services, new ConfigExchanger((ServerConnection) format, dispatchers),

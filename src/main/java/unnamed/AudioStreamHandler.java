@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Starts and stops the audio streams of open sessions: a "stream" message with {@code action}
  * start or stop and the session {@code id} is answered with the stream's new state, "streaming"
- * or "stopped", and each change is published on the app's event bus ("stream-started" /
- * "stream-stopped" with the id). The server stopping stops every stream.
+ * or "stopped". The server stopping stops every stream.
  *
  * <p>While receiving is on (the settings' hostingEnabled) it also takes senders' sessions
  * ({@link #serve}): the configs are traded as the receiving side, and the sound is received by a
@@ -32,11 +31,12 @@ public final class AudioStreamHandler implements ConnectionHandler {
     public final AppModule2 module;
     public final cs1 scheduler;
     public final emc refreshScheduler;
-    public final at0 eventBus;
+    /** This machine's device certificate. */
+    public final CertificateProvider certificates;
     public final ResourcePair resources;
     private final Set<String> active = new LinkedHashSet<>();
 
-    public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, cs1 scheduler, emc refreshScheduler, at0 eventBus,
+    public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, cs1 scheduler, emc refreshScheduler, CertificateProvider certificates,
             ResourcePair resources) {
         this.format = format;
         this.client = client;
@@ -44,7 +44,7 @@ public final class AudioStreamHandler implements ConnectionHandler {
         this.module = module;
         this.scheduler = scheduler;
         this.refreshScheduler = refreshScheduler;
-        this.eventBus = eventBus;
+        this.certificates = certificates;
         this.resources = resources;
     }
 
@@ -68,13 +68,13 @@ public final class AudioStreamHandler implements ConnectionHandler {
             return reply;
         }
         reply.put("id", id);
-        boolean changed;
         synchronized (active) {
-            changed = "start".equals(action) ? active.add(id) : active.remove(id);
+            if ("start".equals(action)) {
+                active.add(id);
+            } else {
+                active.remove(id);
+            }
             reply.put("state", active.contains(id) ? "streaming" : "stopped");
-        }
-        if (changed) {
-            eventBus.publish(Map.of("type", "start".equals(action) ? "stream-started" : "stream-stopped", "id", id));
         }
         return reply;
     }
@@ -141,13 +141,8 @@ public final class AudioStreamHandler implements ConnectionHandler {
     }
 
     private void clear() {
-        Set<String> stopped;
         synchronized (active) {
-            stopped = new LinkedHashSet<>(active);
             active.clear();
-        }
-        for (String id : stopped) {
-            eventBus.publish(Map.of("type", "stream-stopped", "id", id));
         }
     }
 }

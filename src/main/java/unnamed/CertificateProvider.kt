@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ExceptionUtil.isRecoverable
 
-class CertificateProvider(
+open class CertificateProvider(
     val scope: ConfigCodec,
     certificateFactory: SettingsBox
 ) {

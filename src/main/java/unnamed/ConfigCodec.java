@@ -43,9 +43,12 @@ public class ConfigCodec {
         return dispatcher;
     }
 
-    /** The device key and certificate, in the "tls" folder of the configuration directory. */
+    /**
+     * The device key and certificate, in the "tls" folder beside the settings (in the data
+     * directory, so that another data directory has a device certificate of its own).
+     */
     public final CertificatePaths getCertificatePaths() {
-        j69 folder = new j69(AppDirectories.configDir().resolve("tls"));
+        j69 folder = DefaultAppDirectories.INSTANCE.configDirectory().a("tls");
         return new CertificatePaths(folder.a("private-key.pem"), folder.a("certificate.pem"));
     }
 

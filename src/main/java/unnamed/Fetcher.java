@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Fetches the work that the scheduled streams run on now: the key and certificate of this machine
  * (CertificateProvider), made on first use and kept.
  */
-public final class Fetcher {
+public class Fetcher {
     public final CertificateProvider provider;
 
     public Fetcher(CertificateProvider provider) {

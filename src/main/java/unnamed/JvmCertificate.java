@@ -139,6 +139,16 @@ public final class JvmCertificate implements KeyConfig {
 		}
 	}
 
+	@Override
+	public PrivateKey getPrivateKey() {
+		return this.privateKey;
+	}
+
+	@Override
+	public X509Certificate getCertificate() {
+		return this.certificate;
+	}
+
 	public String toString() {
 		return "JvmCertificate(privateKey=" + this.privateKey + ", certificate=" + this.certificate + ")";
 	}

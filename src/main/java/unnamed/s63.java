@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,16 +10,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Tracks the sessions that run now (searches, connections, streams), each under a name. Each
- * start and end is published on the event bus ("session-started" / "session-ended") and the set
- * of names as a state flow.
+ * The fetcher of this machine's device certificate ({@link Fetcher}) under the name AppModule2
+ * caches it by ("s63"), which the program's parts that run sessions are given: it also tracks the
+ * sessions that run now (searches, connections, streams), each under a name, and publishes the
+ * set of names as a state flow.
  */
-public final class s63 {
-    public final at0 eventBus;
+public final class s63 extends Fetcher {
     private final MutableStateFlow<Set<String>> active = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public s63(at0 eventBus) {
-        this.eventBus = eventBus;
+    public s63(at0 certificates) {
+        super(certificates);
     }
 
     public final StateFlow<Set<String>> getActive() {
@@ -35,7 +34,6 @@ public final class s63 {
         Set<String> next = new LinkedHashSet<>(active.getValue());
         if (next.add(session)) {
             active.setValue(Collections.unmodifiableSet(next));
-            eventBus.publish(Map.of("type", "session-started", "session", session));
         }
     }
 
@@ -43,7 +41,6 @@ public final class s63 {
         Set<String> next = new LinkedHashSet<>(active.getValue());
         if (next.remove(session)) {
             active.setValue(Collections.unmodifiableSet(next));
-            eventBus.publish(Map.of("type", "session-ended", "session", session));
         }
     }
 }

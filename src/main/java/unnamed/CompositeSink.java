@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Hands every event, and every switch on or off, to each of its sinks in order.
+ * Hands every event, and every switch on or off, to each of its sinks in order. It is the usage
+ * event reporter that ReporterGate (gmmF) turns on and off.
  */
-public final class CompositeSink implements y04 {
+public final class CompositeSink implements EventReporter {
     public final List<y04> sinks;
 
     public CompositeSink(List<y04> sinks) {

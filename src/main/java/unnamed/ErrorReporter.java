@@ -13,8 +13,13 @@ public class ErrorReporter {
 
     private volatile boolean enabled;
 
-    public final void setEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Whether reports are on. */
+    public final boolean isEnabled() {
+        return enabled;
     }
 
     /** Reports an exception that failed a coroutine of scope; dropped while reports are off. */

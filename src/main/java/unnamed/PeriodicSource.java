@@ -9,10 +9,11 @@ import kotlinx.coroutines.channels.TickerMode;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Runs the tracking check-in once at start and then once every period while it is started. It
- * is the sync source (zs3) that telemetry starts and stops.
+ * Runs the tracking check-in once at start and then once every period while it is started and
+ * reports are on. It is the sync source (zs3) that telemetry starts, and the error reporter that
+ * ReporterGate (gmmF) turns on and off: turned off, it stops until the next start.
  */
-public final class PeriodicSource implements zs3 {
+public final class PeriodicSource extends ErrorReporter implements zs3 {
     private static final Logger2 logger = new Logger2("PeriodicSource");
 
     public final jhc tracking;
@@ -39,10 +40,21 @@ public final class PeriodicSource implements zs3 {
         job = FlowKt.launchIn(FlowKt.onEach(FlowKt.consumeAsFlow(
                 TickerChannelsKt.ticker(periodMs, 0L, EmptyCoroutineContext.INSTANCE, TickerMode.FIXED_PERIOD)),
                 (tick, continuation) -> {
-                    tracking.invoke();
+                    if (isEnabled()) {
+                        tracking.invoke();
+                    }
                     return Unit.INSTANCE;
                 }), scope);
         return job;
+    }
+
+    /** Turns reports on or off; off also stops the check-ins until the next start. */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (!enabled) {
+            stop();
+        }
     }
 
     /** Stops the check-ins until the next start. */

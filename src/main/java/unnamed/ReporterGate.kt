@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Gates the event and error reporters behind a flag observed from the client
  */
-class ReporterGate(
+open class ReporterGate(
     eventReporterFactory: () -> EventReporter,
     errorReporterFactory: () -> ErrorReporter,
     private val client: Client,

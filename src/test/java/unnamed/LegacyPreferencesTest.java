@@ -30,6 +30,8 @@ class LegacyPreferencesTest {
             legacy.put("pref_retry_duration_on_connection_loss", "5000");
             legacy.put("prefs_custom_connections", "[\"10.0.0.7\"]");
             legacy.put("pref_enable_compression", "true");
+            // The first start of this version: no settings file yet (the data folder is the run's).
+            Files.deleteIfExists(AppDirectories.dataDir.toPath().resolve("settings.json"));
 
             JsonSettings settings = startedSettings();
             assertEquals("Study", settings.getDeviceName());

@@ -4,7 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
-class ReconnectHelper(
+open class ReconnectHelper(
     val connector: Connector,
     val backoff: ReconnectPolicy,
 ) {

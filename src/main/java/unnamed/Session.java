@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -81,7 +82,7 @@ public class Session {
     public final Flow<StatusInfo> status(RefreshTrigger trigger) {
         this.triggers.add(trigger);
         Function2<Object, Object, Object> toStatus = (running, continuation) -> {
-            Set<?> jobs = (Set<?>) running;
+            Collection<?> jobs = (Collection<?>) running;
             List<String> names = new ArrayList<>();
             for (Object job : jobs) {
                 names.add(String.valueOf(job));

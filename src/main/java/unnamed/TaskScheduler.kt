@@ -9,7 +9,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class TaskScheduler(private val worker: Fetcher) {
+open class TaskScheduler(private val worker: Fetcher) {
     private val mutex = Mutex()
     private val jobs = MutableStateFlow<List<Probe>>(emptyList())
 

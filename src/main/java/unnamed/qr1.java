@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The runtime core: the audio session that the screens and services drive (where the sound goes),
- * the named background jobs that run for it, and how it comes back after a lost connection.
+ * the jobs its task scheduler holds, and how it comes back after a lost connection.
  */
 public final class qr1 extends DeviceState implements Repo {
     public final o31 session;
@@ -19,7 +19,7 @@ public final class qr1 extends DeviceState implements Repo {
     public final AudioSessionSettings reconnect;
 
     public qr1(o31 session, cs1 jobs, AudioSessionSettings reconnect) {
-        super(session.getTarget(), jobs.getRunning());
+        super(session.getTarget(), jobs.getScheduled());
         this.session = session;
         this.jobs = jobs;
         this.reconnect = reconnect;
@@ -30,9 +30,9 @@ public final class qr1 extends DeviceState implements Repo {
         return session.getTarget();
     }
 
-    /** The names of the background jobs that run now. */
+    /** The jobs that its task scheduler holds now. */
     public final StateFlow getRunningJobs() {
-        return jobs.getRunning();
+        return jobs.getScheduled();
     }
 
     @Override

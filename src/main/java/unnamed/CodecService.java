@@ -30,7 +30,7 @@ public final class CodecService implements BackgroundService {
     @Override
     public final Object execute(Continuation<? super Unit> continuation) {
         DeviceSourceReader reader = codec.reader.source;
-        m8e sessions = reader.sessions;
+        SessionManager sessions = reader.sessions;
         Function2<Object, Continuation<? super Object>, Object> untilExpiry = (token, c) -> {
             if (token == null) {
                 return FlowKt.emptyFlow();

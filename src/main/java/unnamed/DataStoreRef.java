@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -18,4 +20,7 @@ public interface DataStoreRef {
      * and its result is stored; returns the stored value.
      */
     Object updateData(Function2 transform, Continuation continuation);
+
+    /** Queues an update as {@link #updateData} does and returns the stored value as a future. */
+    CompletableFuture<Object> updateAsync(Function2 transform);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * dispatchers, kept with the session.
  */
 public class DeviceCacheSync {
-    public final ek cache;
+    public final TokenSource cache;
     public final CacheClock clock;
     public final ScopeProvider scopeProvider;
 
-    public DeviceCacheSync(ek cache, CacheClock clock, ScopeProvider scopeProvider) {
+    public DeviceCacheSync(TokenSource cache, CacheClock clock, ScopeProvider scopeProvider) {
         this.cache = cache;
         this.clock = clock;
         this.scopeProvider = scopeProvider;

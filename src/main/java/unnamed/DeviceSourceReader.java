@@ -20,10 +20,10 @@ import kotlinx.serialization.json.JsonObject;
  * period is ever reported by the service.
  */
 public class DeviceSourceReader implements ApiService {
-    public final m8e sessions;
+    public final SessionManager sessions;
     public final JsonFormatter json;
 
-    public DeviceSourceReader(m8e sessions, JsonFormatter json) {
+    public DeviceSourceReader(SessionManager sessions, JsonFormatter json) {
         this.sessions = sessions;
         this.json = json;
     }

@@ -25,13 +25,13 @@ open class PrefsMigrator(
      * as the [Settings] over the same node, k33.NODE) and [json] the app's JSON converter, whose
      * format reads the values stored as JSON text.
      */
-    constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: JsonConverter) : this(Settings(0), legacyPrefs, JsonHolder(json.json.json))
+    constructor(prefs: DeviceHolder, legacyPrefs: LegacyPrefs, json: JsonConverter) : this(Settings(0), legacyPrefs, JsonHolder(json.json.json))
 
     /**
      * The migrator in the form AppModule builds it: as above, with the app's JSON format (an l16)
      * held in [json].
      */
-    constructor(prefs: k33, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as l16).json))
+    constructor(prefs: DeviceHolder, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as l16).json))
 
     /**
      * The migration as the JSON settings store runs it, a function of the stored [JsonSettings]:

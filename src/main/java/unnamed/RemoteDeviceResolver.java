@@ -21,11 +21,11 @@ public class RemoteDeviceResolver implements SnapshotSource {
     public final AppClock clock;
     public final TokenAcquirer acquirer;
     public final DeviceCapability capability;
-    public final emc refreshScheduler;
+    public final ClockHelper refreshScheduler;
     /** The latest answer to a capabilities query, null before the first. */
     private final MutableStateFlow<Map<String, String>> latestAnswer = StateFlowKt.MutableStateFlow(null);
 
-    public RemoteDeviceResolver(AppClock clock, TokenAcquirer acquirer, DeviceCapability capability, emc refreshScheduler) {
+    public RemoteDeviceResolver(AppClock clock, TokenAcquirer acquirer, DeviceCapability capability, ClockHelper refreshScheduler) {
         this.clock = clock;
         this.acquirer = acquirer;
         this.capability = capability;

@@ -4,12 +4,12 @@ import java.util.prefs.Preferences;
 
 /**
  * The legacy preferences that earlier versions kept their settings in (java.util.prefs, reached
- * through k33), read as the settings migration needs them: a missing key gives null.
+ * through a DeviceHolder), read as the settings migration needs them: a missing key gives null.
  */
 public class SchedulerClockMigration {
-    public final k33 prefs;
+    public final DeviceHolder prefs;
 
-    public SchedulerClockMigration(k33 prefs) {
+    public SchedulerClockMigration(DeviceHolder prefs) {
         this.prefs = prefs;
     }
 

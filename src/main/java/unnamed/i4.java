@@ -1,83 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.JsonObject;
-
 /**
- * The saved audio device selections (configs/audio-devices.json): which device each selection
- * (the default input, the default output, ...) uses, read and changed through the store. The
- * audio device selector keeps its saved selections (Device) here too, each as its JSON text.
+ * The saved audio device selections ({@link SelectionStore}) under the name AppModule2 caches them
+ * by ("i4").
  */
-public final class i4 implements ActionPipelineFactory {
-    public final xc2 store;
-    public final u03 selections;
-
+public final class i4 extends SelectionStore {
     public i4(xc2 store, u03 selections) {
-        this.store = store;
-        this.selections = selections;
+        super(store, selections);
     }
 
     /** The selection over the store that a persistent store holds (the sender-side graph's form). */
     public i4(PersistentStore store, u03 selections) {
         this(store.store, selections);
-    }
-
-    /** The whole collection (PersistedAudioDeviceSelectionConfigCollection), then each change. */
-    public final Flow getSelections() {
-        return store.getData();
-    }
-
-    /** The device chosen for id (null for none), then each change of it. */
-    public final Flow observe(String id) {
-        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(store.getData(), (collection, cont) ->
-                selections.selectedDevice(((PersistedAudioDeviceSelectionConfigCollection) collection).configs, id)));
-    }
-
-    /** Chooses device for id, or clears id with null (a suspend function); resumes when saved. */
-    public final Object select(String id, String device, Continuation continuation) {
-        return store.updateData((collection, cont) -> {
-            PersistedAudioDeviceSelectionConfigCollection current = (PersistedAudioDeviceSelectionConfigCollection) collection;
-            return current.withConfigs(selections.select(current.configs, id, device));
-        }, continuation);
-    }
-
-    /** The saved selections (Device) of source, then the list again on each change. */
-    @Override
-    public final ActionPipeline create(DeviceSource source) {
-        Flow devices = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (collection, cont) ->
-                devicesOf((PersistedAudioDeviceSelectionConfigCollection) collection, source)));
-        return new ActionPipeline() {
-            @Override
-            public Object collect(FlowCollector2 collector, Continuation completion) {
-                return devices.collect(collector, completion);
-            }
-        };
-    }
-
-    /** Saves device in place of the selection of its id (a suspend function); resumes when saved. */
-    @Override
-    public final Object save(Device device, Continuation continuation) {
-        return select(device.id.value, device.encode(), continuation);
-    }
-
-    // The entries that hold a Device of source; the others name a device (a JSON text starts with '{').
-    private List<Device> devicesOf(PersistedAudioDeviceSelectionConfigCollection collection, DeviceSource source) {
-        List<Device> devices = new ArrayList<>();
-        for (JsonObject config : collection.configs) {
-            String id = selections.codec.id(config);
-            String text = selections.codec.device(config);
-            if (id != null && text != null && text.startsWith("{")) {
-                Device device = Device.decode(id, text);
-                if (device.source == source) {
-                    devices.add(device);
-                }
-            }
-        }
-        return devices;
     }
 }

@@ -7,9 +7,10 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * A JSON format (kotlinx.serialization.json.Json). {@link #c} is the default configuration; the
- * settings stores and the app build their own ones from it.
+ * settings stores and the app build their own ones from it. The app's format is cached under
+ * "l16", the StateProvider a component scope finds there.
  */
-public class l16 {
+public class l16 implements StateProvider {
     /** The default JSON configuration (Json.Default). */
     public static final k16 c = new k16();
 

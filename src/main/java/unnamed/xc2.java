@@ -74,6 +74,7 @@ public class xc2 implements DataStoreRef, SettingsStore {
     }
 
     /** Queues an update as {@link #updateData} does and returns its result as a future. */
+    @Override
     public final CompletableFuture<Object> updateAsync(Function2 transform) {
         synchronized (lock) {
             CompletableFuture<Object> update = lastUpdate

@@ -60,17 +60,21 @@ public class AudioSessionHost {
     }
 
     /**
-     * Runs the session for receiver on the dispatcher for blocking work, with the connectors, the
-     * settings and the message format the program builds; a session that ends by itself (it
-     * failed) stops the sound if it still goes to receiver.
+     * Runs the session for receiver on the dispatcher for blocking work. Its connection has a
+     * component scope of the module (whose parts its config carries) and takes from the scope's
+     * graph (AppComponent) the settings, the config exchange and the device selections, with the
+     * device certificate for TLS; a session that ends by itself (it failed) stops the sound if it
+     * still goes to receiver.
      */
     private Job launchSession(String receiver) {
-        ConnectionConfig config = new ConnectionConfig();
+        ComponentScope graph = new ComponentScope(module, new ComponentConfig());
+        AppComponent component = graph.getComponent();
+        ConnectionConfig config = new ConnectionConfig(new ConnectionDependencies(graph));
         ConnectionServices services = new ConnectionServices(new LegacyConnector(config), new DirectConnector(config, certificates),
-                new Client(module.getSettingsStore()));
+                component.client);
         x13 dispatchers = module.getScopeProvider();
-        StreamSession stream = new StreamSession(receiver, services, new ConfigExchanger((ServerConnection) format, dispatchers),
-                (ConnectionScope) dispatchers.scope.getValue(), module.getSelectionCache());
+        StreamSession stream = new StreamSession(receiver, services, component.configSyncBridge.exchanger,
+                (ConnectionScope) dispatchers.scope.getValue(), component.audioDeviceRepository);
         Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,
                 (launched, continuation) -> stream.run(continuation));
         job.invokeOnCompletion(cause -> {

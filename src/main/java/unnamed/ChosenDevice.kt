@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * 0, the system's default device, where none is chosen or its rule fits no device present.
  */
 object ChosenDevice {
-    suspend fun id(selections: i4, source: DeviceSource): Long {
+    suspend fun id(selections: SelectionStore, source: DeviceSource): Long {
         val side = if (source == DeviceSource.MIC) AudioDeviceSelectionConfig.DEFAULT_INPUT else AudioDeviceSelectionConfig.DEFAULT_OUTPUT
         val chosen = selections.observe(side).first() as String? ?: return 0
         @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ class StreamSession(
     private val services: ConnectionServices,
     private val exchanger: ConfigExchanger,
     private val scope: ConnectionScope,
-    private val selections: i4,
+    private val selections: SelectionStore,
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect,

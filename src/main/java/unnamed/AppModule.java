@@ -28,7 +28,7 @@ public final class AppModule implements BinderScopedFactory {
 
     /** The JSON settings store in scope, migrated by migrations, its file work on the serializer's dispatcher. */
     public static PersistentStore createSettingsStore(AppScope scope, List migrations, JsonSerializer serializer) {
-        return new PersistentStore(StoreFactory.createAppDataStore(scope, migrations, serializer));
+        return StoreFactory.createAppDataStore(scope, migrations, serializer);
     }
 
     /** A new app scope, as the sender-side graph (AppComponent) asks for it. */
@@ -38,7 +38,7 @@ public final class AppModule implements BinderScopedFactory {
 
     /** The JSON settings store in scope, migrated by migrations, its file work on the dispatchers' IO dispatcher. */
     public static PersistentStore createSettingsStore(AppScope scope, List migrations, ScopeProvider dispatchers) {
-        return new PersistentStore(AppModule2.createDataStore(scope, migrations, dispatchers));
+        return AppModule2.createDataStore(scope, migrations, dispatchers);
     }
 
     /** The audio device selection store, run directly in scope (the sender-side graph's name). */
@@ -48,12 +48,12 @@ public final class AppModule implements BinderScopedFactory {
 
     /** The saved connection specs' store, run directly in scope. */
     public static PersistentStore createConnectionStore(AppScope scope) {
-        return new PersistentStore(AppModule2.createConnectionSpecsStore(scope));
+        return AppModule2.createConnectionSpecsStore(scope);
     }
 
     /** The audio device selection store, run directly in scope. */
     public static PersistentStore createAudioSelectionStore(AppScope scope) {
-        return new PersistentStore(AppModule2.createAudioDevicesStore(scope));
+        return AppModule2.createAudioDevicesStore(scope);
     }
 
     public static final l16 createL16Provider(AppComponent appComponent) {

@@ -22,11 +22,6 @@ public final class Client implements ReconnectPolicy {
         this((xc2) store);
     }
 
-    /** A client of the store that a persistent store holds. */
-    public Client(PersistentStore store) {
-        this(store.store);
-    }
-
     /** The settings as stored, emitted again after each change. */
     public final Flow getSettings() {
         return store.getData();

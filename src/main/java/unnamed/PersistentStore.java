@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * A settings data store (an {@link xc2}) under the name the app graph (AppComponent2) gives it.
+ * A JSON data store under the name the app graphs (AppComponent, AppComponent2, AppComponent4)
+ * cast it to; {@link xc2} is the one the program makes, cached under the same DataStore keys.
  */
-public final class PersistentStore {
-    public final xc2 store;
-
-    public PersistentStore(xc2 store) {
-        this.store = store;
-    }
+public interface PersistentStore extends DataStoreRef {
 }

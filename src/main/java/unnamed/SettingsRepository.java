@@ -13,9 +13,9 @@ public final class SettingsRepository {
         this.holder = null;
     }
 
-    /** The settings kept in the store that a persistent store holds. */
+    /** The settings kept in a persistent store (every one is an xc2). */
     public SettingsRepository(PersistentStore store) {
-        this(store.store);
+        this((xc2) store);
     }
 
     /** The settings that the holder keeps. */

@@ -21,7 +21,7 @@ public final class StoreFactory {
      * codec's dispatcher for blocking work (a codec that is no x13 gives the same through a new one).
      */
     public static PersistentStore createSettingsStore(CoroutineScopeHandle scope, List migrations, ConfigCodec codec) {
-        return new PersistentStore(createAppDataStore(scope, migrations, codec));
+        return createAppDataStore(scope, migrations, codec);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class StoreFactory {
 
     /** The audio device selection store, run directly in the given scope. */
     public static PersistentStore createSelectionStore(CoroutineScopeHandle scope) {
-        return new PersistentStore(AppModule2.createAudioDevicesStore(scope));
+        return AppModule2.createAudioDevicesStore(scope);
     }
 }

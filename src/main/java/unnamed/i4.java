@@ -9,8 +9,8 @@ public final class i4 extends SelectionStore {
         super(store, selections);
     }
 
-    /** The selection over the store that a persistent store holds (the sender-side graph's form). */
+    /** The selections in a persistent store (the sender-side graph's form; every one is an xc2). */
     public i4(PersistentStore store, u03 selections) {
-        this(store.store, selections);
+        this((xc2) store, selections);
     }
 }

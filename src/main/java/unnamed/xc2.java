@@ -29,7 +29,7 @@ import kotlinx.coroutines.future.FutureKt;
  * value, and a changed value is written to the file before it is published. The work runs in the
  * given scope (a failure ends only that operation) and stops when the scope is cancelled.
  */
-public class xc2 implements DataStoreRef, SettingsStore {
+public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
     public final ap8 storage;
     public final List initializers;
     public final tdb corruptionHandler;

@@ -19,8 +19,16 @@ public interface EventChannel {
     /** Leaves the top screen and returns it, or null when there is nothing to leave. */
     Request pop();
 
+    /**
+     * Replaces the whole stack with root, in a snapshot of its own, and returns the screens that
+     * it held; block is what runs with it there, where the navigator takes one.
+     */
+    List pushAndGetSnapshot(Request root, SnapshotBlock block);
+
     /** Replaces the whole stack with root and returns the screens that it held. */
-    List newRootScreen(Request root);
+    default List newRootScreen(Request root) {
+        return pushAndGetSnapshot(root, null);
+    }
 
     /**
      * Sends a navigation event from a view model: an event that is a screen is shown on top;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The key that an item's screen is opened under: the item's id. */
-public final class ItemKey {
+/**
+ * The key that an item's screen is opened under: the item's id. An entry of the navigation's back
+ * stack ({@link BackStackEntry}) is one, under a key of its own.
+ */
+public class ItemKey {
     public final String id;
 
-    private ItemKey(String id) {
+    protected ItemKey(String id) {
         this.id = id;
     }
 
@@ -19,7 +22,7 @@ public final class ItemKey {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ItemKey(" + this.id + ")";
     }
 

@@ -40,8 +40,8 @@ public final class ListUtils {
     }
 
     /** The list a list builder holds, once it is built: no more changes are taken. */
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static List build(EntryList builder) {
+        return builder.build();
     }
 
     /** The items that are not null, in their order. */

@@ -5,14 +5,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The back stack starts non-empty. pop never removes the last entry and hands that case to
  * onRootPop instead.
  */
-public final class NavigatorImpl implements EventChannel {
+public final class NavigatorImpl implements ScreenContext {
     
     public static final boolean neverMatches(final ItemKey paramBackStackEntry) {
         return false;
@@ -21,6 +29,9 @@ public final class NavigatorImpl implements EventChannel {
     public final BackStack backStack;
     
     public final Function1 onRootPop;
+
+    // The latest events wait for a slow listener; past that the oldest give way.
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     
     public NavigatorImpl(final BackStack paramBackStack, final Function1 paramFunction1) {
         this.backStack = paramBackStack;
@@ -195,6 +206,31 @@ public final class NavigatorImpl implements EventChannel {
         return stack.add(new BackStackEntry(request, 4));
     }
     
+    /**
+     * Sends a view model's navigation event: a screen is shown on top of the current one, and any
+     * other event (a dismissal, a retry, a device to show) goes to the listeners of {@link #getEvents}.
+     */
+    @Override
+    public final void send(final Object event) {
+        if (event instanceof Request) {
+            push((Request) event);
+        } else {
+            events.tryEmit(event);
+        }
+    }
+
+    /** The events that are not screens, in the order they were sent, for as long as one listens. */
+    public final SharedFlow<Object> getEvents() {
+        return events;
+    }
+
+    /** Hands the navigation a screen or a command, as {@link #send} does; a screen's navigation commands come here. */
+    @Override
+    public final boolean add(final Object entry) {
+        send(entry);
+        return true;
+    }
+
     public final boolean equals(final Object object) {
         if (       this == object        ) return true;
         if (object != null) {

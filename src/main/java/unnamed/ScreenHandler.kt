@@ -23,6 +23,8 @@ import unnamed.LoadingResult.INSTANCE as LoadingResult
 import unnamed.OpenStatus.INSTANCE as OpenStatus
 import unnamed.PendingStatus.instance as PendingStatus
 import unnamed.RefreshTrigger.triggeredFlow
+// The back stack this presenter pops and hands its commands to is the navigator it is built with.
+import unnamed.ScreenContext as BackStack
 
 class ScreenHandler(
     private val repository: Repo,

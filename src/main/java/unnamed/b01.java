@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The program's navigation: its screens, their view model factories and the back stack of
@@ -25,8 +26,10 @@ public final class b01 {
     private final DefaultScreenHandler fallback;
     private final boolean strict;
 
-    /** The back stack that every view model gets as its navigator. */
-    public final ScreenContext navigator;
+    private static final Logger2 LOG = new Logger2("b01");
+
+    /** The navigator, over the back stack of screens, that every view model gets. */
+    public final NavigatorImpl navigator;
 
     /** Leaves the screen on top ({@link #back()}); the screens that can't be shown get it as their Close action. */
     private final Function0<Unit> back = this::back;
@@ -36,7 +39,7 @@ public final class b01 {
         this.factories = new ArrayList<>(builder.factories);
         this.fallback = builder.fallback;
         this.strict = builder.strict;
-        this.navigator = new ScreenContext(startScreen(this.screens));
+        this.navigator = new NavigatorImpl(new BackStack(startScreen(this.screens)), (Function1<Object, Unit>) b01::rootPopped);
     }
 
     // The navigation starts on the devices screen, the list of the receivers found.
@@ -47,6 +50,12 @@ public final class b01 {
             }
         }
         throw new IllegalStateException("The navigation starts on the devices screen, and none is registered");
+    }
+
+    // The root screen stays: the window has nothing under it to go back to.
+    private static Unit rootPopped(Object result) {
+        LOG.info("Nothing to go back to from the first screen");
+        return Unit.INSTANCE;
     }
 
     private Unit back() {

@@ -52,6 +52,17 @@ public final class ServerMic {
         return fallback == null ? null : new ServerMic(fallback.getName(), fallbackModes, pick(fallbackModes, modeName));
     }
 
+    /** The names of this machine's mics (the mixers that can record), as find takes them. */
+    public static List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (Mixer.Info info : AudioSystem.getMixerInfo()) {
+            if (!modesOf(AudioSystem.getMixer(info)).isEmpty()) {
+                names.add(info.getName());
+            }
+        }
+        return names;
+    }
+
     /** The modes in which mixer's capture lines can record; empty when it has none. */
     private static List<ServerMicMode> modesOf(Mixer mixer) {
         List<ServerMicMode> modes = new ArrayList<>();

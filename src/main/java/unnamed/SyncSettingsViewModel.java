@@ -135,7 +135,8 @@ public final class SyncSettingsViewModel implements Component2 {
         } else if (event instanceof OpenReceiverExtrasEvent) {
             navigator.push(new PipelineScreen());
         } else if (event instanceof OpenMicSettingsEvent) {
-            navigator.push(new AudioDeviceSelectorArgs(routing.captureDeviceId, DeviceSource.MIC));
+            // The sender's default mic settings: those of this machine, for no device in particular.
+            navigator.push(new MicSettingsArgs(NoDeviceMeta.INSTANCE, null));
         } else if (event instanceof OpenDynamicSelectionsEvent) {
             navigator.push(new AudioDeviceSelectorArgs(routing.renderDeviceId, DeviceSource.SPEAKERS));
         } else if (event instanceof OpenExtraSelectionEvent) {

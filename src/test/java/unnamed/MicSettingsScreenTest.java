@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The settings' Mic settings entry opens the mic settings screen, which shows its switches and can be left. */
+class MicSettingsScreenTest {
+    @Test
+    void micSettingsEntryOpensMicSettings() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("mic").toString());
+        b01 navigation = new AppModule2().getPipelineRegistry();
+        navigation.navigator.push(new SyncSettingsScreen());
+        ImageComposeScene scene = new ImageComposeScene(600, 3000, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            renderUntil(scene, texts -> texts.contains("Mic settings"));
+            assertTrue(SceneTexts.click(scene, "Mic settings"));
+            renderUntil(scene, texts -> texts.contains("Noise suppression"));
+            assertTrue(navigation.navigator.peek() instanceof MicSettingsArgs, String.valueOf(navigation.navigator.peek()));
+            assertTrue(SceneTexts.click(scene, "Close"));
+            renderUntil(scene, texts -> texts.contains("Mic settings") && !texts.contains("Noise suppression"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
+    }
+}

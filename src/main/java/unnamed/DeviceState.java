@@ -10,20 +10,29 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The devices connected to this machine as the devices screen shows them (the runtime core, qr1,
  * is the one the program makes): {@link #clients} holds the receiver the sound goes to, with the
  * jobs that run for it, and {@link #pairs} the connection attempts under way, each a PairKey of
- * the client (a ClientRecord) and what stops the attempt (a Cancellable).
+ * the client (a ClientRecord) and what stops the attempt (a Cancellable). The connections that
+ * fail are told through {@link #reportFailure}.
  */
 public class DeviceState {
     public final Clients clients;
     public final StateSource pairs;
     private final DataSource attempts = new DataSource(Collections.emptyList());
+    /** The receiver the sound goes to (a device id), or null. */
+    private final StateFlow target;
+    /** The connections that failed (ConnectionFailure), for as long as one listens; the latest wait for a slow one. */
+    private final MutableSharedFlow<Object> failures = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     /** The names that receivers were chosen under, by device id: the name the receiver the sound goes to is shown under. */
     private final Map<String, String> names = new ConcurrentHashMap<>();
 
@@ -34,6 +43,7 @@ public class DeviceState {
 
     /** target: the receiver the sound goes to (a device id, or null); running: the names of the jobs that run. */
     protected DeviceState(StateFlow target, StateFlow running) {
+        this.target = target;
         this.clients = new Clients(target, running, names);
         this.pairs = attempts.source;
         this.session = null;
@@ -47,6 +57,7 @@ public class DeviceState {
      * reconnects.
      */
     public DeviceState(AudioService session, TaskScheduler scheduler, ReconnectHelper reconnect) {
+        this.target = session.getTarget();
         this.clients = new Clients(session.getTarget(), scheduler.getScheduled(), names);
         this.pairs = attempts.source;
         this.session = session;
@@ -60,6 +71,29 @@ public class DeviceState {
      */
     public void connect(String receiver) {
         session.start(receiver);
+    }
+
+    /** Stops the sound; a subclass with a session of its own (the runtime core) replaces this. */
+    public void disconnect() {
+        session.stop();
+    }
+
+    /** The receiver the sound goes to now (a device id), or null, then each change. */
+    public final StateFlow receiver() {
+        return target;
+    }
+
+    /**
+     * Tells the screens that the connection to receiver (a device id) failed with error: the
+     * devices screen shows it (see {@link #getFailures}).
+     */
+    public final void reportFailure(String receiver, Throwable error) {
+        failures.tryEmit(new ConnectionFailure(names.getOrDefault(receiver, receiver), error));
+    }
+
+    /** The connections that fail from now on, each a ConnectionFailure. */
+    public final SharedFlow<Object> getFailures() {
+        return failures;
     }
 
     /** Shows receiver (a device id) under name, the one it was chosen under, while the sound goes to it; null changes nothing. */

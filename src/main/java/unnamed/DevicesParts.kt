@@ -21,11 +21,16 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The Material 3 parts of the devices screen's device lists: the screen's column, the section's
@@ -37,6 +42,13 @@ object DevicesParts {
     /** What choosing a listed device does; the devices screen provides it, and without it rows can't be chosen. */
     @JvmField
     val LocalDeviceChoice = staticCompositionLocalOf<((Any?) -> Unit)?> { null }
+
+    /**
+     * What stopping a listed connection (a ClientItem, the sound going to a receiver) does; the
+     * devices screen provides it, and without it the connections show no Stop.
+     */
+    @JvmField
+    val LocalDeviceStop = staticCompositionLocalOf<((ClientItem) -> Unit)?> { null }
 
     /**
      * The devices screen's parts one under another, 16 dp apart, scrolling when they are taller
@@ -93,8 +105,9 @@ object DevicesParts {
     }
 
     /**
-     * The devices found on the network under their heading: one row each, its name and its id.
-     * While loading, the heading says the search goes on and carries a spinner.
+     * The devices found on the network under their heading: one row each, its name and its id, a
+     * connection with a Stop. While loading, the heading says the search goes on and carries a
+     * spinner.
      */
     @JvmStatic
     @Composable
@@ -114,13 +127,45 @@ object DevicesParts {
                 }
             }
             val choose = LocalDeviceChoice.current
+            val stop = LocalDeviceStop.current
             for (device in devices) {
                 ListItem(
                     headlineContent = { Text(nameOf(device)) },
                     modifier = if (choose == null) Modifier else Modifier.clickable { choose(device) },
                     supportingContent = idOf(device)?.let { id -> { Text(id) } },
+                    trailingContent = if (device is ClientItem && stop != null) {
+                        { TextButton(onClick = { stop(device) }) { Text("Stop") } }
+                    } else {
+                        null
+                    },
                 )
             }
+        }
+    }
+
+    /**
+     * Hands each connection failure that failures gives (while this is shown) to tell, the latest
+     * tell there is.
+     */
+    @JvmStatic
+    @Composable
+    fun failures(failures: Flow<Any?>, tell: (Any?) -> Unit) {
+        val current by rememberUpdatedState(tell)
+        LaunchedEffect(failures) {
+            failures.collect { current(it) }
+        }
+    }
+
+    /** The screen's snackbar message, where there is one: a line in the theme's error colour. */
+    @JvmStatic
+    @Composable
+    fun message(message: String?) {
+        if (message != null) {
+            Text(
+                message,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.error,
+            )
         }
     }
 

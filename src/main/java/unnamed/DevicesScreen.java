@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * The devices screen, the one the navigation starts on: a screen without args, so this one
  * object is both the navigation entry and the spec that shows it. It shows the DevicesState that
  * its DevicesViewModel presents through {@link #render}, under a Settings action that shows the
- * settings screen ({@link SyncSettingsScreen}).
+ * settings screen ({@link SyncSettingsScreen}); the connections that fail meanwhile (see
+ * DeviceState.reportFailure) go to the view model, which shows them in the state's message.
  */
 public final class DevicesScreen implements ScreenSpec, Request {
     private static final int RENDER_KEY = 0x0de71ce5;
@@ -33,12 +34,18 @@ public final class DevicesScreen implements ScreenSpec, Request {
         // state, provided to everything the screen shows. Default mask 2: the modifier is left to
         // its default.
         HostingClient client = hostingClient(((DevicesViewModel) viewModel).connectionRuntime.dataSource, composer);
+        // The connections that fail while the screen is shown go to the view model, which tells them.
+        DevicesParts.failures(((DevicesViewModel) viewModel).deviceState.getFailures(), failure -> {
+            state.eventSink.invoke(new ConnectionFailedEffect((ConnectionFailure) failure));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         // The settings open from the screen's top right, on top of it in the navigation.
         Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
         SettingsComposables.withAction("Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
-                                    DevicesParts.LocalDeviceChoice.provides(connectTo(state))},
+                                    DevicesParts.LocalDeviceChoice.provides(connectTo(state)),
+                                    DevicesParts.LocalDeviceStop.provides(stop(state))},
                             (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                                 render(state, null, new ComposerImpl(inner), 0, 2);
                                 return kotlin.Unit.INSTANCE;
@@ -69,6 +76,14 @@ public final class DevicesScreen implements ScreenSpec, Request {
             if (network != null) {
                 state.eventSink.invoke(new ConnectEffect((DeviceListEntry) device, network));
             }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** What stopping a listed connection of state's lists does: stop it, and the sound that goes to its receiver. */
+    private static Function1<ClientItem, kotlin.Unit> stop(DevicesState state) {
+        return connection -> {
+            state.eventSink.invoke(new CancelRefreshEffect(connection));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -109,6 +124,8 @@ public final class DevicesScreen implements ScreenSpec, Request {
             // This machine's own device, then the devices found on the network, in one column.
             DevicesParts.column((defaults & 2) != 0 ? null : modifier, ComposableLambdas.create(CONTENT_KEY,
                     (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        // What went wrong last (a connection that failed), over the rest.
+                        DevicesParts.message(state.snackbarMessage, inner.getReal(), 0);
                         // Until the local device is known there is nothing of its own to show.
                         if (localDevice != null) {
                             HostingScreens.renderScreen(localDevice, inner, 0);

@@ -501,6 +501,10 @@ public final class DevicesViewModel implements Component2 {
             }
         } else if (refreshRequest instanceof RefreshEffect) {
             Launcher.launch(coroutineScope, null, 0, new NavigateCoroutine(viewModel, refreshRequest, null), 3);
+        } else if (refreshRequest instanceof ConnectionFailedEffect) {
+            // A connection that failed is told in the snackbar message, as the other failures are.
+            ConnectionFailure failure = ((ConnectionFailedEffect) refreshRequest).failure;
+            Launcher.launch(coroutineScope, null, 0, new ShowMessageCoroutine(host, failure.message()), 3);
         } else {
             if (!(refreshRequest instanceof RefreshParams)) {
                 throw new IllegalShapeException();

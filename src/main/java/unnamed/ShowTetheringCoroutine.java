@@ -1,32 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tells the user, through the devices screen's snackbar message (host), that the USB tethering
  * options could not be shown; the message clears after the host's time when it has one.
  */
-public final class ShowTetheringCoroutine implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class ShowTetheringCoroutine extends ShowMessageCoroutine {
     public static final String MESSAGE = "Couldn't open the USB tethering settings. Open them in the system settings.";
 
-    public final Host host;
-
     public ShowTetheringCoroutine(Host host, Continuation<Object> continuation) {
-        this.host = host;
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-        host.setValue(MESSAGE);
-        if (host instanceof HostStates.MessageHost && ((HostStates.MessageHost) host).durationMillis > 0) {
-            return Launcher.delayThen(((HostStates.MessageHost) host).durationMillis, () -> {
-                if (MESSAGE.equals(host.getValue())) {
-                    host.setValue(null);
-                }
-            }, continuation);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(host, MESSAGE);
     }
 }

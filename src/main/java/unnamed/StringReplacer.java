@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Replaces text in strings. */
-public final class StringReplacer {
+public class StringReplacer {
 
-    private StringReplacer() {
+    protected StringReplacer() {
     }
 
     /** text with every occurrence of oldValue replaced by newValue. */

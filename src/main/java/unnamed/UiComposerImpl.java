@@ -382,6 +382,11 @@ public class UiComposerImpl implements UiComposer, ComposerApi {
         return this.composer.consume(key);
     }
 
+    /** The value of local where this composer is (the runtime's local that it wraps). */
+    public <T> T consume(ProvidedLocal<T> local) {
+        return this.composer.consume(local.local);
+    }
+
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
         this.composer.startProviders(values);

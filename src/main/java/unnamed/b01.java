@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The program's navigation: its screens, their view model factories and the back stack of
@@ -20,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class b01 {
     private static final int CONTENT_KEY = 0x0b010001;
     private static final int SCREEN_KEY = 0x0b010002;
+    private static final int LINKS_KEY = 0x0b010003;
 
     private final List<ScreenSpec> screens;
     private final List<ComponentFactory3> factories;
@@ -106,13 +109,19 @@ public final class b01 {
             ScreenSpec spec = specFor(screen);
             // The screens that can't be shown read how to leave them from here.
             composer.startProvider(DefaultScreenHandler.LocalBack.provides(this.back));
-            if (viewModel != null && spec != null) {
-                spec.Content(screen, viewModel, composer, 0);
-            } else if (this.strict) {
+            if ((viewModel == null || spec == null) && this.strict) {
                 throw new IllegalStateException((viewModel == null ? "No view model factory" : "No screen spec") + " for " + screen);
-            } else {
-                this.fallback.Content(screen, composer, 0);
             }
+            // The outside links that a screen opens go through the link dialog, which shows each.
+            LinkSection.LinkComposable(ComposableLambdaKt.composableLambda(composer, LINKS_KEY, true,
+                    (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                        if (viewModel != null && spec != null) {
+                            spec.Content(screen, viewModel, inner, 0);
+                        } else {
+                            this.fallback.Content(screen, inner, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }), new UiComposerImpl(composer), 0);
             composer.endProvider();
             composer.endMovableGroup();
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Tells the user, through the devices screen's snackbar message (host), that the USB tethering
- * options could not be shown; the message clears after the host's time when it has one.
+ * options could not be shown; the message stays for the host's time (HostStates.rememberDuration).
  */
 public final class ShowTetheringCoroutine extends ShowMessageCoroutine {
     public static final String MESSAGE = "Couldn't open the USB tethering settings. Open them in the system settings.";

@@ -18,15 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The devices screen: a receiver registered on loopback is listed on it, choosing it connects to it,
- * the connection can be stopped there, and a connection that fails is told there.
- */
+/** The devices screen: a receiver registered on loopback is listed on it, and choosing it connects to it. */
 class DevicesViewModelTest {
     /** The receivers' names, this run's own, so that another run's receivers on the same loopback aren't taken for them. */
     private static final String LISTED = "Listed receiver " + ProcessHandle.current().pid();
     private static final String CHOSEN = "Chosen receiver " + ProcessHandle.current().pid();
-    private static final String STOPPED = "Stopped receiver " + ProcessHandle.current().pid();
 
     @Test
     void receiverOnLoopbackIsListedOnDevicesScreen() throws Exception {
@@ -62,51 +58,9 @@ class DevicesViewModelTest {
         }
     }
 
-    @Test
-    void connectionCanBeStoppedFromDevicesScreen() throws Exception {
-        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
-        try (ServerSocket server = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
-                JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", STOPPED, server.getLocalPort(), "name=" + STOPPED));
-            AppModule2 module = new AppModule2();
-            ImageComposeScene scene = devicesScreen(module);
-            try {
-                assertTrue(showsSoon(scene, STOPPED), SceneTexts.of(scene).toString());
-                assertTrue(SceneTexts.click(scene, STOPPED));
-                assertTrue(showsSoon(scene, "Stop"), SceneTexts.of(scene).toString());
-                assertTrue(SceneTexts.click(scene, "Stop"));
-                long deadline = System.currentTimeMillis() + 30_000;
-                while (module.getRuntimeCore().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
-                    scene.render(System.nanoTime());
-                    Thread.sleep(50);
-                }
-                assertEquals(null, module.getRuntimeCore().getTarget().getValue());
-            } finally {
-                scene.close();
-            }
-        }
-    }
-
-    @Test
-    void failedConnectionIsShownOnDevicesScreen() throws Exception {
-        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
-        AppModule2 module = new AppModule2();
-        ImageComposeScene scene = devicesScreen(module);
-        try {
-            assertTrue(showsSoon(scene, "Settings"), SceneTexts.of(scene).toString());
-            module.getRuntimeCore().reportFailure("127.0.0.1:9", new java.net.ConnectException("Connection refused"));
-            assertTrue(showsSoon(scene, "Couldn't send the sound to 127.0.0.1:9: Connection refused"), SceneTexts.of(scene).toString());
-        } finally {
-            scene.close();
-        }
-    }
-
     /** The screen the navigation starts on, with its view model as its factory builds it. */
     private static ImageComposeScene devicesScreen() {
-        return devicesScreen(new AppModule2());
-    }
-
-    private static ImageComposeScene devicesScreen(AppModule2 module) {
+        AppModule2 module = new AppModule2();
         DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
         DevicesScreen screen = new DevicesScreen();
         return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceInfo;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The devices screen: the sound going to a receiver can be stopped there, and a connection that fails is told there. */
+class DevicesConnectionTest {
+    /** The receiver's name, this run's own, so that another run's receivers on the same loopback aren't taken for it. */
+    private static final String STOPPED = "Stopped receiver " + ProcessHandle.current().pid();
+
+    @Test
+    void connectionCanBeStoppedFromDevicesScreen() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
+        try (ServerSocket server = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
+                JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
+            receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", STOPPED, server.getLocalPort(), "name=" + STOPPED));
+            AppModule2 module = new AppModule2();
+            ImageComposeScene scene = devicesScreen(module);
+            try {
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains(STOPPED));
+                assertTrue(SceneTexts.click(scene, STOPPED));
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Stop"));
+                assertTrue(SceneTexts.click(scene, "Stop"));
+                long deadline = System.currentTimeMillis() + 30_000;
+                while (module.getRuntimeCore().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
+                    scene.render(System.nanoTime());
+                    Thread.sleep(50);
+                }
+                assertEquals(null, module.getRuntimeCore().getTarget().getValue());
+            } finally {
+                scene.close();
+            }
+        }
+    }
+
+    @Test
+    void failedConnectionIsShownOnDevicesScreen() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
+        AppModule2 module = new AppModule2();
+        ImageComposeScene scene = devicesScreen(module);
+        try {
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+            module.getRuntimeCore().reportFailure("127.0.0.1:9", new ConnectException("Connection refused"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to 127.0.0.1:9: Connection refused"));
+        } finally {
+            scene.close();
+        }
+    }
+
+    /** The screen the navigation starts on, with its view model as its factory builds it. */
+    private static ImageComposeScene devicesScreen(AppModule2 module) {
+        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+        DevicesScreen screen = new DevicesScreen();
+        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    screen.Content(screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

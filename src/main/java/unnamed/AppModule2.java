@@ -880,6 +880,9 @@ public final class AppModule2 implements x1c {
         j81.a(builder.screens, screenEntries);
         Iterable factoryEntries = (Iterable) factorySet;
         j81.a(builder.factories, factoryEntries);
+        // The licences list, which the settings' Licences entry opens.
+        builder.screens.add(new LicensesRoute());
+        builder.factories.add(new LicensesViewModelFactory());
         builder.fallback = fallback;
         builder.strict = false;
         return new b01(builder);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * The tag of the content a card list measures as its list ({@link CardsCross#CardList}); the content
  * puts it on its column with {@link LayoutIdModifierKt#layoutId}. It also keeps how far the content
  * it tags is scrolled (as Compose's ScrollState), for a scrolling container measuring that content:
- * the position, its maximum, and the viewport and content sizes along the scrolling axis.
+ * the position, its maximum, and the viewport and content sizes along the scrolling axis. A scaffold's
+ * content is given its padding through it.
  */
 public final class LayoutMarker {
     /** The tag a card list uses when its caller gives none. */
@@ -18,8 +21,17 @@ public final class LayoutMarker {
     public final IntStateCell viewportSize = new IntStateCell(0);
     public final IntStateCell contentSize = new IntStateCell(0);
 
+    /** The padding that a scaffold gives the content this marks (Compose's PaddingValues); null where none gives one. */
+    public final PaddingValues padding;
+
     public LayoutMarker(String name) {
+        this(name, null);
+    }
+
+    /** The marker of content that a scaffold gives padding. */
+    public LayoutMarker(String name, PaddingValues padding) {
         this.name = name;
+        this.padding = padding;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that requests focus on the handle it was built with.
  */
-public final class LicensesRefreshLambda extends AbstractLambda implements Function2 {
+public class LicensesRefreshLambda extends AbstractLambda implements Function2 {
     public final FocusHandle requester;
 
     public LicensesRefreshLambda(FocusHandle focusRequester, SuspendContinuation continuation) {

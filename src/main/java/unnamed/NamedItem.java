@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item shown under a name; CaseInsensitiveNameComparator orders items by it.
  */
-public final class NamedItem {
+public class NamedItem {
     public final String name;
 
     public NamedItem(String name) {

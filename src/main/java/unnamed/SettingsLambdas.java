@@ -34,6 +34,7 @@ public final class SettingsLambdas {
     public static final ComposableBlock privacyIcon = icon(0x5e771011, "privacyIcon", ICON, false);
     public static final ComposableBlock termsIcon = icon(0x5e771012, "termsIcon", ICON, false);
     public static final ComposableBlock versionIcon = icon(0x5e771013, "versionIcon", ICON, false);
+    public static final ComposableBlock licensesIcon = icon(0x5e771024, "licensesIcon", ICON, false);
     public static final ComposableBlock dynamicSelectionsIcon = icon(0x5e771014, "dynamicSelectionsIcon", ICON, false);
     public static final ComposableBlock extraSelectionIcon = icon(0x5e771015, "extraSelectionIcon", ICON, false);
     public static final ComposableBlock receiverHeaderIcon = icon(0x5e771016, "receiverHeaderIcon", ICON, false);

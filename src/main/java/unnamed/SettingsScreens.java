@@ -1598,6 +1598,11 @@ public abstract class SettingsScreens {
         return UnitResult.instance;
     }
 
+    public static final UnitResult openLicenses(Function1 eventSink) {
+        eventSink.invoke(OpenLicensesEvent.instance);
+        return UnitResult.instance;
+    }
+
     public static final UnitResult openAboutExtras(Function1 eventSink) {
         eventSink.invoke(OpenAboutExtrasEvent.instance);
         return UnitResult.instance;
@@ -1723,6 +1728,15 @@ public abstract class SettingsScreens {
             }
             SettingsItems.item(termsTitle, termsModifier, termsSelected, termsSubtitle, termsIcon,
                     (Function0) remembered5, SettingsLambdas.termsTrailing, composer, 1597440, 14);
+            // The licences of the software in the program, which LicensesScreen lists.
+            boolean licensesSinkChanged = composer.changed(eventSink);
+            Object licensesRemembered = composer.rememberedValue();
+            if (licensesSinkChanged || licensesRemembered == SlotMarkers.empty) {
+                licensesRemembered = (Function0<UnitResult>) () -> openLicenses(eventSink);
+                composer.updateRememberedValue(licensesRemembered);
+            }
+            SettingsItems.item("Licences", null, false, "The software in this program and its licences",
+                    SettingsLambdas.licensesIcon, (Function0) licensesRemembered, null, composer, 27654, 70);
             composer.startReplaceGroup(735113418);
             composer.endReplaceGroup();
             String versionTitle = StringResources.getString((StringRes) MainStrings.versionTitle.getValue(), composer,

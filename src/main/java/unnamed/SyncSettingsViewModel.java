@@ -155,6 +155,8 @@ public final class SyncSettingsViewModel implements Component2 {
             navigator.push(new SyncPolicyScreen());
         } else if (event instanceof OpenAboutExtrasEvent) {
             navigator.push(new StateSourceScreen());
+        } else if (event instanceof OpenLicensesEvent) {
+            navigator.push(new LicensesRoute());
         } else if (event instanceof PrimaryBannerEvent) {
             store(hostingChange(true));
         } else if (event instanceof ReconnectEvent) {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The settings' Licences entry shows the licences list, which its Close leaves. */
+class LicensesScreenTest {
+    @Test
+    void licencesEntryShowsLicences() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("licences").toString());
+        b01 navigation = new AppModule2().getPipelineRegistry();
+        navigation.navigator.push(new SyncSettingsScreen());
+        ImageComposeScene scene = new ImageComposeScene(600, 3000, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Licences"));
+            assertTrue(SceneTexts.click(scene, "Licences"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Opus") && texts.contains("BSD 3-Clause License"));
+            assertTrue(navigation.navigator.peek() instanceof LicensesRoute, String.valueOf(navigation.navigator.peek()));
+            assertTrue(SceneTexts.click(scene, "Close"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> !texts.contains("Opus"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
+    }
+}

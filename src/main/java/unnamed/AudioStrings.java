@@ -31,9 +31,9 @@ public final class AudioStrings {
 
     public static final Lazy<StringResource> optionsHeader = LazyKt.lazy(() -> new StringResource("options_header", "Audio and network"));
 
-    public static final Lazy<StringResource> receiverSettingsTitle = LazyKt.lazy(() -> new StringResource("receiver_settings_title", "Audio settings"));
+    public static final Lazy<StringResource> receiverSettingsTitle = LazyKt.lazy(() -> new StringResource("receiver_settings_title", "Output"));
 
-    public static final Lazy<StringResource> receiverSettingsSubtitle = LazyKt.lazy(() -> new StringResource("receiver_settings_subtitle", "The codec and bitrate of the stream"));
+    public static final Lazy<StringResource> receiverSettingsSubtitle = LazyKt.lazy(() -> new StringResource("receiver_settings_subtitle", "The session that the sound goes out through"));
 
     public static final Lazy<StringResource> receiverExtrasTitle = LazyKt.lazy(() -> new StringResource("receiver_extras_title", "Audio pipeline"));
 

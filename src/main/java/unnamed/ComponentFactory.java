@@ -13,11 +13,19 @@ public final class ComponentFactory implements sme, ScreenSpec
 
     /**
      * As a screen of the navigation it shows BufferSizeSettingsScreen, with the
-     * ConfigHeaderPresenter built for it. The component that {@link #a} gives has no composable
-     * in the program, so the screen shows what DefaultScreenHandler shows.
+     * ConfigHeaderPresenter built for it: what the presenter presents of the output's session
+     * (a ConfigHeaderPresenterState), drawn by {@link ConfigHeaderParts#content}, as no composable
+     * of the program takes that state.
      */
     @Override
     public final boolean shows(Request screen) {
         return screen instanceof BufferSizeSettingsScreen;
+    }
+
+    @Override
+    public final void Content(Request screen, Component2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        // The presenter's state and its view, in one pass over the same composer.
+        ConfigHeaderPresenterState state = ((ConfigHeaderPresenter) viewModel).present((Composer) new ComposerImpl(composer), 0);
+        ConfigHeaderParts.content(state, composer, 0);
     }
 }

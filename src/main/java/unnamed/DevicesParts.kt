@@ -51,6 +51,13 @@ object DevicesParts {
     val LocalDeviceStop = staticCompositionLocalOf<((ClientItem) -> Unit)?> { null }
 
     /**
+     * What playing the session of the receiver the sound goes to (a DeviceItem) again does; the
+     * devices screen provides it, and without it that receiver shows no Play.
+     */
+    @JvmField
+    val LocalDevicePlay = staticCompositionLocalOf<((DeviceItem) -> Unit)?> { null }
+
+    /**
      * The devices screen's parts one under another, 16 dp apart, scrolling when they are taller
      * than the window.
      */
@@ -106,8 +113,8 @@ object DevicesParts {
 
     /**
      * The devices found on the network under their heading: one row each, its name and its id, a
-     * connection with a Stop. While loading, the heading says the search goes on and carries a
-     * spinner.
+     * connection with a Stop, the receiver the sound goes to with a Play. While loading, the
+     * heading says the search goes on and carries a spinner.
      */
     @JvmStatic
     @Composable
@@ -128,6 +135,7 @@ object DevicesParts {
             }
             val choose = LocalDeviceChoice.current
             val stop = LocalDeviceStop.current
+            val play = LocalDevicePlay.current
             for (device in devices) {
                 ListItem(
                     headlineContent = { Text(nameOf(device)) },
@@ -135,6 +143,8 @@ object DevicesParts {
                     supportingContent = idOf(device)?.let { id -> { Text(id) } },
                     trailingContent = if (device is ClientItem && stop != null) {
                         { TextButton(onClick = { stop(device) }) { Text("Stop") } }
+                    } else if (device is DeviceItem && play != null) {
+                        { TextButton(onClick = { play(device) }) { Text("Play") } }
                     } else {
                         null
                     },

@@ -45,7 +45,8 @@ public final class DevicesScreen implements ScreenSpec, Request {
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
                                     DevicesParts.LocalDeviceChoice.provides(connectTo(state)),
-                                    DevicesParts.LocalDeviceStop.provides(stop(state))},
+                                    DevicesParts.LocalDeviceStop.provides(stop(state)),
+                                    DevicesParts.LocalDevicePlay.provides(play(state))},
                             (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                                 render(state, null, new ComposerImpl(inner), 0, 2);
                                 return kotlin.Unit.INSTANCE;
@@ -68,14 +69,27 @@ public final class DevicesScreen implements ScreenSpec, Request {
         return (Function0) remembered;
     }
 
-    /** What choosing a device of state's lists does: connect to it over the network it was found on. */
+    /**
+     * What choosing a device of state's lists does: connect to it over the network it was found on;
+     * the receiver the sound goes to (a DeviceItem) shows its session's screen instead.
+     */
     private static Function1<Object, kotlin.Unit> connectTo(DevicesState state) {
         return device -> {
             Network network = device instanceof DeviceInfoItem known ? known.network
                     : device instanceof DeviceDetailItem found ? found.network : null;
             if (network != null) {
                 state.eventSink.invoke(new ConnectEffect((DeviceListEntry) device, network));
+            } else if (device instanceof DeviceItem receiver && receiver.id() != null) {
+                state.eventSink.invoke(new RefreshEffect(new ScreenHandlerArgs(new ConnectedDeviceMeta(receiver.id()), receiver.id())));
             }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** What Play on the receiver the sound goes to does: show the screen that plays its session again. */
+    private static Function1<DeviceItem, kotlin.Unit> play(DevicesState state) {
+        return receiver -> {
+            state.eventSink.invoke(new RefreshEffect(new NavigationArgs(receiver.id())));
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -24,6 +24,9 @@ public final class SyncSettingsViewModel implements Component2 {
 
     private static final Logger2 LOG = new Logger2("SyncSettingsViewModel");
 
+    /** The key of the settings screen as the screens it opens know where they were opened from. */
+    public static final String SETTINGS_ORIGIN = "SETTINGS";
+
     /**
      * How the last change of the settings went: null when it was stored (or none was made),
      * {@link PendingStatus#instance} while one is stored, else the failure's message.
@@ -130,7 +133,10 @@ public final class SyncSettingsViewModel implements Component2 {
         AudioRouting routing = settings == null ? new AudioRouting(null, null) : AudioRouting.of(settings);
         if (event instanceof Request) {
             navigator.send(event);
-        } else if (event instanceof OpenReceiverSettingsEvent || event instanceof SecondaryBannerEvent) {
+        } else if (event instanceof OpenReceiverSettingsEvent) {
+            // The receiver's output, whose buffer settings are kept apart from the stream's codec.
+            navigator.push(new BufferSizeSettingsScreen(new ParcelableOrigin(SETTINGS_ORIGIN)));
+        } else if (event instanceof SecondaryBannerEvent) {
             navigator.push(new AudioSettingsScreen());
         } else if (event instanceof OpenReceiverExtrasEvent) {
             navigator.push(new PipelineScreen());

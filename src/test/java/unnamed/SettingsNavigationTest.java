@@ -31,8 +31,8 @@ class SettingsNavigationTest {
 
         ImageComposeScene settings = scene((ScreenSpec) navigator.peek(), AppModule2.createSyncSettings(module, navigator));
         try {
-            renderUntil(settings, texts -> texts.contains("Audio settings"));
-            assertTrue(SceneTexts.click(settings, "Audio settings"));
+            renderUntil(settings, texts -> texts.contains("Codec and bitrate"));
+            assertTrue(SceneTexts.click(settings, "Codec and bitrate"));
         } finally {
             settings.close();
         }

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The screens of the sound that goes out: the settings' Output entry shows the output's session,
+ * and a receiver's session and its playback (which the devices screen opens for the receiver the
+ * sound goes to) show theirs; each is left through its own controls.
+ */
+class OutputScreensTest {
+    /** A receiver address where nothing listens: no sound goes there in these tests. */
+    private static final String RECEIVER = "127.0.0.1:9";
+
+    @Test
+    void outputEntryShowsOutputSession() throws Exception {
+        b01 navigation = navigation();
+        navigation.navigator.push(new SyncSettingsScreen());
+        ImageComposeScene scene = scene(navigation);
+        try {
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Output"));
+            assertTrue(SceneTexts.click(scene, "Output"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("The sound goes to no receiver now"));
+            assertTrue(navigation.navigator.peek() instanceof BufferSizeSettingsScreen, String.valueOf(navigation.navigator.peek()));
+            assertTrue(SceneTexts.click(scene, "Back"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> !texts.contains("The sound goes to no receiver now"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    @Test
+    void receiverSessionShowsSession() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
+        AppModule2 module = new AppModule2();
+        // The session screen waits for this machine's name, which the start-up gives it.
+        new Client(module.getSettingsStore()).store.updateAsync((settings, continuation) ->
+                ((JsonSettings) settings).with(JsonSettings.DEVICE_NAME, "Output test")).get();
+        b01 navigation = module.getPipelineRegistry();
+        // What the devices screen opens for the receiver the sound goes to (RefreshEffect).
+        navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(RECEIVER), RECEIVER));
+        ImageComposeScene scene = scene(navigation);
+        try {
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("receiver: " + RECEIVER));
+            assertTrue(SceneTexts.click(scene, "Close"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    @Test
+    void playbackShowsItsForm() throws Exception {
+        b01 navigation = navigation();
+        // What the devices screen's Play opens for the receiver the sound goes to (RefreshEffect).
+        navigation.navigator.push(new NavigationArgs(RECEIVER));
+        ImageComposeScene scene = scene(navigation);
+        try {
+            // No sound goes to the receiver, so no part of its session can be chosen.
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Play all")
+                    && texts.contains("No part of the session is chosen yet"));
+            assertTrue(SceneTexts.click(scene, "Close"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+        } finally {
+            scene.close();
+        }
+        assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    private static b01 navigation() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
+        return new AppModule2().getPipelineRegistry();
+    }
+
+    private static ImageComposeScene scene(b01 navigation) {
+        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -26,6 +26,9 @@ public final class SyncSettingsViewModel implements Component2 {
 
     private static final Logger2 LOG = new Logger2("SyncSettingsViewModel");
 
+    /** The key of the settings screen as the screens it opens know where they were opened from. */
+    public static final String SETTINGS_ORIGIN = "SETTINGS";
+
     /**
      * How the last change of the settings went: null when it was stored (or none was made),
      * {@link PendingStatus#instance} while one is stored, else the failure's message.
@@ -134,12 +137,16 @@ public final class SyncSettingsViewModel implements Component2 {
         AudioRouting routing = latestRouting == null ? new AudioRouting(null, null, null, null) : latestRouting;
         if (event instanceof Request) {
             navigator.send(event);
-        } else if (event instanceof OpenReceiverSettingsEvent || event instanceof SecondaryBannerEvent) {
+        } else if (event instanceof OpenReceiverSettingsEvent) {
+            // The receiver's output, whose buffer settings are kept apart from the stream's codec.
+            navigator.push(new BufferSizeSettingsScreen(new ParcelableOrigin(SETTINGS_ORIGIN)));
+        } else if (event instanceof SecondaryBannerEvent) {
             navigator.push(new AudioSettingsScreen());
         } else if (event instanceof OpenReceiverExtrasEvent) {
             navigator.push(new PipelineScreen());
         } else if (event instanceof OpenMicSettingsEvent) {
-            navigator.push(new AudioDeviceSelectorArgs(routing.captureDeviceId, DeviceSource.MIC));
+            // The sender's default mic settings: those of this machine, for no device in particular.
+            navigator.push(new MicSettingsArgs(NoDeviceMeta.INSTANCE, null));
         } else if (event instanceof OpenDynamicSelectionsEvent) {
             navigator.push(new AudioDeviceSelectorArgs(routing.renderDeviceId, DeviceSource.SPEAKERS));
         } else if (event instanceof OpenExtraSelectionEvent) {
@@ -158,6 +165,8 @@ public final class SyncSettingsViewModel implements Component2 {
             navigator.push(new SyncPolicyScreen());
         } else if (event instanceof OpenAboutExtrasEvent) {
             navigator.push(new StateSourceScreen());
+        } else if (event instanceof OpenLicensesEvent) {
+            navigator.push(new LicensesRoute());
         } else if (event instanceof PrimaryBannerEvent) {
             store(hostingChange(true));
         } else if (event instanceof ReconnectEvent) {

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The program's navigation: its screens, their view model factories and the back stack of
@@ -19,14 +22,17 @@ import kotlin.jvm.functions.Function0;
 public final class b01 {
     private static final int CONTENT_KEY = 0x0b010001;
     private static final int SCREEN_KEY = 0x0b010002;
+    private static final int LINKS_KEY = 0x0b010003;
 
     private final List<ScreenSpec> screens;
     private final List<ComponentFactory3> factories;
     private final DefaultScreenHandler fallback;
     private final boolean strict;
 
-    /** The back stack that every view model gets as its navigator. */
-    public final ScreenContext navigator;
+    private static final Logger2 LOG = new Logger2("b01");
+
+    /** The navigator, over the back stack of screens, that every view model gets. */
+    public final NavigatorImpl navigator;
 
     /** Leaves the screen on top ({@link #back()}); the screens that can't be shown get it as their Close action. */
     private final Function0<Unit> back = this::back;
@@ -36,7 +42,7 @@ public final class b01 {
         this.factories = new ArrayList<>(builder.factories);
         this.fallback = builder.fallback;
         this.strict = builder.strict;
-        this.navigator = new ScreenContext(startScreen(this.screens));
+        this.navigator = new NavigatorImpl(new BackStack(startScreen(this.screens)), (Function1<Object, Unit>) b01::rootPopped);
     }
 
     // The navigation starts on the devices screen, the list of the receivers found.
@@ -47,6 +53,12 @@ public final class b01 {
             }
         }
         throw new IllegalStateException("The navigation starts on the devices screen, and none is registered");
+    }
+
+    // The root screen stays: the window has nothing under it to go back to.
+    private static Unit rootPopped(Object result) {
+        LOG.info("Nothing to go back to from the first screen");
+        return Unit.INSTANCE;
     }
 
     private Unit back() {
@@ -97,13 +109,19 @@ public final class b01 {
             ScreenSpec spec = specFor(screen);
             // The screens that can't be shown read how to leave them from here.
             composer.startProvider(DefaultScreenHandler.LocalBack.provides(this.back));
-            if (viewModel != null && spec != null) {
-                spec.Content(screen, viewModel, composer, 0);
-            } else if (this.strict) {
+            if ((viewModel == null || spec == null) && this.strict) {
                 throw new IllegalStateException((viewModel == null ? "No view model factory" : "No screen spec") + " for " + screen);
-            } else {
-                this.fallback.Content(screen, composer, 0);
             }
+            // The outside links that a screen opens go through the link dialog, which shows each.
+            LinkSection.LinkComposable(ComposableLambdaKt.composableLambda(composer, LINKS_KEY, true,
+                    (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                        if (viewModel != null && spec != null) {
+                            spec.Content(screen, viewModel, inner, 0);
+                        } else {
+                            this.fallback.Content(screen, inner, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }), new UiComposerImpl(composer), 0);
             composer.endProvider();
             composer.endMovableGroup();
         }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Hosts the audio session: which receiver sound goes to now (null for none), published as a state
  * flow. While there is a receiver a {@link StreamSession} runs for it in the app scope: it
  * connects (a TLS connection presents this machine's device certificate), trades configs and
- * sends the sound captured over the connection; when it fails, the sound goes nowhere again.
+ * sends the sound captured over the connection; when it fails, the sound goes nowhere again and
+ * the failure is told to the runtime core (DeviceState.reportFailure), which the devices screen
+ * shows.
  */
 public class AudioSessionHost {
     public final oca format;
@@ -74,7 +76,10 @@ public class AudioSessionHost {
                 component.client);
         x13 dispatchers = module.getScopeProvider();
         StreamSession stream = new StreamSession(receiver, services, component.configSyncBridge.exchanger,
-                (ConnectionScope) dispatchers.scope.getValue(), component.audioDeviceRepository);
+                (ConnectionScope) dispatchers.scope.getValue(), component.audioDeviceRepository, error -> {
+                    module.getRuntimeCore().reportFailure(receiver, error);
+                    return kotlin.Unit.INSTANCE;
+                });
         Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,
                 (launched, continuation) -> stream.run(continuation));
         job.invokeOnCompletion(cause -> {

@@ -25,11 +25,12 @@ class StreamSession(
     private val exchanger: ConfigExchanger,
     private val scope: ConnectionScope,
     private val selections: SelectionStore,
+    private val onFailure: (Throwable) -> Unit,
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect,
-     * to trade configs or to open the capture device, and the receiver closing the connection, are
-     * logged and end the session:
+     * to trade configs or to open the capture device (logged, and told to onFailure), and the
+     * receiver closing the connection (logged) end the session:
      * this returns normally only then. The connection's reads block, so this runs on the
      * dispatcher for blocking work.
      */
@@ -72,6 +73,7 @@ class StreamSession(
             // A read ended by the cancellation closing the socket is the cancellation, not an error.
             currentCoroutineContext().ensureActive()
             Logging.Log.error("Stopping the session with $receiver due to an error", e)
+            onFailure(e)
         }
     }
 

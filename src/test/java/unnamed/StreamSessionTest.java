@@ -26,12 +26,18 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Choosing a receiver on the devices screen starts a session with it: the program connects to a
  * receiver on loopback and answers its server config with a client config; a microphone that
- * can't be opened ends the session, and the receiver closing the connection stops the sound.
+ * can't be opened ends the session with its error on the devices screen, and the receiver closing
+ * the connection stops the sound.
  */
 class StreamSessionTest {
     @Test
@@ -40,11 +46,24 @@ class StreamSessionTest {
         System.clearProperty("audioconnect.audio.inputWav");
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
-            try (Socket connection = chooseAndTradeConfigs(module, receiver)) {
-                // This machine has no microphone (and no WAV stands for one): the session ends and closes the connection.
-                assertEquals(-1, connection.getInputStream().read());
+            DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+            DevicesScreen screen = new DevicesScreen();
+            ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        screen.Content(screen, viewModel, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            try {
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+                try (Socket connection = chooseAndTradeConfigs(module, receiver)) {
+                    // This machine has no microphone (and no WAV stands for one): the session ends and closes the connection.
+                    assertEquals(-1, connection.getInputStream().read());
+                }
+                assertNull(targetSoon(module));
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to Test receiver: Failed to open the RtAudio stream"));
+            } finally {
+                scene.close();
             }
-            assertNull(targetSoon(module));
         }
     }
 

@@ -10,11 +10,25 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The texts a Compose scene shows, read from its semantics tree, clicks on them, and typing into its fields. */
 final class SceneTexts {
     private SceneTexts() {
+    }
+
+    /** The screen the navigation starts on (the devices screen), with its view model as module's factory builds it. */
+    static ImageComposeScene devicesScreen(AppModule2 module) {
+        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
+        DevicesScreen screen = new DevicesScreen();
+        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    screen.Content(screen, viewModel, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     static List<String> of(ImageComposeScene scene) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -21,9 +20,6 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,18 +47,9 @@ class SoundStreamTest {
         try {
             System.setProperty("audioconnect.dataDir", Files.createTempDirectory("sender").toString());
             byte[] captured = samples(RATE / 2);
-            Path microphone = Files.createTempFile("microphone", ".wav");
-            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(captured), format(), captured.length / 4),
-                    AudioFileFormat.Type.WAVE, microphone.toFile());
-            System.setProperty("audioconnect.audio.inputWav", microphone.toString());
+            System.setProperty("audioconnect.audio.inputWav", microphone(captured).toString());
             AppModule2 module = new AppModule2();
-            DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
-            DevicesScreen screen = new DevicesScreen();
-            ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                        screen.Content(screen, viewModel, composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ImageComposeScene scene = SceneTexts.devicesScreen(module);
             try {
                 // The receiving instance is listed on the sending one's devices screen, and chosen there.
                 waitFor(() -> {
@@ -108,8 +95,12 @@ class SoundStreamTest {
         return bytes;
     }
 
-    private static AudioFormat format() {
-        return new AudioFormat(RATE, 16, 2, true, false);
+    /** A WAV file of samples (48000 Hz, 16-bit stereo) to stand for a microphone (audioconnect.audio.inputWav). */
+    static Path microphone(byte[] samples) throws IOException {
+        Path microphone = Files.createTempFile("microphone", ".wav");
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(samples), new AudioFormat(RATE, 16, 2, true, false), samples.length / 4),
+                AudioFileFormat.Type.WAVE, microphone.toFile());
+        return microphone;
     }
 
     /** The samples of the WAV file at path so far (none while it is missing or has no header yet). */

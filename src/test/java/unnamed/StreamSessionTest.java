@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,21 +14,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-
-import javax.sound.sampled.AudioFileFormat;
-import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioInputStream;
-import javax.sound.sampled.AudioSystem;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,13 +36,7 @@ class StreamSessionTest {
         System.clearProperty("audioconnect.audio.inputWav");
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
-            DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
-            DevicesScreen screen = new DevicesScreen();
-            ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                        screen.Content(screen, viewModel, composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ImageComposeScene scene = SceneTexts.devicesScreen(module);
             try {
                 MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
                 try (Socket connection = chooseAndTradeConfigs(module, receiver)) {
@@ -70,10 +54,7 @@ class StreamSessionTest {
     @Test
     void receiverClosingConnectionStopsTheSound() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("stream").toString());
-        Path microphone = Files.createTempFile("microphone", ".wav");
-        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[48000 * 4]), new AudioFormat(48000, 16, 2, true, false), 48000),
-                AudioFileFormat.Type.WAVE, microphone.toFile());
-        System.setProperty("audioconnect.audio.inputWav", microphone.toString());
+        System.setProperty("audioconnect.audio.inputWav", SoundStreamTest.microphone(new byte[48000 * 4]).toString());
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
             chooseAndTradeConfigs(module, receiver).close();

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * plays on. {@link #present} reads them from Java Sound (each mixer with a line to record on, or
  * to play on); a subclass that gives its own id and name overrides {@link #getStableId}.
  */
-public class AudioDevice extends DeviceInfo {
+public class AudioDevice extends DeviceInfo implements FieldValue {
     /** How often the devices present are read again, since not every system signals a change. */
     public static final long POLL_INTERVAL_MS = 2000L;
 

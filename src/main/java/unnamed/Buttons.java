@@ -96,7 +96,12 @@ public final class Buttons {
             ButtonKt.OutlinedButton(onClick, modifier, enabled, null, colors, null, null, null, null, content,
                     composer.getReal(), 0, realDefaults);
         } else {
-            ButtonKt.Button(onClick, modifier, enabled, null, colors, null, null, null, null, content, composer.getReal(),
+            // A filled button's content is given the row it is laid out in as a ButtonRowScope.
+            Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> inRow = (scope, rowComposer, rowChanged) -> {
+                content.invoke(new ButtonRowScope(scope), rowComposer, rowChanged);
+                return Unit.INSTANCE;
+            };
+            ButtonKt.Button(onClick, modifier, enabled, null, colors, null, null, null, null, inRow, composer.getReal(),
                     0, realDefaults);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The user picked a device for one direction of the session; the device's side says which slot. */
-public final class DeviceSelected implements SessionEvent {
+public class DeviceSelected implements SessionEvent {
     public final Direction2 direction;
     public final AudioDevice device;
 

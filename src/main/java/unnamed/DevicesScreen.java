@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The devices screen, the one the navigation starts on: a screen without args, so this one
  * object is both the navigation entry and the spec that shows it. It shows the DevicesState that
- * its DevicesViewModel presents through {@link #render}, under a Settings action that shows the
- * settings screen ({@link SyncSettingsScreen}); the connections that fail meanwhile (see
+ * its DevicesViewModel presents through {@link #render}, under a Session action that shows the
+ * session screen ({@link SessionScreen}) and a Settings action that shows the settings screen
+ * ({@link SyncSettingsScreen}); the connections that fail meanwhile (see
  * DeviceState.reportFailure) go to the view model, which shows them in the state's message.
  */
 public final class DevicesScreen implements ScreenSpec, Request {
@@ -39,9 +40,10 @@ public final class DevicesScreen implements ScreenSpec, Request {
             state.eventSink.invoke(new ConnectionFailedEffect((ConnectionFailure) failure));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        // The settings open from the screen's top right, on top of it in the navigation.
+        // The session and the settings open from the screen's top right, on top of it in the navigation.
         Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
-        SettingsComposables.withAction("Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
+        Function0 openSession = openSession(((DevicesViewModel) viewModel).events, composer);
+        SettingsComposables.withActions("Session", openSession, "Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
                                     DevicesParts.LocalDeviceChoice.provides(connectTo(state)),
@@ -92,6 +94,20 @@ public final class DevicesScreen implements ScreenSpec, Request {
             state.eventSink.invoke(new RefreshEffect(new NavigationArgs(receiver.id())));
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** What the session action does: shows the session screen on top, remembered while events stays the same. */
+    private static Function0 openSession(EventChannel events, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(events);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = (Function0<kotlin.Unit>) () -> {
+                events.push(new SessionArgs());
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (Function0) remembered;
     }
 
     /** What stopping a listed connection of state's lists does: stop it, and the sound that goes to its receiver. */

@@ -168,6 +168,7 @@ public abstract class DirectionComponentsKt {
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
             LocalValues localValues1 = composer2.currentCompositionLocalScope();
             UiModifier materialized1 = FieldsColumnHelper.materialize(composer2, 439770924, composer2, columnModifier, false);
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
@@ -222,6 +223,7 @@ public abstract class DirectionComponentsKt {
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             LocalValues localValues2 = composer2.currentCompositionLocalScope();
             UiModifier materialized2 = PanelRowHelper.materialize(composer2, 439770924, composer2, modifier, false);
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {

@@ -23,9 +23,14 @@ public final class EffectsKt {
         Effects.launchedEffectPair(start, end, block, composer);
     }
 
-    /** A coroutine scope for a composable, in the composition's context; it ends when the composable leaves. */
+    /**
+     * A coroutine scope for a composable, in the composition's context, remembered in the
+     * composer's current slot (as rememberCoroutineScope does); it ends when the composable leaves.
+     */
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
-        return new CompositionCoroutineScope(context);
+        CompositionCoroutineScope scope = new CompositionCoroutineScope(context);
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 
     /**

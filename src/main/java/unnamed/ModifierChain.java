@@ -5,11 +5,11 @@ package unnamed;
  * whose then keeps the type ({@link UiModifier} is one, so a materialized modifier is one).
  */
 public interface ModifierChain extends Modifier {
-    /** This modifier followed by other, as a chain again. */
+    /** This modifier followed by other, as a chain again (this code's UiModifier). */
     @Override
-    default ModifierChain then(Modifier other) {
+    default UiModifier then(Modifier other) {
         Modifier chained = Modifier.super.then(other);
-        return chained instanceof ModifierChain ? (ModifierChain) chained : new Modifier.Wrapped(chained);
+        return chained instanceof UiModifier ? (UiModifier) chained : new Modifier.Wrapped(chained);
     }
 
     /** This modifier, then a background in the colour that role has in the theme in force. */

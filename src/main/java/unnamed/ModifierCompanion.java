@@ -18,9 +18,9 @@ public final class ModifierCompanion implements UiModifier, h08, EmptyModifier {
     }
 
     @Override
-    public ModifierChain then(Modifier other) {
-        // The modifier put after the empty one, itself where it is a chain already.
-        return other instanceof ModifierChain ? (ModifierChain) other : new Modifier.Wrapped(other);
+    public UiModifier then(Modifier other) {
+        // The modifier put after the empty one, itself where it is this code's already.
+        return other instanceof UiModifier ? (UiModifier) other : new Modifier.Wrapped(other);
     }
 
     @Override

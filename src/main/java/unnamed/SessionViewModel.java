@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The view model of the session screen: the session it was opened for, the account token that a
- * session with a receiver needs (from the device resolver), and leaving the screen.
+ * The view model of the session screen: the session it was opened for, the program's audio session
+ * that the screen starts sessions through ({@link #probe}), the account token that a session with a
+ * receiver needs (from the device resolver), and leaving the screen.
  */
 public final class SessionViewModel implements Component2 {
     public final qr1 runtimeCore;
@@ -12,6 +13,8 @@ public final class SessionViewModel implements Component2 {
     public final RemoteDeviceResolver resolver;
     public final SessionArgs args;
     public final ScreenContext navigator;
+    /** The program's audio session, which the screen starts its sessions through. */
+    public final SessionProbe probe;
 
     public SessionViewModel(qr1 runtimeCore, DeviceCapability capability, RemoteDeviceResolver resolver, SessionArgs args, ScreenContext navigator) {
         this.runtimeCore = runtimeCore;
@@ -19,6 +22,7 @@ public final class SessionViewModel implements Component2 {
         this.resolver = resolver;
         this.args = args;
         this.navigator = navigator;
+        this.probe = new SessionProbe(runtimeCore, capability.client);
     }
 
     /** The account token for the session (a suspend function), from the device resolver. */

@@ -222,6 +222,24 @@ object SettingsComposables {
         }
     }
 
+    /**
+     * A screen with two actions at its top right (text buttons: first with firstLabel running
+     * onFirst, then secondLabel running onSecond) over content, which takes the height left.
+     */
+    @JvmStatic
+    @Composable
+    fun withActions(firstLabel: String, onFirst: () -> Unit, secondLabel: String, onSecond: () -> Unit, content: @Composable () -> Any?) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(end = 8.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onFirst) { Text(firstLabel) }
+                TextButton(onClick = onSecond) { Text(secondLabel) }
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                content()
+            }
+        }
+    }
+
     /** content with the theme's error colour as its content colour (what a failed row's texts are drawn in). */
     @JvmStatic
     @Composable

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The devices screen's Session action shows the session screen, where starting to receive turns receiving on. */
+class SessionScreenTest {
+    @Test
+    void startingToReceiveTurnsReceivingOn() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("session").toString());
+        AppModule2 module = new AppModule2();
+        b01 navigation = module.getPipelineRegistry();
+        ImageComposeScene scene = new ImageComposeScene(800, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    navigation.Content(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Session"));
+            assertTrue(SceneTexts.click(scene, "Session"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Receive"));
+            assertTrue(navigation.navigator.peek() instanceof SessionArgs, String.valueOf(navigation.navigator.peek()));
+            assertTrue(SceneTexts.click(scene, "Receive"));
+            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Start receiving"));
+            assertTrue(SceneTexts.click(scene, "Start receiving"));
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (!Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled())
+                    && System.currentTimeMillis() < deadline) {
+                scene.render(System.nanoTime());
+                Thread.sleep(50);
+            }
+            assertTrue(Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled()));
+        } finally {
+            scene.close();
+        }
+    }
+}

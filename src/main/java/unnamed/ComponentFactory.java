@@ -25,7 +25,12 @@ public final class ComponentFactory implements sme, ScreenSpec
     @Override
     public final void Content(Request screen, Component2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         // The presenter's state and its view, in one pass over the same composer.
-        ConfigHeaderPresenterState state = ((ConfigHeaderPresenter) viewModel).present((Composer) new ComposerImpl(composer), 0);
-        ConfigHeaderParts.content(state, composer, 0);
+        ConfigHeaderPresenter presenter = (ConfigHeaderPresenter) viewModel;
+        ConfigHeaderPresenterState state = presenter.present((Composer) new ComposerImpl(composer), 0);
+        // Without a licence the output can't be changed: the premium screen, where one is had, opens on top.
+        ConfigHeaderParts.content(state, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            presenter.channel.push(new PricingScreen());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

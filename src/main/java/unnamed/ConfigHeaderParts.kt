@@ -15,13 +15,14 @@ import androidx.compose.ui.unit.dp
  * it: what ConfigHeaderPresenter presents (a ConfigHeaderPresenterState) under its header's title
  * and close. While the session is read a progress circle; with no session the note that the sound
  * goes nowhere; with one, the receiver it goes to and a button that sends the sound there again
- * (LaunchEvent), or the note that this needs an active licence; a failure's error; and a Back
- * (PopEvent) under each.
+ * (LaunchEvent), or the note that this needs an active licence with the way to the premium screen;
+ * a failure's error; and a Back (PopEvent) under each.
  */
 object ConfigHeaderParts {
+    /** state; openPremium shows the premium screen, where the licence that a session needs is had. */
     @JvmStatic
     @Composable
-    fun content(state: ConfigHeaderPresenterState) {
+    fun content(state: ConfigHeaderPresenterState, openPremium: () -> Any?) {
         when (state) {
             is ValueHeaderState -> SettingsComposables.screen(state.headerState) { SettingsComposables.progress() }
             is EmptyHeaderState -> SettingsComposables.screen(state.headerState) {
@@ -36,6 +37,7 @@ object ConfigHeaderParts {
                         }
                     } else {
                         Text("Changing the output needs an active licence", color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { openPremium() }) { Text("Premium") }
                     }
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 
 import androidx.compose.ui.ImageComposeScene;
@@ -12,9 +14,10 @@ import kotlin.jvm.functions.Function2;
 import org.junit.jupiter.api.Test;
 
 /**
- * The screens of the sound that goes out: the settings' Output entry shows the output's session,
- * and a receiver's session and its playback (which the devices screen opens for the receiver the
- * sound goes to) show theirs; each is left through its own controls.
+ * The screens of the sound that goes out: the settings' Output entry shows the output's session
+ * (and, without a licence, leads to the premium screen), and a receiver's session and its playback
+ * (which the devices screen opens for the receiver the sound goes to) show theirs; each is left
+ * through its own controls.
  */
 class OutputScreensTest {
     /** A receiver address where nothing listens: no sound goes there in these tests. */
@@ -36,6 +39,28 @@ class OutputScreensTest {
             scene.close();
         }
         assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    @Test
+    void outputWithoutLicenceLeadsToPremium() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
+        AppModule2 module = new AppModule2();
+        b01 navigation = module.getPipelineRegistry();
+        // A receiver that takes the connection and never answers: the sound goes there meanwhile.
+        try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
+            module.getRuntimeCore().connect("127.0.0.1:" + receiver.getLocalPort());
+            navigation.navigator.push(new BufferSizeSettingsScreen(new ParcelableOrigin(SyncSettingsViewModel.SETTINGS_ORIGIN)));
+            ImageComposeScene scene = scene(navigation);
+            try {
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Changing the output needs an active licence"));
+                assertTrue(SceneTexts.click(scene, "Premium"));
+                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Purchase"));
+                assertTrue(navigation.navigator.peek() instanceof PricingScreen, String.valueOf(navigation.navigator.peek()));
+            } finally {
+                scene.close();
+                module.getRuntimeCore().disconnect();
+            }
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.EventSinks.send
 
 /**
  * The output's screen (BufferSizeSettingsScreen, shown by ComponentFactory) as the window shows
@@ -56,10 +57,5 @@ object ConfigHeaderParts {
             parts()
             TextButton(onClick = { send(eventSink, PopEvent.INSTANCE) }) { Text("Back") }
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun send(sink: ((Nothing) -> Any?)?, event: Any) {
-        (sink as (Any?) -> Any?).invoke(event)
     }
 }

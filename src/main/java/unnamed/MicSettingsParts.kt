@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.EventSinks.send
 
 /**
  * The mic settings screen as the window shows it ({@link MicSettingsRoute}): what MicSettingsScreen
@@ -112,11 +113,5 @@ object MicSettingsParts {
                 Text("Back to the devices")
             }
         }
-    }
-
-    /** Hands event to sink, one of the screen's untyped event sinks. */
-    @Suppress("UNCHECKED_CAST")
-    private fun send(sink: ((Nothing) -> Any?)?, event: Any) {
-        (sink as (Any?) -> Any?).invoke(event)
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.EventSinks.send
 
 /**
  * The playback screen (NavigationScreen) as the window shows it: the form that NavigationEffects
@@ -75,8 +76,4 @@ object PlaybackFormParts {
     /** The range of the two fields' texts; a field that is not a whole number is left open. */
     private fun range(start: String, end: String) = TimeSelection(start.trim().toIntOrNull(), end.trim().toIntOrNull())
 
-    @Suppress("UNCHECKED_CAST")
-    private fun send(sink: ((Nothing) -> Any?)?, event: Any) {
-        (sink as (Any?) -> Any?).invoke(event)
-    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.EventSinks.send
 
 /**
  * A receiver's session screen (ScreenHandlerRoute) as the window shows it: what ScreenHandler
@@ -115,10 +116,5 @@ object ScreenHandlerParts {
         is OpenStatus -> "Open"
         is ClosedStatus -> "Closed"
         else -> "Waiting"
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun send(sink: ((Nothing) -> Any?)?, event: Any) {
-        (sink as (Any?) -> Any?).invoke(event)
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.EventSinks.send
 
 /**
  * The session screen (SessionScreen) as the window shows it: the screen state that SessionStateKt
@@ -79,10 +80,5 @@ object SessionParts {
                 }
             }
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun send(sink: ((Nothing) -> Any?)?, event: Any) {
-        (sink as (Any?) -> Any?).invoke(event)
     }
 }

@@ -41,8 +41,9 @@ public final class DevicesScreen implements ScreenSpec, Request {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         // The session and the settings open from the screen's top right, on top of it in the navigation.
-        Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
-        Function0 openSession = openSession(((DevicesViewModel) viewModel).events, composer);
+        EventChannel events = ((DevicesViewModel) viewModel).events;
+        Function0 openSession = RememberedActions.of(events, () -> events.push(new SessionArgs()), composer);
+        Function0 openSettings = RememberedActions.of(events, () -> events.push(new SyncSettingsScreen()), composer);
         SettingsComposables.withActions("Session", openSession, "Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
@@ -55,20 +56,6 @@ public final class DevicesScreen implements ScreenSpec, Request {
                             }, screenComposer.getReal(), 0);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposerImpl(composer)), composer, 0);
-    }
-
-    /** What the settings action does: shows the settings screen on top, remembered while events stays the same. */
-    private static Function0 openSettings(EventChannel events, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.changed(events);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = (Function0<kotlin.Unit>) () -> {
-                events.push(new SyncSettingsScreen());
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(remembered);
-        }
-        return (Function0) remembered;
     }
 
     /**
@@ -94,20 +81,6 @@ public final class DevicesScreen implements ScreenSpec, Request {
             state.eventSink.invoke(new RefreshEffect(new NavigationArgs(receiver.id())));
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** What the session action does: shows the session screen on top, remembered while events stays the same. */
-    private static Function0 openSession(EventChannel events, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.changed(events);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = (Function0<kotlin.Unit>) () -> {
-                events.push(new SessionArgs());
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(remembered);
-        }
-        return (Function0) remembered;
     }
 
     /** What stopping a listed connection of state's lists does: stop it, and the sound that goes to its receiver. */

@@ -21,16 +21,8 @@ public final class LicensesRoute implements ScreenSpec, Request {
     public final void Content(Request screen, Component2 viewModel, Composer composer, int changed) {
         LicensesViewModel model = (LicensesViewModel) viewModel;
         composer.startReplaceGroup(CONTENT_KEY);
-        boolean modelChanged = composer.changed(model);
-        Object onClose = composer.rememberedValue();
-        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
-            onClose = (Function0<kotlin.Unit>) () -> {
-                model.back();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onClose);
-        }
-        LicensesParts.screen((Function0) onClose, composer, 0);
+        Function0 onClose = RememberedActions.of(model, model::back, composer);
+        LicensesParts.screen(onClose, composer, 0);
         composer.endReplaceGroup();
     }
 

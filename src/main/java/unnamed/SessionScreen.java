@@ -21,17 +21,9 @@ public final class SessionScreen implements ScreenSpec {
     public final void Content(Request screen, Component2 viewModel, Composer composer, int changed) {
         SessionViewModel model = (SessionViewModel) viewModel;
         composer.startReplaceGroup(CONTENT_KEY);
-        boolean modelChanged = composer.changed(model);
-        Object onClose = composer.rememberedValue();
-        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
-            onClose = (Function0<kotlin.Unit>) () -> {
-                model.back();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onClose);
-        }
+        Function0 onClose = RememberedActions.of(model, model::back, composer);
         ScreenState state = SessionParts.present(model, composer, 0);
-        SessionParts.screen(state, (Function0) onClose, composer, 0);
+        SessionParts.screen(state, onClose, composer, 0);
         composer.endReplaceGroup();
     }
 }

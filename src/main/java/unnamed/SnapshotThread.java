@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-
 /** Gives the snapshot the current thread is in ({@link #current}). */
 public final class SnapshotThread {
     public static final SnapshotThread current = new SnapshotThread();
@@ -11,6 +9,6 @@ public final class SnapshotThread {
 
     /** The snapshot the current thread has entered, or null when it is in the global one. */
     public StateSnapshot get() {
-        return StateSnapshot.of(Snapshot.Companion.getCurrentThreadSnapshot());
+        return StateSnapshot.of(ThreadSnapshot.current.get());
     }
 }

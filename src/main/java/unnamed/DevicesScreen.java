@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The devices screen, the one the navigation starts on: a screen without args, so this one
  * object is both the navigation entry and the spec that shows it. It shows the DevicesState that
- * its DevicesViewModel presents through {@link #render}, under a Settings action that shows the
- * settings screen ({@link SyncSettingsScreen}); the connections that fail meanwhile (see
+ * its DevicesViewModel presents through {@link #render}, under a Session action that shows the
+ * session screen ({@link SessionScreen}) and a Settings action that shows the settings screen
+ * ({@link SyncSettingsScreen}); the connections that fail meanwhile (see
  * DeviceState.reportFailure) go to the view model, which shows them in the state's message.
  */
 public final class DevicesScreen implements ScreenSpec, Request {
@@ -39,9 +40,11 @@ public final class DevicesScreen implements ScreenSpec, Request {
             state.eventSink.invoke(new ConnectionFailedEffect((ConnectionFailure) failure));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        // The settings open from the screen's top right, on top of it in the navigation.
-        Function0 openSettings = openSettings(((DevicesViewModel) viewModel).events, composer);
-        SettingsComposables.withAction("Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
+        // The session and the settings open from the screen's top right, on top of it in the navigation.
+        EventChannel events = ((DevicesViewModel) viewModel).events;
+        Function0 openSession = RememberedActions.of(events, () -> events.push(new SessionArgs()), composer);
+        Function0 openSettings = RememberedActions.of(events, () -> events.push(new SyncSettingsScreen()), composer);
+        SettingsComposables.withActions("Session", openSession, "Settings", openSettings, ComposableLambdas.create(SCREEN_KEY,
                 (Function2<Composer, Integer, kotlin.Unit>) (screenComposer, screenChanged) -> {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHostingClient.LOCAL.provides(client),
                                     DevicesParts.LocalDeviceChoice.provides(connectTo(state)),
@@ -53,20 +56,6 @@ public final class DevicesScreen implements ScreenSpec, Request {
                             }, screenComposer.getReal(), 0);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposerImpl(composer)), composer, 0);
-    }
-
-    /** What the settings action does: shows the settings screen on top, remembered while events stays the same. */
-    private static Function0 openSettings(EventChannel events, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.changed(events);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = (Function0<kotlin.Unit>) () -> {
-                events.push(new SyncSettingsScreen());
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(remembered);
-        }
-        return (Function0) remembered;
     }
 
     /**

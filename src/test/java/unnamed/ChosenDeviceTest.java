@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +31,11 @@ class ChosenDeviceTest {
         DeviceConfig state = (DeviceConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(model.getDynamicSelections(), continuation));
         // What the selection's menu sends for Select.
-        model.onEvent(new OptionSelected((ItemInfo) state.inputDevices.items.get(0)));
+        for (Object item : (List) state.inputDevices.items) {
+            if (saved.id.value.equals(((ItemInfo) item).id)) {
+                model.onEvent(new OptionSelected((ItemInfo) item));
+            }
+        }
 
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -41,6 +46,9 @@ class ChosenDeviceTest {
                     (scope, continuation) -> ChosenDevice.INSTANCE.id(module.getSelectionCache(), DeviceSource.MIC, continuation));
         } finally {
             System.setOut(out);
+            // The selections are kept where the other tests of this run keep theirs: the choice goes again.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> module.getSelectionCache().select(AudioDeviceSelectionConfig.DEFAULT_INPUT, null, continuation));
         }
         assertEquals(0L, device);
         assertTrue(log.toString().contains("Audio device selection config with id " + saved.id.value + " not found (Headset)"), log.toString());

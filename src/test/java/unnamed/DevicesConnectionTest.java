@@ -12,9 +12,6 @@ import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceInfo;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +27,7 @@ class DevicesConnectionTest {
                 JmDNS receiver = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
             receiver.registerService(ServiceInfo.create("_audiorelay._tcp.local.", STOPPED, server.getLocalPort(), "name=" + STOPPED));
             AppModule2 module = new AppModule2();
-            ImageComposeScene scene = devicesScreen(module);
+            ImageComposeScene scene = SceneTexts.devicesScreen(module);
             try {
                 MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains(STOPPED));
                 assertTrue(SceneTexts.click(scene, STOPPED));
@@ -52,7 +49,7 @@ class DevicesConnectionTest {
     void failedConnectionIsShownOnDevicesScreen() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
         AppModule2 module = new AppModule2();
-        ImageComposeScene scene = devicesScreen(module);
+        ImageComposeScene scene = SceneTexts.devicesScreen(module);
         try {
             MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
             module.getRuntimeCore().reportFailure("127.0.0.1:9", new ConnectException("Connection refused"));
@@ -60,16 +57,5 @@ class DevicesConnectionTest {
         } finally {
             scene.close();
         }
-    }
-
-    /** The screen the navigation starts on, with its view model as its factory builds it. */
-    private static ImageComposeScene devicesScreen(AppModule2 module) {
-        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
-        DevicesScreen screen = new DevicesScreen();
-        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    screen.Content(screen, viewModel, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -95,14 +95,7 @@ class DevicesViewModelTest {
 
     /** The screen the navigation starts on, with its view model as its factory builds it. */
     private static ImageComposeScene devicesScreen() {
-        AppModule2 module = new AppModule2();
-        DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
-        DevicesScreen screen = new DevicesScreen();
-        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    screen.Content(screen, viewModel, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        return SceneTexts.devicesScreen(new AppModule2());
     }
 
     private static boolean showsSoon(ImageComposeScene scene, String text) throws InterruptedException {

@@ -41,11 +41,11 @@ class AudioDeviceSelectorScreenTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            renderUntil(scene, texts -> Collections.frequency(texts, DEFAULT_CONDITION) == 1);
+            SceneTexts.renderUntil(scene, texts -> Collections.frequency(texts, DEFAULT_CONDITION) == 1);
             assertTrue(SceneTexts.click(scene, "Add condition"));
-            renderUntil(scene, texts -> texts.contains("Save"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Save"));
             assertTrue(SceneTexts.click(scene, "Save"));
-            renderUntil(scene, texts -> Collections.frequency(texts, DEFAULT_CONDITION) == 2 && !texts.contains("Save"));
+            SceneTexts.renderUntil(scene, texts -> Collections.frequency(texts, DEFAULT_CONDITION) == 2 && !texts.contains("Save"));
         } finally {
             scene.close();
         }
@@ -57,7 +57,7 @@ class AudioDeviceSelectorScreenTest {
         b01 navigation = newSelection();
         ImageComposeScene scene = navigationScene(navigation);
         try {
-            renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
+            SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
             assertTrue(SceneTexts.click(scene, "Close"));
             JOptionPane prompt = null;
             long deadline = System.currentTimeMillis() + 30_000;
@@ -90,20 +90,20 @@ class AudioDeviceSelectorScreenTest {
         b01 navigation = newSelection();
         ImageComposeScene scene = navigationScene(navigation);
         try {
-            renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
             assertTrue(SceneTexts.type(scene, "My dynamic selection", ""));
-            renderUntil(scene, texts -> !SceneTexts.enabled(scene, "Apply"));
+            SceneTexts.renderUntil(scene, texts -> !SceneTexts.enabled(scene, "Apply"));
 
             assertTrue(SceneTexts.click(scene, "Add condition"));
-            renderUntil(scene, texts -> texts.contains("System default"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("System default"));
             assertTrue(SceneTexts.click(scene, "System default"));
-            renderUntil(scene, texts -> texts.contains("Search"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Search"));
             assertTrue(SceneTexts.click(scene, "Search"));
-            renderUntil(scene, texts -> texts.contains("Regex"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Regex"));
             assertTrue(SceneTexts.click(scene, "Regex"));
-            renderUntil(scene, texts -> texts.contains("Regex expression"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Regex expression"));
             assertTrue(SceneTexts.type(scene, "Speakers", "(["));
-            renderUntil(scene, texts -> texts.contains("Not a valid regular expression"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Not a valid regular expression"));
             renderFrames(scene);
             assertTrue(SceneTexts.click(scene, "Save"));
             renderFrames(scene);
@@ -140,12 +140,4 @@ class AudioDeviceSelectorScreenTest {
                 });
     }
 
-    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
-            Thread.sleep(50);
-        }
-        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
-    }
 }

@@ -31,23 +31,23 @@ class AudioSettingsScreenTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            renderUntil(scene, texts -> texts.contains("Opus"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Opus"));
             assertTrue(SceneTexts.click(scene, "Opus"));
-            renderUntil(scene, texts -> texts.contains("128 kbps"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("128 kbps"));
             assertEquals("Opus", stored(module).getCodec());
 
             assertTrue(SceneTexts.click(scene, "Clear"));
-            renderUntil(scene, texts -> !texts.contains("128 kbps"));
+            SceneTexts.renderUntil(scene, texts -> !texts.contains("128 kbps"));
             assertNull(stored(module).getCodec());
 
             // The sections' reset buttons put codec and bitrate back to their defaults.
             assertTrue(SceneTexts.click(scene, "Opus"));
-            renderUntil(scene, texts -> texts.contains("128 kbps"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("128 kbps"));
             assertTrue(SceneTexts.click(scene, "128 kbps"));
-            renderUntil(scene, texts -> texts.contains("Chosen: 128 kbps"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Chosen: 128 kbps"));
             assertEquals(Integer.valueOf(128000), stored(module).getOpusBitrate());
             assertTrue(SceneTexts.click(scene, "Reset to default"));
-            renderUntil(scene, texts -> !texts.contains("128 kbps"));
+            SceneTexts.renderUntil(scene, texts -> !texts.contains("128 kbps"));
             assertNull(stored(module).getCodec());
             assertNull(stored(module).getOpusBitrate());
         } finally {
@@ -59,12 +59,4 @@ class AudioSettingsScreenTest {
         return (JsonSettings) module.getSettingsStore().current().get(10, TimeUnit.SECONDS);
     }
 
-    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
-            Thread.sleep(50);
-        }
-        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
-    }
 }

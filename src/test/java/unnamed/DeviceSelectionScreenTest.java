@@ -32,7 +32,7 @@ class DeviceSelectionScreenTest {
         navigator.push(args);
         ImageComposeScene selector = scene(new AudioDeviceSelectorScreen(), args, AppModule2.createAudioSelector(module, navigator, args));
         try {
-            renderUntil(selector, texts -> texts.contains("Follow the system's default"));
+            SceneTexts.renderUntil(selector, texts -> texts.contains("Follow the system's default"));
             assertTrue(SceneTexts.click(selector, "Apply"));
             // Applying saves the selection and then leaves the selector.
             long deadline = System.currentTimeMillis() + 30_000;
@@ -48,7 +48,7 @@ class DeviceSelectionScreenTest {
         DeviceSelectionScreen screen = new DeviceSelectionScreen();
         ImageComposeScene list = scene(screen, screen, AppModule2.createDeviceSelection(module, navigator));
         try {
-            renderUntil(list, texts -> texts.indexOf("My dynamic selection") > texts.indexOf("Input")
+            SceneTexts.renderUntil(list, texts -> texts.indexOf("My dynamic selection") > texts.indexOf("Input")
                     && texts.indexOf("My dynamic selection") < texts.indexOf("Output"));
         } finally {
             list.close();
@@ -72,7 +72,7 @@ class DeviceSelectionScreenTest {
         navigator.push(screen);
         ImageComposeScene list = scene(screen, screen, model);
         try {
-            renderUntil(list, texts -> texts.indexOf("\u2713") >= 0 && texts.indexOf("\u2713") + 1 == texts.indexOf("Desk speakers"));
+            SceneTexts.renderUntil(list, texts -> texts.indexOf("\u2713") >= 0 && texts.indexOf("\u2713") + 1 == texts.indexOf("Desk speakers"));
             assertTrue(SceneTexts.click(list, "Close"));
         } finally {
             list.close();
@@ -81,7 +81,7 @@ class DeviceSelectionScreenTest {
         SyncSettingsScreen settingsScreen = new SyncSettingsScreen();
         ImageComposeScene settings = scene(settingsScreen, settingsScreen, AppModule2.createSyncSettings(module, navigator));
         try {
-            renderUntil(settings, texts -> texts.indexOf("Speakers") >= 0 && texts.indexOf("Speakers") + 1 == texts.indexOf("Desk speakers"));
+            SceneTexts.renderUntil(settings, texts -> texts.indexOf("Speakers") >= 0 && texts.indexOf("Speakers") + 1 == texts.indexOf("Desk speakers"));
             assertTrue(SceneTexts.click(settings, "Speakers"));
         } finally {
             settings.close();
@@ -97,12 +97,4 @@ class DeviceSelectionScreenTest {
                 });
     }
 
-    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
-            Thread.sleep(50);
-        }
-        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
-    }
 }

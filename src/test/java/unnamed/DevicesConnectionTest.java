@@ -29,9 +29,9 @@ class DevicesConnectionTest {
             AppModule2 module = new AppModule2();
             ImageComposeScene scene = SceneTexts.devicesScreen(module);
             try {
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains(STOPPED));
+                SceneTexts.renderUntil(scene, texts -> texts.contains(STOPPED));
                 assertTrue(SceneTexts.click(scene, STOPPED));
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Stop"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Stop"));
                 assertTrue(SceneTexts.click(scene, "Stop"));
                 long deadline = System.currentTimeMillis() + 30_000;
                 while (module.getRuntimeCore().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
@@ -51,9 +51,9 @@ class DevicesConnectionTest {
         AppModule2 module = new AppModule2();
         ImageComposeScene scene = SceneTexts.devicesScreen(module);
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
             module.getRuntimeCore().reportFailure("127.0.0.1:9", new ConnectException("Connection refused"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to 127.0.0.1:9: Connection refused"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to 127.0.0.1:9: Connection refused"));
         } finally {
             scene.close();
         }

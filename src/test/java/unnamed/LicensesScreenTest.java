@@ -24,12 +24,12 @@ class LicensesScreenTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Licences"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Licences"));
             assertTrue(SceneTexts.click(scene, "Licences"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Opus") && texts.contains("BSD 3-Clause License"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Opus") && texts.contains("BSD 3-Clause License"));
             assertTrue(navigation.navigator.peek() instanceof LicensesRoute, String.valueOf(navigation.navigator.peek()));
             assertTrue(SceneTexts.click(scene, "Close"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> !texts.contains("Opus"));
+            SceneTexts.renderUntil(scene, texts -> !texts.contains("Opus"));
         } finally {
             scene.close();
         }

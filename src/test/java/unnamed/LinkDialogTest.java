@@ -35,13 +35,13 @@ class LinkDialogTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Privacy policy"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Privacy policy"));
             assertTrue(SceneTexts.click(scene, "Privacy policy"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Opening in your browser"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Opening in your browser"));
             assertEquals(List.of("https://app.example/privacy"), opened);
             assertTrue(SceneTexts.of(scene).contains("https://app.example/privacy"), SceneTexts.of(scene).toString());
             assertTrue(SceneTexts.click(scene, "OK"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> !texts.contains("Opening in your browser"));
+            SceneTexts.renderUntil(scene, texts -> !texts.contains("Opening in your browser"));
             // The dialog's OK shut the dialog, not the settings under it.
             assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
         } finally {

@@ -26,24 +26,16 @@ class MicSettingsScreenTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            renderUntil(scene, texts -> texts.contains("Mic settings"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Mic settings"));
             assertTrue(SceneTexts.click(scene, "Mic settings"));
-            renderUntil(scene, texts -> texts.contains("Noise suppression"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Noise suppression"));
             assertTrue(navigation.navigator.peek() instanceof MicSettingsArgs, String.valueOf(navigation.navigator.peek()));
             assertTrue(SceneTexts.click(scene, "Close"));
-            renderUntil(scene, texts -> texts.contains("Mic settings") && !texts.contains("Noise suppression"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Mic settings") && !texts.contains("Noise suppression"));
         } finally {
             scene.close();
         }
         assertTrue(navigation.navigator.peek() instanceof SyncSettingsScreen, String.valueOf(navigation.navigator.peek()));
     }
 
-    static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
-            Thread.sleep(50);
-        }
-        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
-    }
 }

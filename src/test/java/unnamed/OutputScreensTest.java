@@ -29,12 +29,12 @@ class OutputScreensTest {
         navigation.navigator.push(new SyncSettingsScreen());
         ImageComposeScene scene = scene(navigation);
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Output"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Output"));
             assertTrue(SceneTexts.click(scene, "Output"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("The sound goes to no receiver now"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("The sound goes to no receiver now"));
             assertTrue(navigation.navigator.peek() instanceof BufferSizeSettingsScreen, String.valueOf(navigation.navigator.peek()));
             assertTrue(SceneTexts.click(scene, "Back"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> !texts.contains("The sound goes to no receiver now"));
+            SceneTexts.renderUntil(scene, texts -> !texts.contains("The sound goes to no receiver now"));
         } finally {
             scene.close();
         }
@@ -52,9 +52,9 @@ class OutputScreensTest {
             navigation.navigator.push(new BufferSizeSettingsScreen(new ParcelableOrigin(SyncSettingsViewModel.SETTINGS_ORIGIN)));
             ImageComposeScene scene = scene(navigation);
             try {
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Changing the output needs an active licence"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Changing the output needs an active licence"));
                 assertTrue(SceneTexts.click(scene, "Premium"));
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Purchase"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Purchase"));
                 assertTrue(navigation.navigator.peek() instanceof PricingScreen, String.valueOf(navigation.navigator.peek()));
             } finally {
                 scene.close();
@@ -75,9 +75,9 @@ class OutputScreensTest {
         navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(RECEIVER), RECEIVER));
         ImageComposeScene scene = scene(navigation);
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("receiver: " + RECEIVER));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("receiver: " + RECEIVER));
             assertTrue(SceneTexts.click(scene, "Close"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
         } finally {
             scene.close();
         }
@@ -92,10 +92,10 @@ class OutputScreensTest {
         ImageComposeScene scene = scene(navigation);
         try {
             // No sound goes to the receiver, so no part of its session can be chosen.
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Play all")
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Play all")
                     && texts.contains("No part of the session is chosen yet"));
             assertTrue(SceneTexts.click(scene, "Close"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
         } finally {
             scene.close();
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -29,6 +32,16 @@ final class SceneTexts {
                     screen.Content(screen, viewModel, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Renders scene until what it shows passes shown, 30 s at the most; fails with what it shows then. */
+    static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!shown.test(of(scene)) && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(shown.test(of(scene)), of(scene).toString());
     }
 
     static List<String> of(ImageComposeScene scene) {

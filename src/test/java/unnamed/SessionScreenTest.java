@@ -24,12 +24,12 @@ class SessionScreenTest {
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Session"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Session"));
             assertTrue(SceneTexts.click(scene, "Session"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Receive"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Receive"));
             assertTrue(navigation.navigator.peek() instanceof SessionArgs, String.valueOf(navigation.navigator.peek()));
             assertTrue(SceneTexts.click(scene, "Receive"));
-            MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Start receiving"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Start receiving"));
             assertTrue(SceneTexts.click(scene, "Start receiving"));
             long deadline = System.currentTimeMillis() + 30_000;
             while (!Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled())

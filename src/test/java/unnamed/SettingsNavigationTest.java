@@ -28,7 +28,7 @@ class SettingsNavigationTest {
         ScreenContext navigator = module.getPipelineRegistry().navigator;
         ImageComposeScene devices = scene(new DevicesScreen(), AppModule2.createDeviceStream(module, navigator));
         try {
-            renderUntil(devices, texts -> texts.contains("Settings"));
+            SceneTexts.renderUntil(devices, texts -> texts.contains("Settings"));
             assertTrue(SceneTexts.click(devices, "Settings"));
         } finally {
             devices.close();
@@ -37,7 +37,7 @@ class SettingsNavigationTest {
 
         ImageComposeScene settings = scene((ScreenSpec) navigator.peek(), AppModule2.createSyncSettings(module, navigator));
         try {
-            renderUntil(settings, texts -> texts.contains("Codec and bitrate"));
+            SceneTexts.renderUntil(settings, texts -> texts.contains("Codec and bitrate"));
             assertTrue(SceneTexts.click(settings, "Codec and bitrate"));
         } finally {
             settings.close();
@@ -54,7 +54,7 @@ class SettingsNavigationTest {
         navigation.navigator.push(new NetworkEventsScreen());
         ImageComposeScene scene = navigationScene(navigation);
         try {
-            renderUntil(scene, texts -> texts.contains("Close"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Close"));
             assertTrue(SceneTexts.click(scene, "Close"));
         } finally {
             scene.close();
@@ -79,7 +79,7 @@ class SettingsNavigationTest {
             navigation.navigator.push(new ConnectionEventsScreen());
             ImageComposeScene scene = navigationScene(navigation);
             try {
-                renderUntil(scene, texts -> texts.contains(OkState.INSTANCE.title));
+                SceneTexts.renderUntil(scene, texts -> texts.contains(OkState.INSTANCE.title));
             } finally {
                 scene.close();
             }
@@ -106,12 +106,4 @@ class SettingsNavigationTest {
                 });
     }
 
-    private static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!shown.test(SceneTexts.of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
-            Thread.sleep(50);
-        }
-        assertTrue(shown.test(SceneTexts.of(scene)), SceneTexts.of(scene).toString());
-    }
 }

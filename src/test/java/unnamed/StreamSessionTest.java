@@ -38,13 +38,13 @@ class StreamSessionTest {
             AppModule2 module = new AppModule2();
             ImageComposeScene scene = SceneTexts.devicesScreen(module);
             try {
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Settings"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
                 try (Socket connection = chooseAndTradeConfigs(module, receiver)) {
                     // This machine has no microphone (and no WAV stands for one): the session ends and closes the connection.
                     assertEquals(-1, connection.getInputStream().read());
                 }
                 assertNull(targetSoon(module));
-                MicSettingsScreenTest.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to Test receiver: Failed to open the RtAudio stream"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Couldn't send the sound to Test receiver: Failed to open the RtAudio stream"));
             } finally {
                 scene.close();
             }

@@ -9,15 +9,15 @@ public final class ErrorHandlerFallback extends ContextElementBase implements Co
     public final CoroutineOwner owner;
 
     public ErrorHandlerFallback(CoroutineOwner owner) {
-        super(HandlerKeys.KEY);
+        super(ExceptionKey.KEY);
         this.owner = owner;
     }
 
     @Override
-    public final void handleException(CoroutineContextView context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The handler is read once into a local, so the null check and the call see the same
         // value.
-        ErrorHandler handler = owner.errorHandler;
+        ErrorCallback handler = owner.errorHandler;
         if (handler != null) {
             handler.onError(exception);
             return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagWriter extends ValueWriter {
+public final class FlagWriter extends StreamValueWriter {
 	@Override
 	public final void write(EncodingStream stream) {
 		// Always writes field 8 with a null value; there is no state to encode.

@@ -12,10 +12,10 @@ class ValueUnwrapper(
         val mapped: Option? = when (val option = value) {
             null -> null
             is OptionNone -> option
-            is OptionSome<*> -> OptionSome((option.value as Item).info)
+            is OptionSome -> OptionSome((option.value as ItemInfoHolder).info)
             else -> throw IllegalShapeException()
         }
-        val info = (if (mapped is OptionSome<*>) mapped.value else null) as ItemInfo?
+        val info = (if (mapped is OptionSome) mapped.value else null) as ItemInfo?
         downstream.emit(info)
     }
 }

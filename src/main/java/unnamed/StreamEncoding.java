@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The encoding of the stream a {@link PipelineConfig} sets up; no file gives its members.
+ */
+public final class StreamEncoding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The format of the stream a {@link PipelineConfig} sets up; no file gives its members.
+ */
+public final class StreamFormat {
+}

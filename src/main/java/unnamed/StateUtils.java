@@ -5,7 +5,7 @@ public abstract class StateUtils {
      * Success, Failure and Cancelled are terminal. Pending, Running, Queued and UnknownType are
      * not, and any other subtype throws bj8.
      */
-    public static final boolean isTerminal(Object state) {
+    public static final boolean isTerminal(Timestamp state) {
         if (!(state instanceof Success) && !(state instanceof Failure) && !(state instanceof Cancelled)) {
             if (!(state instanceof Pending) && !(state instanceof Running) && !(state instanceof Queued)) {
                 if (state instanceof UnknownType) {

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * connects (a TLS connection presents this machine's device certificate), trades configs and
  * sends the sound captured over the connection; when it fails, the sound goes nowhere again and
  * the failure is told to the runtime core (DeviceState.reportFailure), which the devices screen
- * shows.
+ * shows. What the configs' trade settled is its resolver's latest answer, which the session screen
+ * exports.
  */
 public class AudioSessionHost {
     public final oca format;
@@ -78,6 +79,9 @@ public class AudioSessionHost {
         StreamSession stream = new StreamSession(receiver, services, component.configSyncBridge.exchanger,
                 (ConnectionScope) dispatchers.scope.getValue(), component.audioDeviceRepository, error -> {
                     module.getRuntimeCore().reportFailure(receiver, error);
+                    return kotlin.Unit.INSTANCE;
+                }, result -> {
+                    resolver.traded(result);
                     return kotlin.Unit.INSTANCE;
                 });
         Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,

@@ -27,11 +27,12 @@ public final class ExportData {
         return new ExportData(ExportFormat.TEXT, render(snapshot), null);
     }
 
-    /** Writes the snapshot's text to a new file in the temporary folder. */
+    /** Writes the snapshot's text to a new file in the data folder. */
     public static ExportData asFile(Object snapshot) {
         String text = render(snapshot);
         try {
-            Path file = Files.createTempFile("session-export-", ".txt");
+            Path folder = Files.createDirectories(AppDirectories.dataDir.toPath());
+            Path file = Files.createTempFile(folder, "session-export-", ".txt");
             Files.writeString(file, text, StandardCharsets.UTF_8);
             return new ExportData(ExportFormat.FILE, text, file);
         } catch (IOException e) {

@@ -15,15 +15,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Resolves the devices a session talks to: what this machine can do (the device capability), the
  * account's access token for the requests that need it, and the scheduler that refreshes them.
- * Each resolver has its own capability and token acquirer.
+ * Each resolver has its own capability and token acquirer; the latest answer is the program's, shared
+ * by every resolver (AppModule2 makes one for each user), so the session screen's resolver gives
+ * what the audio session's resolver learned.
  */
 public class RemoteDeviceResolver implements SnapshotSource {
     public final AppClock clock;
     public final TokenAcquirer acquirer;
     public final DeviceCapability capability;
     public final ClockHelper refreshScheduler;
-    /** The latest answer to a capabilities query, null before the first. */
-    private final MutableStateFlow<Map<String, String>> latestAnswer = StateFlowKt.MutableStateFlow(null);
+    /** The latest answer to a capabilities query or of a config exchange, null before the first. */
+    private static final MutableStateFlow<Object> latestAnswer = StateFlowKt.MutableStateFlow(null);
 
     public RemoteDeviceResolver(AppClock clock, TokenAcquirer acquirer, DeviceCapability capability, ClockHelper refreshScheduler) {
         this.clock = clock;
@@ -44,12 +46,17 @@ public class RemoteDeviceResolver implements SnapshotSource {
         return answer;
     }
 
+    /** What a session's config exchange with a receiver settled: its server config is the latest answer. */
+    public final void traded(ConfigResult result) {
+        latestAnswer.setValue(result.getServerConfig());
+    }
+
     /** Runs refresh once after delayMs on the shared refresh scheduler; the future cancels it. */
     public final ScheduledFuture<?> scheduleRefresh(Runnable refresh, long delayMs) {
         return refreshScheduler.schedule(refresh, delayMs);
     }
 
-    /** The latest answer to a capabilities query (null before the first), then each new one. */
+    /** The latest answer (null before the first), then each new one. */
     @Override
     public final Flow<Snapshot> snapshots() {
         Function2<Object, Object, Object> toSnapshot = (answer, continuation) -> new Snapshot(answer);

@@ -26,6 +26,8 @@ class StreamSession(
     private val scope: ConnectionScope,
     private val selections: SelectionStore,
     private val onFailure: (Throwable) -> Unit,
+    /** Told what the config exchange settled, once it has. */
+    private val onConfigs: (ConfigResult) -> Unit,
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect,
@@ -52,6 +54,7 @@ class StreamSession(
                 val request = configRequest()
                 val result = exchanger.exchangeConfigs(socket.getInputStream(), socket.getOutputStream(), request, clientInfo())
                 Logging.Log.info("Audio session with $receiver: configs exchanged with ${result.serverConfig.server}")
+                onConfigs(result)
                 // The one rate asked for is the rate the client config chose.
                 val capture = startCapture(socket.getOutputStream(), request.sampleRates.first().value.hz)
                 try {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
@@ -82,6 +85,38 @@ class OutputScreensTest {
             scene.close();
         }
         assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
+    }
+
+    @Test
+    void receiverSessionExportsWhatTheConfigsSettled() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
+        System.setProperty("audioconnect.audio.inputWav", SoundStreamTest.microphone(new byte[48000 * 4]).toString());
+        AppModule2 module = new AppModule2();
+        new Client(module.getSettingsStore()).store.updateAsync((settings, continuation) ->
+                ((JsonSettings) settings).with(JsonSettings.DEVICE_NAME, "Output test")).get();
+        b01 navigation = module.getPipelineRegistry();
+        try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
+                Socket connection = StreamSessionTest.chooseAndTradeConfigs(module, receiver)) {
+            String id = "127.0.0.1:" + receiver.getLocalPort();
+            navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(id), id));
+            ImageComposeScene scene = scene(navigation);
+            try {
+                String config = "ServerConfig(server=Test receiver, os=Linux, osVersion=6, protocolVersion=1, features=[])";
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Export as text"));
+                assertTrue(SceneTexts.click(scene, "Export as text"));
+                SceneTexts.renderUntil(scene, texts -> texts.contains(config));
+                assertTrue(SceneTexts.click(scene, "Export to a file"));
+                SceneTexts.renderUntil(scene, texts -> texts.stream().anyMatch(text -> text.contains("session-export-")));
+                Path file = Path.of(SceneTexts.of(scene).stream().filter(text -> text.contains("session-export-")).findFirst().get());
+                assertEquals(AppDirectories.dataDir.toPath(), file.getParent());
+                assertEquals(config, Files.readString(file));
+            } finally {
+                scene.close();
+                module.getRuntimeCore().disconnect();
+            }
+        } finally {
+            System.clearProperty("audioconnect.audio.inputWav");
+        }
     }
 
     @Test

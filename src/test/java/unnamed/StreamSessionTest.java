@@ -77,7 +77,7 @@ class StreamSessionTest {
      * Chooses receiver as the devices screen does, answers the program's connection with a server
      * config, checks the client config that comes back and returns the connection, held open.
      */
-    private static Socket chooseAndTradeConfigs(AppModule2 module, ServerSocket receiver) throws Exception {
+    static Socket chooseAndTradeConfigs(AppModule2 module, ServerSocket receiver) throws Exception {
         receiver.setSoTimeout(30_000);
         new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
                 .connect(new ConnectionSpec(null, "Test receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));

@@ -48,7 +48,7 @@ public final class AudioSettingsSection {
         }
         String text = codec.getType() == CodecType.Opus ? "Opus" : "PCM, uncompressed";
         if (codec.getType() == CodecType.Opus && codec.getBitrate() != null) {
-            text += ", " + codec.getBitrate() + " kbps";
+            text += ", " + codec.getBitrate() / 1000 + " kbps";
         }
         return text;
     }

@@ -8,10 +8,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -91,10 +91,11 @@ object DirectionParts {
         }
     }
 
+    /** The direction's button: a text button, as it takes its badge's width (an icon button's 40 dp cut "Receive"). */
     @JvmStatic
     @Composable
     fun iconButton(onClick: () -> Any?, modifier: Modifier?, content: @Composable () -> Any?) {
-        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { content() }
+        TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { content() }
     }
 
     @JvmStatic

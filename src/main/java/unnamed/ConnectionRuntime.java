@@ -26,6 +26,9 @@ public abstract class ConnectionRuntime {
     /** This machine's clock and network. */
     protected abstract DispatcherHolder network();
 
+    /** The settings, which give the name this machine goes by (its device name). */
+    protected abstract Client settings();
+
     /** Makes the flow of the clients connected to this machine's receiver server. */
     public static final class Pipelines {
         private final ConnectionRuntime runtime;

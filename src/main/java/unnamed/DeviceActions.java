@@ -47,6 +47,11 @@ public final class DeviceActions extends ConnectionRuntime {
         return clock;
     }
 
+    @Override
+    protected final Client settings() {
+        return network.client;
+    }
+
     public final boolean isThisMachine(InetAddress address) {
         return network.isLocal(address);
     }

@@ -19,13 +19,14 @@ import kotlin.jvm.functions.Function2;
 import org.junit.jupiter.api.Test;
 
 /**
- * The devices screen: a receiver registered on loopback is listed on it, choosing it connects to it, and the message its snackbar
- * shows clears after its time.
+ * The devices screen: a receiver registered on loopback is listed on it, choosing it connects to it, this machine's header shows the
+ * device name of the settings, and the message its snackbar shows clears after its time.
  */
 class DevicesViewModelTest {
     /** The receivers' names, this run's own, so that another run's receivers on the same loopback aren't taken for them. */
     private static final String LISTED = "Listed receiver " + ProcessHandle.current().pid();
     private static final String CHOSEN = "Chosen receiver " + ProcessHandle.current().pid();
+    private static final String NAMED = "Named machine " + ProcessHandle.current().pid();
 
     @Test
     void receiverOnLoopbackIsListedOnDevicesScreen() throws Exception {
@@ -58,6 +59,21 @@ class DevicesViewModelTest {
             } finally {
                 scene.close();
             }
+        }
+    }
+
+    @Test
+    void deviceNameOfSettingsShowsInHeader() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("devices").toString());
+        AppModule2 module = new AppModule2();
+        ImageComposeScene scene = SceneTexts.devicesScreen(module);
+        try {
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
+            new Client(module.getSettingsStore()).store.updateAsync((settings, continuation) ->
+                    ((JsonSettings) settings).with(JsonSettings.DEVICE_NAME, NAMED)).get();
+            SceneTexts.renderUntil(scene, texts -> texts.contains(NAMED));
+        } finally {
+            scene.close();
         }
     }
 

@@ -64,6 +64,8 @@ class ServerSearchClient(
         }
         val bytes = packet.readByteArray(length)
         val data: ServerResponse = serverStore.decodeFromByteArray(ServerResponse.serializer(), bytes)
+        // This instance's own announcement (its id as path, BroadcastResponder) is left out, as the other searches leave theirs.
+        if (data.path == SearchResponderHandler.INSTANCE_ID) throw OwnAnnouncement()
 
         val displayName = data.displayName
         // A display name takes precedence over the plain name. Either falls back to "Unspecified",
@@ -166,7 +168,7 @@ class ServerSearchClient(
     }
 
     /**
-     * The receivers heard on the search port while the flow is collected, empty at first: each
+     * The receivers heard on the search port while the flow is collected (this instance left out), empty at first: each
      * announcement read by fetchServerInfo replaces the earlier one of the same receiver (by its
      * host, else by its name). A datagram that can't be read is logged and skipped; a socket that
      * can't be opened ends the flow with openSocket's SocketCreationException.
@@ -181,7 +183,7 @@ class ServerSearchClient(
                         fetchServerInfo(socket)
                     } catch (ex: Exception) {
                         if (ex is CancellationException) throw ex
-                        LoggerHolder.logger.info("Skipped a datagram on the search port: $ex")
+                        if (ex !is OwnAnnouncement) LoggerHolder.logger.info("Skipped a datagram on the search port: $ex")
                         null
                     }
                     if (entry != null) {
@@ -198,6 +200,9 @@ class ServerSearchClient(
         logger.track("servers", "failed_create_socket", e.message)
         logger.report(e)
     }
+
+    /** Read on the search port: this instance's own announcement, which lists no receiver. */
+    private class OwnAnnouncement : Exception("This instance's own announcement")
 
     companion object {
         private fun configureSocket(options: SocketOptions.UDPSocketOptions) {

@@ -6,12 +6,12 @@ import androidx.compose.material3.IconButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material 3's icon button, and the text a direction's badge holds ({@link DirectionParts}). */
+/** The direction's button (a Material 3 text button, which takes its badge's width), and the text a direction's badge holds ({@link DirectionParts}). */
 public final class IconButton {
     private IconButton() {
     }
 
-    /** content in an icon button that runs onClick; modifier, colors and interactionSource take their defaults. */
+    /** content in the direction's button that runs onClick; modifier, colors and interactionSource take their defaults. */
     public static void render(Function2 content, Function0 onClick, Modifier modifier, IconButtonColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         DirectionParts.iconButton(onClick, modifier, content, composer.getReal(), 0);

@@ -28,7 +28,7 @@ object AccountEntryParts {
     @JvmStatic
     @Composable
     fun pipeline(model: PipelineViewModel) {
-        val unlocked by model.unlocked.collectAsState()
+        val unlocked by remember(model) { model.unlocked }.collectAsState()
         screen("Audio pipeline", { model.back() }) {
             if (unlocked == true) {
                 Text("The premium stages are unlocked: the licence is active", Modifier.padding(16.dp))

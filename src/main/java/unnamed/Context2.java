@@ -5,4 +5,6 @@ package unnamed;
  * knows the built-in types the constants have.
  */
 public interface Context2 {
+    /** The handler ApplyWithTarget applies its target to. */
+    TargetHandler handler();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The owner of a suspending call of two arguments; ContinuationState re-enters its a with itself
+ * when it resumes.
+ */
+public interface u7 {
+    Object a(Object first, Object second, iy1 continuation);
+}

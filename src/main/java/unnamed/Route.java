@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route that a {@link RouteMatcher} resolves a request or response to. No file gives it members. */
+public interface Route {
+}

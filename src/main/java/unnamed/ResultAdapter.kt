@@ -5,12 +5,12 @@ internal class ResultAdapter(
 ) : ActiveModifier {
     override suspend fun emit(value: Any?) {
         this.delegate.emit(
-            when (value as OptionBase?) {
+            when (value as Option?) {
                 null -> null
                 is OptionNone -> null
                 else -> when (value) {
                     is OptionSome -> {
-                        OptionSome((value.value as Item).info)
+                        OptionSome((value.value as ItemInfoHolder).info)
                     }
 
                     else -> {

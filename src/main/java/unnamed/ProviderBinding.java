@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ProviderBinding {
-   Class<? extends ValueProvider<?>> provider();
+   Class<? extends PreviewValueProvider<?>> provider();
 
    /**
     * The default, Integer.MAX_VALUE, means effectively no bound.

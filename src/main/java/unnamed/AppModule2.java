@@ -348,6 +348,15 @@ public final class AppModule2 implements x1c {
         return (RuntimeState) registry.a("RuntimeState", RuntimeState::new);
     }
 
+    /**
+     * The main window's state, one for the window and the settings' Window screen, so that what the
+     * screen shows and does is the window's own.
+     */
+    public final WindowStateStore getWindowState() {
+        return (WindowStateStore) registry.a("WindowStateStore",
+                () -> new WindowStateStore(new WindowSettingsSource(new Client(getSettingsStore())), getScopeProvider()));
+    }
+
     public static final qr1 createRuntimeCore(AppModule2 module) {
         // getAudioSession is cached, so the o31 passed first and the one inside
         // AudioSessionSettings are the same object.
@@ -693,7 +702,7 @@ public final class AppModule2 implements x1c {
     }
 
     public static final WindowBridgeViewModel createWindowBridge(AppModule2 module, ScreenContext context) {
-        return new WindowBridgeViewModel(new WindowStateStore(new WindowSettingsSource(new Client(module.getSettingsStore())), module.getScopeProvider()),
+        return new WindowBridgeViewModel(module.getWindowState(),
                 new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope()));
     }
 

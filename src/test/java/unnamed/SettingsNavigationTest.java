@@ -50,11 +50,11 @@ class SettingsNavigationTest {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("settings").toString());
         AppModule2 module = new AppModule2();
         b01 navigation = module.getPipelineRegistry();
-        // What the settings' Connected receivers entry opens; its composable is not in the program.
-        navigation.navigator.push(new NetworkEventsScreen());
+        // A question screen, which no entry opens; its composable is not in the program.
+        navigation.navigator.push(new RequestConfig("Question", "Go on?"));
         ImageComposeScene scene = navigationScene(navigation);
         try {
-            SceneTexts.renderUntil(scene, texts -> texts.contains("Close"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("This screen is not available: RequestConfig(title=Question)"));
             assertTrue(SceneTexts.click(scene, "Close"));
         } finally {
             scene.close();

@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.jupiter.api.Test;
+
+/** The settings entries open their own screens from the settings, each showing what it reads and doing what its control says. */
+class SettingsEntriesTest {
+    /** What an entry's screen does when its control is used: it fails while the control does nothing. */
+    interface Control {
+        void use(ImageComposeScene scene, AppModule2 module) throws Exception;
+    }
+
+    /** An entry of the settings by its title, a text its screen shows, and its control used. */
+    record Entry(String title, String shows, Control control) {
+    }
+
+    @Test
+    void eachEntryShowsItsScreenAndItsControlWorks() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("entries").toString());
+        try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
+            String address = "127.0.0.1:" + receiver.getLocalPort();
+            List<Entry> entries = List.of(
+                    new Entry("Connected receivers", "No receiver is connected", (scene, module) -> {
+                        assertTrue(SceneTexts.type(scene, "", address));
+                        assertTrue(SceneTexts.click(scene, "Connect"));
+                        SceneTexts.renderUntil(scene, texts -> texts.contains(address));
+                        assertTrue(SceneTexts.click(scene, "Disconnect"));
+                        SceneTexts.renderUntil(scene, texts -> texts.contains("No receiver is connected"));
+                    }),
+                    new Entry("Window", "Shown", setting("Keep running when closed", settings -> !Boolean.FALSE.equals(settings.getMinimizeOnClose()))),
+                    new Entry("Receiver sessions", "Receive sound", setting("Receive sound", settings -> Boolean.TRUE.equals(settings.getHostingEnabled()))),
+                    new Entry("Usage and error reports", "Keep usage and error reports",
+                            setting("Keep usage and error reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))));
+            AppModule2 module = new AppModule2();
+            b01 navigation = module.getPipelineRegistry();
+            ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        navigation.Content(composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            try {
+                SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
+                assertTrue(SceneTexts.click(scene, "Settings"));
+                for (Entry entry : entries) {
+                    SceneTexts.renderUntil(scene, texts -> texts.contains(entry.title()));
+                    assertTrue(SceneTexts.click(scene, entry.title()), entry.title());
+                    SceneTexts.renderUntil(scene, texts -> texts.contains(entry.shows())
+                            && texts.stream().noneMatch(text -> text.startsWith("This screen is not available")));
+                    entry.control().use(scene, module);
+                    assertTrue(SceneTexts.click(scene, "Close"));
+                }
+            } finally {
+                scene.close();
+            }
+        }
+    }
+
+    /** Clicks the switch that shows title, once it can be used, and waits until the setting that read gives is stored changed. */
+    private static Control setting(String title, Predicate<JsonSettings> read) {
+        return (scene, module) -> {
+            until(scene, () -> SceneTexts.enabled(scene, title));
+            boolean before = read.test((JsonSettings) module.getSettingsStore().current().get());
+            assertTrue(SceneTexts.click(scene, title), title);
+            until(scene, () -> before != read.test((JsonSettings) module.getSettingsStore().current().join()));
+        };
+    }
+
+    /** Renders scene until done holds, 30 s at the most; fails when it doesn't hold then. */
+    private static void until(ImageComposeScene scene, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            scene.render(System.nanoTime());
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean(), SceneTexts.of(scene).toString());
+    }
+}

@@ -40,7 +40,13 @@ class SettingsEntriesTest {
                         assertTrue(SceneTexts.click(scene, "Disconnect"));
                         SceneTexts.renderUntil(scene, texts -> texts.contains("No receiver is connected"));
                     }),
-                    new Entry("Window", "Shown", setting("Keep running when closed", settings -> !Boolean.FALSE.equals(settings.getMinimizeOnClose()))),
+                    new Entry("Window", "Shown", (scene, module) -> {
+                        setting("Keep running when closed", settings -> !Boolean.FALSE.equals(settings.getMinimizeOnClose())).use(scene, module);
+                        // The window's own state, as the program builds it for the window.
+                        WindowConfig window = module.getWindowConfigFactory().invoke(new WindowOptions(false, () -> kotlin.Unit.INSTANCE));
+                        assertTrue(SceneTexts.click(scene, "Show the window"));
+                        until(scene, () -> !window.window.getVisible().getValue());
+                    }),
                     new Entry("Receiver sessions", "Receive sound", setting("Receive sound", settings -> Boolean.TRUE.equals(settings.getHostingEnabled()))),
                     new Entry("Usage and error reports", "Keep usage and error reports",
                             setting("Keep usage and error reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))));

@@ -145,7 +145,7 @@ object SettingsEntryParts {
         subtitle: String,
         update: suspend ((Any?, Any?) -> Any?) -> Any?,
     ) {
-        val stored by remember(settings) { settings }.collectAsState(null)
+        val stored by settings.collectAsState(null)
         val scope = rememberCoroutineScope()
         screen(title, onClose) {
             val current = stored as JsonSettings?

@@ -49,10 +49,14 @@ class SettingsEntriesTest {
                     }),
                     new Entry("Receiver sessions", "Receive sound", setting("Receive sound", settings -> Boolean.TRUE.equals(settings.getHostingEnabled()))),
                     new Entry("Usage and error reports", "Keep usage and error reports",
-                            setting("Keep usage and error reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))));
+                            setting("Keep usage and error reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))),
+                    new Entry("Audio pipeline", "The premium stages are locked: the licence is not active", pricing("Unlock")),
+                    new Entry("Privacy settings", "Signed out",
+                            setting("Error and usage reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))),
+                    new Entry("Account", "Not active", pricing("Open pricing")));
             AppModule2 module = new AppModule2();
             b01 navigation = module.getPipelineRegistry();
-            ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
+            ImageComposeScene scene = new ImageComposeScene(600, 2400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
                     (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
                         navigation.Content(composer, 0);
                         return kotlin.Unit.INSTANCE;
@@ -61,7 +65,8 @@ class SettingsEntriesTest {
                 SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
                 assertTrue(SceneTexts.click(scene, "Settings"));
                 for (Entry entry : entries) {
-                    SceneTexts.renderUntil(scene, texts -> texts.contains(entry.title()));
+                    // The settings screen again, not a screen with the entry's title.
+                    SceneTexts.renderUntil(scene, texts -> texts.contains(entry.title()) && texts.contains("Codec and bitrate"));
                     assertTrue(SceneTexts.click(scene, entry.title()), entry.title());
                     SceneTexts.renderUntil(scene, texts -> texts.contains(entry.shows())
                             && texts.stream().noneMatch(text -> text.startsWith("This screen is not available")));
@@ -81,6 +86,22 @@ class SettingsEntriesTest {
             boolean before = read.test((JsonSettings) module.getSettingsStore().current().get());
             assertTrue(SceneTexts.click(scene, title), title);
             until(scene, () -> before != read.test((JsonSettings) module.getSettingsStore().current().join()));
+        };
+    }
+
+    /**
+     * Clicks title, which opens the premium screen; its Manage account opens the privacy settings. Goes back to the
+     * entry's screen after.
+     */
+    private static Control pricing(String title) {
+        return (scene, module) -> {
+            ScreenContext navigator = module.getPipelineRegistry().navigator;
+            assertTrue(SceneTexts.click(scene, title), title);
+            until(scene, () -> navigator.peek() instanceof PricingScreen && SceneTexts.of(scene).contains("Manage account"));
+            assertTrue(SceneTexts.click(scene, "Manage account"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Error and usage reports"));
+            navigator.pop();
+            navigator.pop();
         };
     }
 

@@ -83,7 +83,7 @@ public class AudioSessionHost {
                 }, result -> {
                     resolver.traded(result);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, module.getConnectionManager());
         Job job = BuildersKt.launch(scope, (CoroutineContext) dispatchers.dispatcher.getValue(), CoroutineStart.DEFAULT,
                 (launched, continuation) -> stream.run(continuation));
         job.invokeOnCompletion(cause -> {

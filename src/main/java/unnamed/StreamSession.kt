@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.io.OutputStream
+import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
@@ -28,6 +29,8 @@ class StreamSession(
     private val onFailure: (Throwable) -> Unit,
     /** Told what the config exchange settled, once it has. */
     private val onConfigs: (ConfigResult) -> Unit,
+    /** The connection manager, which lists the session's connection among the connected receivers while it is held. */
+    private val connections: vf2,
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect,
@@ -41,14 +44,18 @@ class StreamSession(
             val address = DeviceState.Clients.addressOf(receiver)?.socketAddress()
             val target = if (address != null) Endpoint(address.address, address.port) else HostAddress.parse(receiver)
             val socket = ConnectionAttemptCoroutine(AutoRequest(target, null), services)(scope).socket
+            val remote = socket.remoteSocketAddress as InetSocketAddress
+            connections.held(remote, socket)
             coroutineScope {
                 // Holds the connection until the session is cancelled and closes it then, which
-                // also ends a read that blocks.
+                // also ends a read that blocks; its Disconnect among the connected receivers
+                // closes it too, which ends the session.
                 val hold = launch {
                     try {
                         awaitCancellation()
                     } finally {
                         socket.close()
+                        connections.disconnect(remote)
                     }
                 }
                 val request = configRequest()

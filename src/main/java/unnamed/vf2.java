@@ -50,6 +50,19 @@ public final class vf2 {
         return socket;
     }
 
+    /**
+     * Keeps a connection opened elsewhere (an audio session's) as connected to the address, until
+     * it is disconnected; refused with IOException as {@link ConnectionPool#add} refuses.
+     */
+    public final void held(InetSocketAddress address, Socket socket) throws IOException {
+        try {
+            pool.add(address, socket);
+            connectedAt.put(address, System.currentTimeMillis());
+        } finally {
+            connected.setValue(pool.addresses());
+        }
+    }
+
     /** Closes the connection, when the user disconnects or after an I/O error on it. */
     public final void disconnect(InetSocketAddress address) {
         if (pool.remove(address)) {

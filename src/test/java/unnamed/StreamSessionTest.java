@@ -8,13 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -26,8 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Choosing a receiver on the devices screen starts a session with it: the program connects to a
  * receiver on loopback and answers its server config with a client config; a microphone that
- * can't be opened ends the session with its error on the devices screen, and the receiver closing
- * the connection stops the sound.
+ * can't be opened ends the session with its error on the devices screen; the connection is among
+ * the connected receivers until the receiver closes it, which stops the sound.
  */
 class StreamSessionTest {
     @Test
@@ -57,8 +60,13 @@ class StreamSessionTest {
         System.setProperty("audioconnect.audio.inputWav", SoundStreamTest.microphone(new byte[48000 * 4]).toString());
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             AppModule2 module = new AppModule2();
-            chooseAndTradeConfigs(module, receiver).close();
+            Socket connection = chooseAndTradeConfigs(module, receiver);
+            // Settings, Connected receivers lists the session's connection while it is held.
+            StateFlow connected = module.getConnectionManager().connections();
+            assertEquals(Set.of(new InetSocketAddress(receiver.getInetAddress(), receiver.getLocalPort())), connected.getValue());
+            connection.close();
             assertNull(targetSoon(module));
+            assertEquals(Set.of(), connected.getValue());
         } finally {
             System.clearProperty("audioconnect.audio.inputWav");
         }

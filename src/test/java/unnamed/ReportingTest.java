@@ -48,9 +48,6 @@ class ReportingTest {
     @Test
     void reportsStayOffAtStartWhenTheSettingIsOff() throws Exception {
         AppModule2 module = new AppModule2();
-        // The data folder is the run's (AppDirectories.dataDir is read once): another test may have turned the setting on.
-        module.getSettingsStore().updateAsync((settings, c) -> ((JsonSettings) settings).with(JsonSettings.ERROR_REPORTING, false))
-                .get(10, TimeUnit.SECONDS);
         run(module.getSettingsSync()::invoke);
         module.getSyncTarget().track("opened", Map.of());
         assertEquals(List.of(), AppModule2.getCachedStateCache(module).getBreadcrumbs());

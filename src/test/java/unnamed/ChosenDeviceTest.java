@@ -36,6 +36,13 @@ class ChosenDeviceTest {
                 model.onEvent(new OptionSelected((ItemInfo) item));
             }
         }
+        // The choice is saved asynchronously: the sound path reads it once it is stored.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!saved.id.value.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                module.getSelectionCache().observe(AudioDeviceSelectionConfig.DEFAULT_INPUT), continuation)))
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
 
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();

@@ -41,12 +41,7 @@ public final class vf2 {
             return socket;
         }
         socket = factory.open(address);
-        try {
-            pool.add(address, socket);
-            connectedAt.put(address, System.currentTimeMillis());
-        } finally {
-            connected.setValue(pool.addresses());
-        }
+        held(address, socket);
         return socket;
     }
 

@@ -43,7 +43,12 @@ public final class BroadcastSearchSession implements FlowProvider {
         this.scopeProvider = scopeProvider;
         this.config = new ConnectionConfig();
         this.sockets = new SocketFactory();
-        this.expiryMs = Long.getLong("audioconnect.net.searchExpiryMs", 10_000L);
+        this.expiryMs = expiryMs();
+    }
+
+    /** How long a receiver not heard from stays listed: {@code audioconnect.net.searchExpiryMs}, 10 s by default. */
+    static long expiryMs() {
+        return Long.getLong("audioconnect.net.searchExpiryMs", 10_000L);
     }
 
     @Override

@@ -10,12 +10,14 @@ import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketOptions
 import io.ktor.network.sockets.aSocket
 import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.io.readByteArray
 
@@ -170,24 +172,31 @@ class ServerSearchClient(
     /**
      * The receivers heard on the search port while the flow is collected (this instance left out), empty at first: each
      * announcement read by fetchServerInfo replaces the earlier one of the same receiver (by its
-     * host, else by its name). A datagram that can't be read is logged and skipped; a socket that
-     * can't be opened ends the flow with openSocket's SocketCreationException.
+     * host, else by its name), and a receiver not heard from for as long as BroadcastSearchSession
+     * keeps one (its expiryMs) drops off. A datagram that can't be read is logged and skipped; a
+     * socket that can't be opened ends the flow with openSocket's SocketCreationException.
      */
     fun servers(): Flow<List<ServerEntry>> = flow {
         emit(emptyList())
         val heard = LinkedHashMap<String, ServerEntry>()
+        val expiryMs = BroadcastSearchSession.expiryMs()
         SelectorManager(Dispatchers.IO).use { selector ->
             openSocket(selector).use { socket ->
                 while (true) {
                     val entry = try {
-                        fetchServerInfo(socket)
+                        // Nothing heard within expiryMs: only the expiry below.
+                        withTimeoutOrNull(expiryMs) { fetchServerInfo(socket) }
                     } catch (ex: Exception) {
                         if (ex is CancellationException) throw ex
                         if (ex !is OwnAnnouncement) LoggerHolder.logger.info("Skipped a datagram on the search port: $ex")
                         null
                     }
+                    val oldest = Clock.System.now() - expiryMs.milliseconds
+                    val expired = heard.values.removeAll { it.seenAt < oldest }
                     if (entry != null) {
                         heard[entry.host ?: entry.name] = entry
+                    }
+                    if (entry != null || expired) {
                         emit(heard.values.toList())
                     }
                 }

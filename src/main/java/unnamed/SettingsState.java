@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A state under one name for two screens. For the devices screen: the receivers that the search
  * has found, as it lists them: the search's results (found), each turned into an
- * {@link ItemEntry}, again at each change. What is no receiver is left out. For the settings
+ * {@link ItemEntry} (one for each id), again at each change. What is no receiver is left out. For the settings
  * screen (SettingsScreens): what it shows and where its events go; its found is then empty.
  */
 public final class SettingsState implements DataFlow {
@@ -63,12 +65,16 @@ public final class SettingsState implements DataFlow {
         this.toggleEnabled = toggleEnabled;
     }
 
-    /** The entries of one list of results. */
+    /**
+     * The entries of one list of results, a receiver once: of the entries with the same id (found
+     * by several searches), the first.
+     */
     public static List<ItemEntry> entries(Iterable<?> results) {
         List<ItemEntry> entries = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
         for (Object each : results) {
             ItemEntry entry = ItemEntry.of(each);
-            if (entry != null) {
+            if (entry != null && (entry.id == null || ids.add(entry.id))) {
                 entries.add(entry);
             }
         }

@@ -27,7 +27,8 @@ import unnamed.EventSinks.send
  */
 object SessionParts {
     /**
-     * The session screen's state for model: this machine (its host name) at one end and the
+     * The session screen's state for model: this machine (the device name of its settings, as the
+     * devices screen's header names it, ServerConnectionHandler.deviceName) at one end and the
      * receiver the sound goes to (or the other end) at the other; its devices read now and again
      * every AudioDevice.POLL_INTERVAL_MS: this machine's inputs for sending and outputs for
      * receiving (the other end chooses its own devices).
@@ -50,10 +51,13 @@ object SessionParts {
                 delay(AudioDevice.POLL_INTERVAL_MS)
             }
         }
+        val name by produceState(DesktopDetails.current().hostName) {
+            model.capability.client.settings.collect { value = ServerConnectionHandler.deviceName(it as JsonSettings) }
+        }
         val receiver = model.probe.core.target.value
         return SessionStateKt.rememberSession(
             model.probe,
-            DesktopDetails.current().hostName,
+            name,
             receiver?.toString() ?: "The other end",
             devices,
             ComposerImpl(currentComposer),

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
@@ -11,11 +12,16 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
-/** The devices screen's Session action shows the session screen, where starting to receive turns receiving on. */
+/**
+ * The devices screen's Session action shows the session screen, whose card names this machine by the device name of its
+ * settings (as the devices screen's header does), and where starting to receive turns receiving on.
+ */
 class SessionScreenTest {
     @Test
     void startingToReceiveTurnsReceivingOn() throws Exception {
-        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("session").toString());
+        Path data = Files.createTempDirectory("session");
+        System.setProperty("audioconnect.dataDir", data.toString());
+        Files.writeString(data.resolve("settings.json"), "{\"deviceName\":\"Session machine\"}");
         AppModule2 module = new AppModule2();
         b01 navigation = module.getPipelineRegistry();
         ImageComposeScene scene = new ImageComposeScene(800, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
@@ -29,7 +35,7 @@ class SessionScreenTest {
             SceneTexts.renderUntil(scene, texts -> texts.contains("Receive"));
             assertTrue(navigation.navigator.peek() instanceof SessionArgs, String.valueOf(navigation.navigator.peek()));
             assertTrue(SceneTexts.click(scene, "Receive"));
-            SceneTexts.renderUntil(scene, texts -> texts.contains("Start receiving"));
+            SceneTexts.renderUntil(scene, texts -> texts.contains("Start receiving") && texts.contains("Session machine"));
             assertTrue(SceneTexts.click(scene, "Start receiving"));
             long deadline = System.currentTimeMillis() + 30_000;
             while (!Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled())

@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -78,6 +79,29 @@ public final class JniBonjour {
     private static final ConcurrentHashMap<Long, Connection> connections = new ConcurrentHashMap<>();
     private static final ConcurrentHashMap<Long, Operation> operations = new ConcurrentHashMap<>();
     private static final ConcurrentHashMap<Long, Registration> registrations = new ConcurrentHashMap<>();
+
+    static {
+        // As the daemon withdraws the services of a process that ends: when the JVM exits (System.exit,
+        // SIGTERM), each service still registered is withdrawn, JmDNS saying goodbye for it. Its
+        // select loop is left to end with the process, as it would with the native library.
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            List<Future<?>> withdrawals = new ArrayList<>();
+            for (Registration registration : registrations.values()) {
+                try {
+                    withdrawals.add(registration.work.submit(registration::closeJmdns));
+                } catch (RejectedExecutionException e) {
+                    // Deallocated meanwhile, which withdraws it.
+                }
+            }
+            for (Future<?> withdrawal : withdrawals) {
+                try {
+                    withdrawal.get(6, TimeUnit.SECONDS);
+                } catch (InterruptedException | ExecutionException | TimeoutException e) {
+                    return;
+                }
+            }
+        }, "bonjour-exit"));
+    }
 
     private JniBonjour() {
     }
@@ -641,14 +665,16 @@ public final class JniBonjour {
         void close() {
             this.live = false;
             this.results.clear();
-            this.work.execute(() -> {
-                try {
-                    this.jmdns.close();
-                } catch (IOException e) {
-                    System.err.println("Bonjour stand-in: closing multicast DNS failed: " + e);
-                }
-            });
+            this.work.execute(this::closeJmdns);
             this.work.shutdown();
+        }
+
+        void closeJmdns() {
+            try {
+                this.jmdns.close();
+            } catch (IOException e) {
+                System.err.println("Bonjour stand-in: closing multicast DNS failed: " + e);
+            }
         }
     }
 

@@ -11,11 +11,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,8 +32,8 @@ class AudioDeviceSelectorScreenTest {
         AudioDeviceSelectorArgs args = new AudioDeviceSelectorArgs(null, DeviceSource.MIC);
         AudioDeviceSelector viewModel = AppModule2.createAudioSelector(module, module.getPipelineRegistry().navigator, args);
         AudioDeviceSelectorScreen screen = new AudioDeviceSelectorScreen();
-        ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     screen.Content(args, viewModel, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -62,7 +59,7 @@ class AudioDeviceSelectorScreenTest {
             JOptionPane prompt = null;
             long deadline = System.currentTimeMillis() + 30_000;
             while (prompt == null && System.currentTimeMillis() < deadline) {
-                scene.render(System.nanoTime());
+                SceneTexts.render(scene);
                 Thread.sleep(50);
                 for (Window window : Window.getWindows()) {
                     if (window instanceof JDialog dialog && dialog.isShowing() && PlaceholderEffect.TITLE.equals(dialog.getTitle())) {
@@ -119,7 +116,7 @@ class AudioDeviceSelectorScreenTest {
     // Lets what the last change started (the rule editor hands its rule on in an effect) come through.
     private static void renderFrames(ImageComposeScene scene) throws InterruptedException {
         for (int frame = 0; frame < 10; frame++) {
-            scene.render(System.nanoTime());
+            SceneTexts.render(scene);
             Thread.sleep(50);
         }
     }
@@ -133,8 +130,8 @@ class AudioDeviceSelectorScreenTest {
     }
 
     private static ImageComposeScene navigationScene(b01 navigation) {
-        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        return SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     navigation.Content(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -10,9 +10,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,8 +22,8 @@ class AudioSettingsScreenTest {
         // The view model the navigation's factory builds for the screen.
         AudioSettingsViewModel viewModel = AppModule2.createAudioSettings(module, module.getPipelineRegistry().navigator);
         AudioSettingsScreen screen = new AudioSettingsScreen();
-        ImageComposeScene scene = new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     screen.Content(screen, viewModel, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

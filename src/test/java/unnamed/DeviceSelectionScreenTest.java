@@ -8,12 +8,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +34,7 @@ class DeviceSelectionScreenTest {
             // Applying saves the selection and then leaves the selector.
             long deadline = System.currentTimeMillis() + 30_000;
             while (navigator.peek() == args && System.currentTimeMillis() < deadline) {
-                selector.render(System.nanoTime());
+                SceneTexts.render(selector);
                 Thread.sleep(50);
             }
         } finally {
@@ -90,8 +87,8 @@ class DeviceSelectionScreenTest {
     }
 
     private static ImageComposeScene scene(ScreenSpec spec, Request screen, Component2 viewModel) {
-        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        return SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     spec.Content(screen, viewModel, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

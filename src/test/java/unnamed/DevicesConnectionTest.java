@@ -35,7 +35,7 @@ class DevicesConnectionTest {
                 assertTrue(SceneTexts.click(scene, "Stop"));
                 long deadline = System.currentTimeMillis() + 30_000;
                 while (module.getRuntimeCore().getTarget().getValue() != null && System.currentTimeMillis() < deadline) {
-                    scene.render(System.nanoTime());
+                    SceneTexts.render(scene);
                     Thread.sleep(50);
                 }
                 assertEquals(null, module.getRuntimeCore().getTarget().getValue());

@@ -12,9 +12,6 @@ import javax.jmdns.JmDNS;
 import javax.jmdns.ServiceInfo;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,24 +80,24 @@ class DevicesViewModelTest {
         AppModule2 module = new AppModule2();
         DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
         DevicesState[] state = new DevicesState[1];
-        ImageComposeScene scene = new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(600, 800,
+                (composer, changed) -> {
                     state[0] = viewModel.renderComposable(new UiComposerImpl(composer), 0);
                     return kotlin.Unit.INSTANCE;
                 });
         try {
-            scene.render(System.nanoTime());
+            SceneTexts.render(scene);
             // What the screen's USB tethering card sends when the system's settings can't be opened.
             state[0].eventSink.invoke(new ShowErrorEffect(new IllegalStateException("no tethering settings")));
             long deadline = System.currentTimeMillis() + 2_000;
             while (state[0].snackbarMessage == null && System.currentTimeMillis() < deadline) {
-                scene.render(System.nanoTime());
+                SceneTexts.render(scene);
                 Thread.sleep(20);
             }
             assertEquals(ShowTetheringCoroutine.MESSAGE, state[0].snackbarMessage);
             deadline = System.currentTimeMillis() + 10_000;
             while (state[0].snackbarMessage != null && System.currentTimeMillis() < deadline) {
-                scene.render(System.nanoTime());
+                SceneTexts.render(scene);
                 Thread.sleep(100);
             }
             assertEquals(null, state[0].snackbarMessage);
@@ -117,7 +114,7 @@ class DevicesViewModelTest {
     private static boolean showsSoon(ImageComposeScene scene, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!SceneTexts.of(scene).contains(text) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
+            SceneTexts.render(scene);
             Thread.sleep(100);
         }
         return SceneTexts.of(scene).contains(text);

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,8 +15,8 @@ class LicensesScreenTest {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("licences").toString());
         b01 navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new SyncSettingsScreen());
-        ImageComposeScene scene = new ImageComposeScene(600, 3000, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(600, 3000,
+                (composer, changed) -> {
                     navigation.Content(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -9,8 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
@@ -25,8 +23,8 @@ class LinkDialogTest {
         // The window's own opener, which opens links in the browser; here it notes them.
         List<String> opened = new CopyOnWriteArrayList<>();
         UriOpener browser = opened::add;
-        ImageComposeScene scene = new ImageComposeScene(600, 3000, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(600, 3000,
+                (composer, changed) -> {
                     CompositionLocalKt.CompositionLocalProvider(LocalValues.uriOpener.provides(browser),
                             (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                                 navigation.Content(inner, 0);

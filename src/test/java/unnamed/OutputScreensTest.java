@@ -10,9 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -143,8 +140,8 @@ class OutputScreensTest {
     }
 
     private static ImageComposeScene scene(b01 navigation) {
-        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        return SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     navigation.Content(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

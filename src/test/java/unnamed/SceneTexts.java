@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
@@ -14,31 +16,56 @@ import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The texts a Compose scene shows, read from its semantics tree, clicks on them, and typing into its fields. */
+/** Compose scenes whose coroutines run on the thread that renders them; the texts a scene shows, read from its semantics tree, clicks on them, and typing into its fields. */
 final class SceneTexts {
+    /**
+     * What the scenes' coroutines (recompositions, effects) dispatch: it waits here until the thread that renders and reads the
+     * scenes runs it (render, click, type), so that no other thread changes a scene's layout while it is rendered, as the
+     * program's window composes and renders on the one event thread.
+     */
+    private static final Queue<Runnable> DISPATCHED = new ConcurrentLinkedQueue<>();
+
+    private static final CoroutineDispatcher ON_RENDERING_THREAD = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            DISPATCHED.add(block);
+        }
+    };
+
     private SceneTexts() {
+    }
+
+    /** A scene of content, width by height, whose coroutines run on the thread that renders it. */
+    static ImageComposeScene scene(int width, int height, Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
+        return new ImageComposeScene(width, height, DensityKt.Density(1f, 1f), ON_RENDERING_THREAD, content);
     }
 
     /** The screen the navigation starts on (the devices screen), with its view model as module's factory builds it. */
     static ImageComposeScene devicesScreen(AppModule2 module) {
         DevicesViewModel viewModel = AppModule2.createDeviceStream(module, module.getPipelineRegistry().navigator);
         DevicesScreen screen = new DevicesScreen();
-        return new ImageComposeScene(600, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    screen.Content(screen, viewModel, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        return scene(600, 800, (composer, changed) -> {
+            screen.Content(screen, viewModel, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Runs what the scenes' coroutines dispatched, then renders scene one frame. */
+    static void render(ImageComposeScene scene) {
+        runDispatched();
+        scene.render(System.nanoTime());
     }
 
     /** Renders scene until what it shows passes shown, 30 s at the most; fails with what it shows then. */
     static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!shown.test(of(scene)) && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
+            render(scene);
             Thread.sleep(50);
         }
         assertTrue(shown.test(of(scene)), of(scene).toString());
@@ -59,6 +86,7 @@ final class SceneTexts {
             if (node != null) {
                 AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                runDispatched();
                 return true;
             }
         }
@@ -69,6 +97,7 @@ final class SceneTexts {
     static boolean type(ImageComposeScene scene, String shown, String text) {
         for (SemanticsOwner owner : scene.getSemanticsOwners()) {
             if (type(owner.getUnmergedRootSemanticsNode(), shown, text)) {
+                runDispatched();
                 return true;
             }
         }
@@ -84,6 +113,13 @@ final class SceneTexts {
             }
         }
         return false;
+    }
+
+    /** Runs what was dispatched before this call; what that dispatches in turn waits for the next. */
+    private static void runDispatched() {
+        for (int left = DISPATCHED.size(); left > 0; left--) {
+            DISPATCHED.poll().run();
+        }
     }
 
     private static boolean type(SemanticsNode node, String shown, String text) {

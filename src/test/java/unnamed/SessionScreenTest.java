@@ -6,9 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,8 +21,8 @@ class SessionScreenTest {
         Files.writeString(data.resolve("settings.json"), "{\"deviceName\":\"Session machine\"}");
         AppModule2 module = new AppModule2();
         b01 navigation = module.getPipelineRegistry();
-        ImageComposeScene scene = new ImageComposeScene(800, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ImageComposeScene scene = SceneTexts.scene(800, 1400,
+                (composer, changed) -> {
                     navigation.Content(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -40,7 +37,7 @@ class SessionScreenTest {
             long deadline = System.currentTimeMillis() + 30_000;
             while (!Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled())
                     && System.currentTimeMillis() < deadline) {
-                scene.render(System.nanoTime());
+                SceneTexts.render(scene);
                 Thread.sleep(50);
             }
             assertTrue(Boolean.TRUE.equals(((JsonSettings) new Client(module.getSettingsStore()).store.current().get()).getHostingEnabled()));

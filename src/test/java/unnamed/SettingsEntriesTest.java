@@ -10,9 +10,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,8 +53,8 @@ class SettingsEntriesTest {
                     new Entry("Account", "Not active", pricing("Open pricing")));
             AppModule2 module = new AppModule2();
             b01 navigation = module.getPipelineRegistry();
-            ImageComposeScene scene = new ImageComposeScene(600, 2400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                    (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            ImageComposeScene scene = SceneTexts.scene(600, 2400,
+                    (composer, changed) -> {
                         navigation.Content(composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -109,7 +106,7 @@ class SettingsEntriesTest {
     private static void until(ImageComposeScene scene, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            scene.render(System.nanoTime());
+            SceneTexts.render(scene);
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean(), SceneTexts.of(scene).toString());

@@ -10,9 +10,6 @@ import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
 import com.sun.net.httpserver.HttpServer;
-import androidx.compose.ui.unit.DensityKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.jupiter.api.Test;
 
@@ -91,16 +88,16 @@ class SettingsNavigationTest {
 
     /** The screen on top of navigation, as the window shows it. */
     private static ImageComposeScene navigationScene(b01 navigation) {
-        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        return SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     navigation.Content(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
 
     private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {
-        return new ImageComposeScene(600, 1400, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        return SceneTexts.scene(600, 1400,
+                (composer, changed) -> {
                     screen.Content((Request) screen, viewModel, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -53,7 +53,7 @@ class SoundStreamTest {
             try {
                 // The receiving instance is listed on the sending one's devices screen, and chosen there.
                 waitFor(() -> {
-                    scene.render(System.nanoTime());
+                    SceneTexts.render(scene);
                     return SceneTexts.of(scene).contains(name);
                 }, receiverData);
                 assertTrue(SceneTexts.click(scene, name));

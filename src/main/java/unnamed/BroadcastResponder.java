@@ -62,17 +62,20 @@ public final class BroadcastResponder {
 
     /**
      * The announcement fields of SearchResponderHandler.announcement as a ServerResponse: the
-     * machine's name as name and host, the announced host (else the configured one) as address, this
-     * machine's platform as kind, the server port as the preferred port, and the instance id as
-     * path, so that a search can tell its own program's announcements (BroadcastSearchSession).
+     * machine's name as name, the instance id (else the name) as host, which the search port's
+     * receivers are keyed by (ItemEntry.fromServer), as the other searches key them, the announced
+     * host (else the configured one) as address, this machine's platform as kind, the server port as
+     * the preferred port, and the instance id as path, so that a search can tell its own program's
+     * announcements (BroadcastSearchSession).
      */
     static ServerResponse response(Map<String, String> announcement, ConnectionConfig config) {
         String name = announcement.get("name");
+        String id = announcement.getOrDefault("id", name);
         String host = announcement.get("host");
         String address = host == null || host.isEmpty() ? config.host.getHostAddress() : host;
         String port = announcement.get("port");
         List<Integer> slots = port == null || port.isEmpty() ? null : List.of(Integer.parseInt(port));
-        return new ServerResponse(name, null, address, null, name == null ? null : new StringValue(name), ServerKind.local(),
+        return new ServerResponse(name, null, address, null, id == null ? null : new StringValue(id), ServerKind.local(),
                 announcement.get("id"), slots);
     }
 

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The receivers the devices screen lists (AppModule2's loc): a receiver that several searches find
- * is one row, and one that the search port no longer hears leaves the list.
+ * (the search port's among them) is one row, and one that the search port no longer hears leaves the list.
  */
 class DevicesListTest {
     /** This run's own receiver ids and names, so that another run's receivers aren't taken for them. */
@@ -34,14 +34,18 @@ class DevicesListTest {
     void receiverFoundByTwoSearchesIsListedOnce() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("list").toString());
         System.setProperty("audioconnect.net.localDir", Files.createTempDirectory("announcements").toString());
+        freeSearchPort();
         AppModule2 module = new AppModule2();
         loc devices = AppModule2.createDeviceChannel(module);
         LocalResponder local = AppModule2.createDeviceState(module);
+        BroadcastResponder broadcast = AppModule2.createDeviceMessages(module);
         try (JmDNS bonjour = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {
-            local.start(Map.of("id", TWICE, "name", "Twice", "host", "127.0.0.1", "port", "50126"));
+            Map<String, String> announcement = Map.of("id", TWICE, "name", "Twice", "host", "127.0.0.1", "port", "50126");
+            local.start(announcement);
+            broadcast.start(announcement);
             bonjour.registerService(ServiceInfo.create("_audiorelay._tcp.local.", "Twice " + TWICE, 50126, 0, 0, Map.of("id", TWICE, "name", "Twice")));
-            // The local search's announcement and the Bonjour browse's service, both with the id.
-            List<?> found = first(devices.getDevices(), list -> withId(list).size() == 2);
+            // The local search's announcement, the search port's server and the Bonjour browse's service, each with the id.
+            List<?> found = first(devices.getDevices(), list -> withId(list).size() == 3);
             List<ItemEntry> listed = new ArrayList<>();
             for (ItemEntry entry : SettingsState.entries(found)) {
                 if (TWICE.equals(entry.id)) {
@@ -51,6 +55,7 @@ class DevicesListTest {
             assertEquals(List.of(ItemEntry.of(withId(found).get(0))), listed);
         } finally {
             local.stop();
+            broadcast.stop();
             devices.stop();
         }
     }
@@ -58,9 +63,7 @@ class DevicesListTest {
     @Test
     void receiverNoLongerHeardOnSearchPortLeavesList() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("list").toString());
-        try (DatagramSocket free = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            System.setProperty("audioconnect.net.searchPort", Integer.toString(free.getLocalPort()));
-        }
+        freeSearchPort();
         System.setProperty("audioconnect.net.searchExpiryMs", "1500");
         System.setProperty("audioconnect.net.announceIntervalMs", "200");
         AppModule2 module = new AppModule2();
@@ -79,6 +82,13 @@ class DevicesListTest {
             });
         } finally {
             responder.stop();
+        }
+    }
+
+    /** A search port of this run's own, so that another run's announcements aren't heard. */
+    private static void freeSearchPort() throws Exception {
+        try (DatagramSocket free = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            System.setProperty("audioconnect.net.searchPort", Integer.toString(free.getLocalPort()));
         }
     }
 

@@ -52,7 +52,7 @@ class AudioDeviceSelectorScreenTest {
     void closeWithUnsavedChangesAsksBeforeLeaving() throws Exception {
         // A new selection counts as changed until it is applied.
         b01 navigation = newSelection();
-        ImageComposeScene scene = navigationScene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
             assertTrue(SceneTexts.click(scene, "Close"));
@@ -85,7 +85,7 @@ class AudioDeviceSelectorScreenTest {
     @Test
     void selectionWithoutNameOrWithBadPatternIsNotKept() throws Exception {
         b01 navigation = newSelection();
-        ImageComposeScene scene = navigationScene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
             assertTrue(SceneTexts.type(scene, "My dynamic selection", ""));
@@ -127,14 +127,6 @@ class AudioDeviceSelectorScreenTest {
         b01 navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
         return navigation;
-    }
-
-    private static ImageComposeScene navigationScene(b01 navigation) {
-        return SceneTexts.scene(600, 1400,
-                (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
 }

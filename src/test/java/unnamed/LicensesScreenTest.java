@@ -15,11 +15,7 @@ class LicensesScreenTest {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("licences").toString());
         b01 navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new SyncSettingsScreen());
-        ImageComposeScene scene = SceneTexts.scene(600, 3000,
-                (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 3000);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("Licences"));
             assertTrue(SceneTexts.click(scene, "Licences"));

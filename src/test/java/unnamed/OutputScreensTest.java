@@ -27,7 +27,7 @@ class OutputScreensTest {
     void outputEntryShowsOutputSession() throws Exception {
         b01 navigation = navigation();
         navigation.navigator.push(new SyncSettingsScreen());
-        ImageComposeScene scene = scene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("Output"));
             assertTrue(SceneTexts.click(scene, "Output"));
@@ -50,7 +50,7 @@ class OutputScreensTest {
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             module.getRuntimeCore().connect("127.0.0.1:" + receiver.getLocalPort());
             navigation.navigator.push(new BufferSizeSettingsScreen(new ParcelableOrigin(SyncSettingsViewModel.SETTINGS_ORIGIN)));
-            ImageComposeScene scene = scene(navigation);
+            ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
             try {
                 SceneTexts.renderUntil(scene, texts -> texts.contains("Changing the output needs an active licence"));
                 assertTrue(SceneTexts.click(scene, "Premium"));
@@ -73,7 +73,7 @@ class OutputScreensTest {
         b01 navigation = module.getPipelineRegistry();
         // What the devices screen opens for the receiver the sound goes to (RefreshEffect).
         navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(RECEIVER), RECEIVER));
-        ImageComposeScene scene = scene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("receiver: " + RECEIVER));
             assertTrue(SceneTexts.click(scene, "Close"));
@@ -96,7 +96,7 @@ class OutputScreensTest {
                 Socket connection = StreamSessionTest.chooseAndTradeConfigs(module, receiver)) {
             String id = "127.0.0.1:" + receiver.getLocalPort();
             navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(id), id));
-            ImageComposeScene scene = scene(navigation);
+            ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
             try {
                 String config = "ServerConfig(server=Test receiver, os=Linux, osVersion=6, protocolVersion=1, features=[])";
                 SceneTexts.renderUntil(scene, texts -> texts.contains("Export as text"));
@@ -121,7 +121,7 @@ class OutputScreensTest {
         b01 navigation = navigation();
         // What the devices screen's Play opens for the receiver the sound goes to (RefreshEffect).
         navigation.navigator.push(new NavigationArgs(RECEIVER));
-        ImageComposeScene scene = scene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             // No sound goes to the receiver, so no part of its session can be chosen.
             SceneTexts.renderUntil(scene, texts -> texts.contains("Play all")
@@ -137,13 +137,5 @@ class OutputScreensTest {
     private static b01 navigation() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
         return new AppModule2().getPipelineRegistry();
-    }
-
-    private static ImageComposeScene scene(b01 navigation) {
-        return SceneTexts.scene(600, 1400,
-                (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -21,11 +21,7 @@ class SessionScreenTest {
         Files.writeString(data.resolve("settings.json"), "{\"deviceName\":\"Session machine\"}");
         AppModule2 module = new AppModule2();
         b01 navigation = module.getPipelineRegistry();
-        ImageComposeScene scene = SceneTexts.scene(800, 1400,
-                (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 800, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("Session"));
             assertTrue(SceneTexts.click(scene, "Session"));

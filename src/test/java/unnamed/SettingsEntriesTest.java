@@ -53,11 +53,7 @@ class SettingsEntriesTest {
                     new Entry("Account", "Not active", pricing("Open pricing")));
             AppModule2 module = new AppModule2();
             b01 navigation = module.getPipelineRegistry();
-            ImageComposeScene scene = SceneTexts.scene(600, 2400,
-                    (composer, changed) -> {
-                        navigation.Content(composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 2400);
             try {
                 SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));
                 assertTrue(SceneTexts.click(scene, "Settings"));

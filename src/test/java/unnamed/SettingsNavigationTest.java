@@ -49,7 +49,7 @@ class SettingsNavigationTest {
         b01 navigation = module.getPipelineRegistry();
         // A question screen, which no entry opens; its composable is not in the program.
         navigation.navigator.push(new RequestConfig("Question", "Go on?"));
-        ImageComposeScene scene = navigationScene(navigation);
+        ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("This screen is not available: RequestConfig(title=Question)"));
             assertTrue(SceneTexts.click(scene, "Close"));
@@ -74,7 +74,7 @@ class SettingsNavigationTest {
             b01 navigation = module.getPipelineRegistry();
             // What the settings' Service status entry opens.
             navigation.navigator.push(new ConnectionEventsScreen());
-            ImageComposeScene scene = navigationScene(navigation);
+            ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
             try {
                 SceneTexts.renderUntil(scene, texts -> texts.contains(OkState.INSTANCE.title));
             } finally {
@@ -84,15 +84,6 @@ class SettingsNavigationTest {
             System.clearProperty("audioconnect.http.baseUrl");
             service.stop(0);
         }
-    }
-
-    /** The screen on top of navigation, as the window shows it. */
-    private static ImageComposeScene navigationScene(b01 navigation) {
-        return SceneTexts.scene(600, 1400,
-                (composer, changed) -> {
-                    navigation.Content(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     private static ImageComposeScene scene(ScreenSpec screen, Component2 viewModel) {

@@ -16,8 +16,8 @@ public final class ChunkedSource extends BodySource {
         if (this.exhausted) {
             return -1L;
         }
-        // Always reads in chunks of 8192 bytes, independent of byteCount.
-        final long res = super.read(8192L, sink);
+        // Reads in chunks of at most 8192 bytes, bounded by byteCount.
+        final long res = super.read(Math.min(byteCount, 8192L), sink);
         // complete runs once: here at the end of data, or in close if the source was never
         // exhausted.
         if (res == -1L) {

@@ -27,7 +27,7 @@ public final class CollectDevicesTask implements Function2<Object, Continuation<
         Object updated = current;
         if (devices instanceof Failed) {
             updated = new Failed(((Failed) devices).error);
-        } else if (devices instanceof Loaded && !(current instanceof Failed)) {
+        } else if (devices instanceof Loaded) {
             DeviceOptions options = (DeviceOptions) ((Loaded) devices).value;
             DirectionSelections picked = current instanceof Loaded ? (DirectionSelections) ((Loaded) current).value : null;
             updated = new Loaded(new DirectionSelections(

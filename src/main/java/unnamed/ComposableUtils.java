@@ -42,8 +42,9 @@ public abstract class ComposableUtils {
             NodeUpdater.set($composer, (Object)myMap, UiNodeOps.SET_LOCAL_MAP);
             Integer keyHash = myId;
             Function2 setCompositeKeyHash$iv = UiNodeOps.SET_KEY_HASH;
-            // The key hash is set only when the node is first inserted.
-            if ($composer.inserting) {
+            // The key hash is set when the node is inserted and whenever it differs from the stored one.
+            if ($composer.inserting || !keyHash.equals($composer.rememberedValue())) {
+                $composer.updateRememberedValue(keyHash);
                 $composer.apply(keyHash, setCompositeKeyHash$iv);
             }
             NodeUpdater.apply($composer, UiNodeOps.APPLY_DEFERRED);

@@ -33,7 +33,7 @@ public final class CompositeResolver implements Resolver {
             final ClassifierDescriptor descriptor2;
             if ((descriptor2 = resolvers[index].getContributedClassifier(name, location)) != null) {
                 // Expected declarations are only used when nothing else is found.
-                if (!(descriptor2 instanceof ClassifierWithExpect) || !((ExpectClassDescriptor) descriptor2).isExpect()) {
+                if (!(descriptor2 instanceof ClassifierWithExpect) || !((ClassifierWithExpect) descriptor2).isExpect()) {
                     return descriptor2;
                 }
 

@@ -29,7 +29,7 @@ class ConfigExchanger(
 
                 // Messages are read until a server config arrives. Supported speeds may come
                 // first, and only the last set seen is kept.
-                while (!isActive || serverConfig == null) {
+                while (isActive && serverConfig == null) {
                     // A null read means the stream has ended, which leaves the loop even without a
                     // server config.
                     val read = serverConnection.read(inputStream) ?: break

@@ -53,6 +53,8 @@ class ConnectionAcceptor(
                 while (true) {
                     val client = try {
                         server.accept()
+                    } catch (closed: ClosedChannelException) {
+                        throw closed
                     } catch (cause: IOException) {
                         serverLogger.trace("Failed to accept connection", cause)
                         continue

@@ -66,7 +66,7 @@ public class ContentState implements SelectionState, ScreenState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(onEvent, name, conditions, selectedDevice, devices, filterState, noConditions, enabled);
+        return Objects.hash(onEvent, name, conditions, selectedDevice, devices, filterState, noConditions, enabled, direction);
     }
 
     @Override
@@ -74,6 +74,6 @@ public class ContentState implements SelectionState, ScreenState {
         return this == other || other instanceof ContentState that && noConditions == that.noConditions && enabled == that.enabled
                 && Objects.equals(onEvent, that.onEvent) && Objects.equals(name, that.name) && Objects.equals(conditions, that.conditions)
                 && Objects.equals(selectedDevice, that.selectedDevice) && Objects.equals(devices, that.devices)
-                && Objects.equals(filterState, that.filterState);
+                && Objects.equals(filterState, that.filterState) && Objects.equals(direction, that.direction);
     }
 }

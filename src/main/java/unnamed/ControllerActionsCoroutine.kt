@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.math.abs
 
 // Waits until the owner is ready, then hands the presenter the actions that
 // fit the current selection, focus and enabled state.
@@ -22,9 +23,9 @@ suspend fun controllerActions(owner: ActionOwner) {
             { launchUpdate(owner) }
         } else null
         val selection = owner.state().selection
-        // Send is offered unless start minus end equals the text length: with text of length 5,
+        // Send is offered unless the distance between start and end equals the text length: with text of length 5,
         // start 5 and end 0 give 5, so no send.
-        val sendAction = if (TextRangeDefaults.start(selection) - TextRangeDefaults.end(selection) != owner.state().text.text.length) {
+        val sendAction = if (abs(TextRangeDefaults.start(selection) - TextRangeDefaults.end(selection)) != owner.state().text.text.length) {
             { flushState(owner) }
         } else null
         val invokeAction = if (owner.isFocused.value && TextRangeDefaults.isEmpty(owner.state().selection)) {

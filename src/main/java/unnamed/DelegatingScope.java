@@ -206,7 +206,7 @@ final public class DelegatingScope extends ScopeBase {
             }
 
             ScopeBase upstream = scope.chain(null, fwdOff);
-            return new DelegatingScope(upstream, fwdOn, fwdOff, false, true);
+            return new DelegatingScope(upstream, fwdOn, null, false, true);
         } else {
             ScopeBase scope = this.parent;
             if (scope == null) {

@@ -41,6 +41,7 @@ public final class DiscoveryServer {
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile ServerSocket server;
     private volatile boolean stopped;
+    private volatile Job serving;
 
     public DiscoveryServer(plc handlers, gpc permissions, x15 network) {
         this.handlers = handlers;
@@ -70,6 +71,7 @@ public final class DiscoveryServer {
                 stop();
                 return Unit.INSTANCE;
             });
+            serving = job;
             try {
                 run();
             } catch (IOException e) {
@@ -78,6 +80,7 @@ public final class DiscoveryServer {
                 }
                 throw new java.io.UncheckedIOException(e);
             } finally {
+                serving = null;
                 onCancel.dispose();
             }
             return Unit.INSTANCE;
@@ -92,6 +95,10 @@ public final class DiscoveryServer {
         stopped = false;
         ServerSocket socket = sockets.listen(config.host, config.serverPort);
         server = socket;
+        Job owner = serving;
+        if (owner != null && owner.isCancelled()) {
+            stop();
+        }
         List<ConnectionHandler> running = new ArrayList<>();
         try {
             InetSocketAddress address = (InetSocketAddress) socket.getLocalSocketAddress();

@@ -62,10 +62,13 @@ class FlingController(
     suspend fun settleScroll(logic: ScrollableNode, block: suspend ScrollReceiver.() -> Unit) {
         // Stays true for the whole scroll block, so canFling keeps claiming events meanwhile.
         isFlinging = true
-        coroutineScope {
-            logic.scroll(block)
+        try {
+            coroutineScope {
+                logic.scroll(block)
+            }
+        } finally {
+            isFlinging = false
         }
-        isFlinging = false
     }
 
     suspend fun animateFling(

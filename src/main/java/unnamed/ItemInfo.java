@@ -102,12 +102,14 @@ public final class ItemInfo {
         ItemInfo info = (ItemInfo) other;
         return Objects.equals(info.id, this.id) && Objects.equals(info.type, this.type)
                 && Objects.equals(info.label, this.label) && Objects.equals(info.resolvedName, this.resolvedName)
-                && Objects.equals(info.padding, this.padding) && info.chosen == this.chosen;
+                && Objects.equals(info.padding, this.padding) && Objects.equals(info.query, this.query)
+                && Objects.equals(info.direction, this.direction) && info.chosen == this.chosen;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.type, this.label, this.resolvedName, this.padding, this.chosen);
+        return Objects.hash(this.id, this.type, this.label, this.resolvedName, this.padding, this.query,
+                this.direction, this.chosen);
     }
 
     @Override

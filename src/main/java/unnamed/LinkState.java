@@ -516,7 +516,7 @@ public final class LinkState {
         PixelRect area = new PixelRect(leftPx, topPx, rightPx, bottomPx);
         int width = rightPx - leftPx;
         int height = bottomPx - topPx;
-        Function0 invoke = () -> boundsSize(area);
+        Function0 invoke = () -> new PackedSize((long) leftPx << 32 | topPx & 0xffffffffL);
         return new RangeLayoutResult(width, height, invoke);
     }
 

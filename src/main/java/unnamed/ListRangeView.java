@@ -157,12 +157,14 @@ public final class ListRangeView implements List, MutableListMarker {
 
 	@Override
 	public boolean removeAll(Collection collection) {
-		// Each element of collection removes at most one match. For example, view [a, a, b] with
-		// removeAll([a]) leaves [a, b].
+		// Each element of collection removes every match. For example, view [a, a, b] with
+		// removeAll([a]) leaves [b].
 		int i = this.end;
 		Iterator it = collection.iterator();
 		while (it.hasNext()) {
-			remove(it.next());
+			Object obj = it.next();
+			while (remove(obj)) {
+			}
 		}
 		return i != this.end;
 	}

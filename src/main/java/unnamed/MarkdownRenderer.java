@@ -104,13 +104,14 @@ public abstract class MarkdownRenderer {
         // Token to swallow once, right after a line break or a line prefix
         ValidationKind validationKind = null;
         for (TextRange textRange2 : nodes) {
-            // The pending token stays armed until a node of that type arrives or an EOL or PREFIX
-            // rearms it; other nodes do not clear it. It is local to this call, so it never
+            // The pending token applies only to the node right after the EOL or PREFIX that armed
+            // it; any other node clears it. It is local to this call, so it never
             // carries into children or back to the caller.
             if (validationKind != null && validationKind.equals(textRange2.type)) {
                 validationKind = null;
                 continue;
             }
+            validationKind = null;
             TextRange textRange3 = textRange2.parent;
             ValidationKind validationKind2 = textRange3 != null ? textRange3.type : null;
             ValidationKind validationKind3 = textRange2.type;

@@ -111,7 +111,7 @@ public final class MicStreamController implements Item {
 
     @Override
     public final ValueStream getVolumeFlow(SessionRef session) {
-        return this.paused;
+        return this.volume;
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class ModelMapper {
       ArrayList trackModels = new ArrayList<>(trackCapacity);
       Iterator trackIterator = tracks.iterator();
       while (trackIterator.hasNext()) {
-         trackModels.add(toStreamModel((StreamDto) trackIterator.next()));
+         trackModels.add(toTrackModel((TrackDto) trackIterator.next()));
       }
       Payload endedVia = session.endedVia;
       return new SessionModel(sessionId, streamModels, trackModels, endedVia);

@@ -193,8 +193,11 @@ public final class NavigatorImpl implements ScreenContext {
         
         // check() throws when applying the snapshot does not succeed. The popped requests are
         // returned only after the apply.
-        mutableSnapshot2.apply().check();
-        mutableSnapshot2.dispose();
+        try {
+            mutableSnapshot2.apply().check();
+        } finally {
+            mutableSnapshot2.dispose();
+        }
         
         return iteration;
     }

@@ -46,7 +46,7 @@ public abstract class PackedRunSearch {
         int stride = 5;
         // Entries are five ints wide. The set bits among the top four bits of slot 1 are counted,
         // and slot 4 is added.
-        return Integer.bitCount(glyphsResult[stride * bits + 1] >> 28) + glyphsResult[stride * bits + 4];
+        return Integer.bitCount(glyphsResult[stride * bits + 1] >>> 28) + glyphsResult[stride * bits + 4];
     }
 
     public static final void setTopBits(int bits, int topBits, int[] arr) {

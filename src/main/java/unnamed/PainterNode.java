@@ -54,8 +54,8 @@ public final class PainterNode extends ModifierNodeBase implements ContextConsum
 
     /**
      * A press finishes all earlier ripples and adds a new one under its own key. A release or
-     * cancel removes the ripple for its press and finishes it. A release with no matching ripple,
-     * and any other interaction, does nothing.
+     * cancel finishes the ripple for its press, which its animation task removes once it has faded
+     * out. A release with no matching ripple, and any other interaction, does nothing.
      */
     public final void handleInteraction(UserInteraction interaction) {
         if (interaction instanceof PressStart interactionComponent) {
@@ -121,9 +121,9 @@ public final class PainterNode extends ModifierNodeBase implements ContextConsum
             return;
         } else if (interaction instanceof PressRelease release) {
             PressStart pressKey = release.press;
-            // Removing before finishing means a second release or cancel for the same press finds
-            // nothing and is a no-op.
-            Object rippleObj = this.ripples.remove(pressKey);
+            // The ripple stays in the map while it fades out, so it keeps being drawn until its
+            // animation task ends.
+            Object rippleObj = this.ripples.get(pressKey);
             RippleAnimation matchingRipple = (RippleAnimation) rippleObj;
             if (matchingRipple != null) {
                 matchingRipple.finishRequested.setValue(Boolean.TRUE);
@@ -133,7 +133,7 @@ public final class PainterNode extends ModifierNodeBase implements ContextConsum
             return;
         } else if (interaction instanceof PressCancel cancel) {
             PressStart releasedKey = cancel.press;
-            RippleAnimation resolvedRipple = (RippleAnimation) this.ripples.remove(releasedKey);
+            RippleAnimation resolvedRipple = (RippleAnimation) this.ripples.get(releasedKey);
             if (resolvedRipple != null) {
                 resolvedRipple.finishRequested.setValue(Boolean.TRUE);
                 resolvedRipple.finishSignal.complete(Unit.a);

@@ -552,7 +552,7 @@ public final class ParagraphLayout {
          if ((synthesis = builder.fontSynthesis) != null) {
             synthesisValue = synthesis.value;
          } else {
-            synthesisValue = 0;
+            synthesisValue = 65535;
          }
 
          ResolvedFontFamily resolvedFontFamily = (ResolvedFontFamily) loader.resolveFont(family, familyWeight, slantValue, synthesisValue).getValue();

@@ -713,7 +713,6 @@ public abstract class PathDrawer {
             // Packs x and y the same way as toPackedOffset, with x in the high bits and y in the
             // low bits.
             long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-            areaPath.lineTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
             Float lastX = ((ValuePathPoint) (PathPoint) ListExtensions.last(points)).x;
             Float lastBaseline = 0.0F;
             float lastFraction = ((AxisScale) converter.xScale).fraction(lastX);
@@ -723,11 +722,12 @@ public abstract class PathDrawer {
             float endY = endHeight - Float.intBitsToFloat(heightBits) * lastBaselineFraction;
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             areaPath.lineTo(Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)));
-            // Ends at the last data point before closing, so the close joins back toward the
-            // line's start.
-            long lastOffset = converter.toPackedOffset((PathPoint) ListExtensions.last(points), areaSize);
-            areaPath.lineTo(Float.intBitsToFloat((int) (lastOffset >> 32)),
-                    Float.intBitsToFloat((int) (lastOffset & 0xffffffffL)));
+            areaPath.lineTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
+            // Returns to the first data point before closing, so the outline ends where the
+            // line starts.
+            long firstOffset = converter.toPackedOffset((PathPoint) ListExtensions.first(points), areaSize);
+            areaPath.lineTo(Float.intBitsToFloat((int) (firstOffset >> 32)),
+                    Float.intBitsToFloat((int) (firstOffset & 0xffffffffL)));
             areaPath.nativePath.closePath();
             drawScope.drawPath(areaPath, pathFill.brush, pathFill.alpha, FillDrawStyle.INSTANCE, pathFill.blendMode);
         }

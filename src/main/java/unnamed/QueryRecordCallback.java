@@ -34,8 +34,8 @@ public final class QueryRecordCallback {
                 address = InetAddress.getByAddress(this.host, rdata);
             } else if (type == JniQueryRecordType.AAAA && rdata.length == 16) {
                 // A link-local IPv6 address is only reachable through the interface it came on.
-                Inet6Address plain = (Inet6Address) InetAddress.getByAddress(this.host, rdata);
-                address = plain.isLinkLocalAddress() ? Inet6Address.getByAddress(this.host, rdata, iface.index) : plain;
+                InetAddress plain = InetAddress.getByAddress(this.host, rdata);
+                address = plain instanceof Inet6Address && plain.isLinkLocalAddress() ? Inet6Address.getByAddress(this.host, rdata, iface.index) : plain;
             } else {
                 log("ignored a " + type + " answer of " + rdata.length + " bytes for " + queryName);
                 return;

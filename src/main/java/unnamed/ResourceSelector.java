@@ -153,11 +153,11 @@ public abstract class ResourceSelector {
         }
 
         if (dense_result.isEmpty()) {
-            // Then lower densities, including LDPI
+            // Then lower densities, except LDPI, which is the last resort
             ArrayList all_densities = CollectionHelpers.plusElement(Density.VALUES, Density.LDPI);
             ArrayList lower_densities = new ArrayList<>();
             for (Object element : all_densities) {
-                if (((Density) element).dpi < dense.dpi) {
+                if (((Density) element).dpi < dense.dpi && element != Density.LDPI) {
                     lower_densities.add(element);
                 }
             }

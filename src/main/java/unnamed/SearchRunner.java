@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +54,7 @@ public final class SearchRunner {
         }
         List<FlowProvider> sessions = ((SearchSessionFactory) factory.invoke()).createSessions();
         // A child of the scope's job (when it has one), so cancelling the scope ends the search.
-        Job parent = SupervisorKt.SupervisorJob((Job) scope.getCoroutineContext().get(Job.Key));
+        CompletableJob parent = SupervisorKt.SupervisorJob((Job) scope.getCoroutineContext().get(Job.Key));
         search = parent;
         sessionTracker.started(SESSION);
         parent.invokeOnCompletion(cause -> {
@@ -77,6 +78,8 @@ public final class SearchRunner {
                 return Unit.INSTANCE;
             }, continuation));
         }
+        // Completes once every session's coroutine has finished.
+        parent.complete();
     }
 
     /** Stops the running search; the results are kept until the next start finds anew. */
@@ -100,7 +103,7 @@ public final class SearchRunner {
                     merged.add(found);
                 }
             }
+            results.setValue(Collections.unmodifiableList(merged));
         }
-        results.setValue(Collections.unmodifiableList(merged));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -15,6 +16,9 @@ import javax.jmdns.ServiceInfo;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The receivers the devices screen lists (AppModule2's loc): a receiver that several searches find
- * (the search port's among them) is one row, and one that the search port no longer hears leaves the list.
+ * (the search port's among them) is one row, and one that the search port no longer hears leaves the list;
+ * a search whose sessions have all ended starts again.
  */
 class DevicesListTest {
     /** This run's own receiver ids and names, so that another run's receivers aren't taken for them. */
@@ -83,6 +88,28 @@ class DevicesListTest {
         } finally {
             responder.stop();
         }
+    }
+
+    @Test
+    void searchWhoseSessionsAllEndedStartsAgain() throws Exception {
+        s63 tracker = new s63(null);
+        int[] built = {0};
+        SearchRunner runner = new SearchRunner(tracker, () -> {
+            built[0]++;
+            return (SearchSessionFactory) () -> List.of((FlowProvider) () -> FlowKt.flowOf("found"));
+        });
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        runner.start(scope);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((runner.isRunning() || tracker.isActive(SearchRunner.SESSION)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        // Its only session has ended: the search is over, no longer held, and the next start searches anew.
+        assertFalse(runner.isRunning());
+        assertFalse(tracker.isActive(SearchRunner.SESSION));
+        runner.start(scope);
+        assertEquals(2, built[0]);
+        runner.stop();
     }
 
     /** A search port of this run's own, so that another run's announcements aren't heard. */

@@ -15,7 +15,7 @@ public final class SetStringAttributeAction implements Function1 {
       AttributeBuilder builder = (AttributeBuilder)arg;
       AttributeFlag[] flags = new AttributeFlag[]{AttributeFlags.DEFAULT_FLAG};
       builder.addAttribute(value, flags);
-      String typeName = ValueKind.BOOLEAN.typeName;
+      String typeName = ValueKind.STRING.typeName;
       builder.valueType = new PairKey(typeName, null);
       return UnitResult.INSTANCE;
    }

@@ -47,11 +47,11 @@ public abstract class SliderComposables {
             composer.updateRememberedValue(obj2);
         }
         final ThumbState thumbState = (ThumbState) obj2;
-        // The effect lambda is rebuilt when the 0xE000 flag field, XORed with 0x6000, exceeds
-        // 0x4000 and the composer reports b10 changed. It is also rebuilt when the 0x6000 bits
-        // equal 0x4000.
-        boolean changed = ((changedFlags & 57344) ^ 24576) > 16384 && composer.changed(b10)
-                || (changedFlags & 24576) == 16384;
+        // The effect lambda is rebuilt when f10 or f11 changed, or when the 0xE000 flag field,
+        // XORed with 0x6000, exceeds 0x4000 and the composer reports b10 changed. It is also
+        // rebuilt when the 0x6000 bits equal 0x4000.
+        boolean changed = composer.changed(f10) | composer.changed(f11) | (((changedFlags & 57344) ^ 24576) > 16384 && composer.changed(b10)
+                || (changedFlags & 24576) == 16384);
         Object obj3 = composer.rememberedValue();
         if (changed || obj3 == empty) {
             obj3 = new Function0<Unit>() {

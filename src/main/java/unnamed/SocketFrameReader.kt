@@ -34,8 +34,12 @@ class SocketFrameReader(val host: ReaderHost) {
     }
 
     fun readFully(stream: InputStream, b: ByteArray) {
-        var bytesRead = stream.read(b)
-        if (bytesRead == -1) throw IOException("Connection finished")
+        var bytesRead = 0
+        while (bytesRead < b.size) {
+            val n = stream.read(b, bytesRead, b.size - bytesRead)
+            if (n == -1) throw IOException("Connection finished")
+            bytesRead += n
+        }
         if (bytesRead != b.size) throw IOException("Expected an int of size ${b.size} but got $bytesRead")
     }
 }

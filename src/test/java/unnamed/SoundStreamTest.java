@@ -1,12 +1,18 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,6 +25,11 @@ import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import androidx.compose.ui.ImageComposeScene;
 
 import org.junit.jupiter.api.Test;
@@ -28,7 +39,7 @@ import org.junit.jupiter.api.Test;
  * program of its own, started as a user starts it, with receiving on and its speakers a WAV file)
  * plays what the sending one (this test's, with its microphone a WAV file) captures once the
  * receiving instance is chosen on its devices screen; stopping the sound on the sender ends both
- * sides.
+ * sides. The receiving side reads a frame whose length comes in pieces.
  */
 class SoundStreamTest {
     private static final int RATE = 48000;
@@ -68,6 +79,42 @@ class SoundStreamTest {
         } finally {
             System.clearProperty("audioconnect.audio.inputWav");
             receiver.destroy();
+        }
+    }
+
+    @Test
+    void frameWhoseLengthArrivesInPiecesIsReceived() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+                Socket sender = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+                Socket received = server.accept()) {
+            sender.setTcpNoDelay(true);
+            // The four bytes of the frame's length come in two reads, as TCP may hand them on.
+            Thread sending = new Thread(() -> {
+                try {
+                    OutputStream out = sender.getOutputStream();
+                    out.write(new byte[] {4, 0});
+                    out.flush();
+                    Thread.sleep(200);
+                    out.write(new byte[] {0, 0, 1, 2, 3, 4});
+                    sender.shutdownOutput();
+                } catch (IOException | InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            sending.start();
+            AudioSink sink = new AudioSink(ChannelKt.Channel(8, null, null));
+            InputStream frames = received.getInputStream();
+            IOException end = assertThrows(IOException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new AudioHandler().pump(received, frames, sink, c)));
+            assertEquals("Connection finished", end.getMessage());
+            sink.close(null);
+            List<byte[]> played = new ArrayList<>();
+            sink.drainTo(slice -> {
+                played.add(Arrays.copyOfRange(slice.bytes, slice.offset, slice.offset + slice.length));
+                return Unit.INSTANCE;
+            });
+            assertEquals(1, played.size());
+            assertArrayEquals(new byte[] {1, 2, 3, 4}, played.get(0));
         }
     }
 

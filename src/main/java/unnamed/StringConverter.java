@@ -56,7 +56,7 @@ public final class StringConverter {
         if (name.startsWith("#")) {
             boolean hex = name.length() > 1 && (name.charAt(1) == 'x' || name.charAt(1) == 'X');
             String digits = name.substring(hex ? 2 : 1);
-            if (digits.isEmpty() || digits.length() > (hex ? 6 : 7)) {
+            if (digits.isEmpty() || digits.charAt(0) == '-' || digits.length() > (hex ? 6 : 7)) {
                 return null;
             }
             int codePoint;

@@ -15,14 +15,13 @@ public final class SuspendRetryContinuation extends Continuation2 {
 
     /**
      * Stores the resumed value and re-enters run with null arguments and this continuation. It
-     * always reports COROUTINE_SUSPENDED, whatever run returns.
+     * returns whatever run returns, COROUTINE_SUSPENDED included.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        RetryLoop.run(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return RetryLoop.run(null, null, null, this);
     }
 }

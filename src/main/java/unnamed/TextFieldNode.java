@@ -227,10 +227,10 @@ public final class TextFieldNode extends NodeBase implements SemanticsProvider {
             long selection = value.selection;
             // The selection is packed as start in the high 32 bits and end in the low 32. For
             // example, start 3 and end 5 pack to (3 << 32) | 5.
-            int selectionStart = (int)(selection >> 32);
+            int selectionStart = Math.min((int)(selection >> 32), (int)(selection & 4294967295L));
             int selectionEnd;
-            // A reversed selection throws instead of splicing the text backwards.
-            if ((selectionEnd = (int)(selection & 4294967295L)) < selectionStart) {
+            // A reversed selection is taken in order, so the text is never spliced backwards.
+            if ((selectionEnd = Math.max((int)(selection >> 32), (int)(selection & 4294967295L))) < selectionStart) {
                throw new IndexOutOfBoundsException(new StringBuilder("End index (").append(selectionEnd)
                        .append(") is less than start index (").append(selectionStart).append(").").toString());
             }
@@ -240,7 +240,7 @@ public final class TextFieldNode extends NodeBase implements SemanticsProvider {
             builder.append(text);
             builder.append(currentText, selectionEnd, currentText.length());
             String newTextToSet = builder.toString();
-            int cursorStart = (int)(node.textFieldState.selection >> 32);
+            int cursorStart = selectionStart;
             // The cursor lands after the inserted text. For example, selection start 2 plus
             // inserted "ab" gives cursor 4.
             int newCursorPosition = text.text.length() + cursorStart;

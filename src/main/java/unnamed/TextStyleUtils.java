@@ -252,7 +252,7 @@ public abstract class TextStyleUtils {
       }
 
       DrawStyle styleDrawStyle;
-      if ((styleDrawStyle = style.drawStyle) != null) {
+      if ((styleDrawStyle = style.drawStyle) != null && drawStyle == null) {
          drawStyle = styleDrawStyle;
       }
 

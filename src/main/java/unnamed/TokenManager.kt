@@ -53,16 +53,18 @@ internal open class TokenManager(storeContext: StoreContext) {
         // fails.
         cachedTokens = tokens
         // Writes stop at the first failure; later stores keep their previous values.
-        val result = either {
-            accessTokenStore.save(tokens.accessToken).bind()
-            expiryStore.setAccessTokenExpiresAt(tokens.expiresAt).bind()
-
-            refreshTokenStore.save(tokens.refreshToken).bind()
-            idTokenStore.save(tokens.idToken).bind()
-        }
+        val result = writeTokens(tokens)
         if (result is Either.Left) {
             LOG.error("Failed to set tokens ${result.value.error}")
         }
+    }
+
+    private suspend fun writeTokens(tokens: StoredTokens) = either {
+        accessTokenStore.save(tokens.accessToken).bind()
+        expiryStore.setAccessTokenExpiresAt(tokens.expiresAt).bind()
+
+        refreshTokenStore.save(tokens.refreshToken).bind()
+        idTokenStore.save(tokens.idToken).bind()
     }
 
     suspend fun clearTokens(): Either<NonEmptyList<BindFailure>, Unit> = either {
@@ -83,7 +85,7 @@ internal open class TokenManager(storeContext: StoreContext) {
             // No legacy tokens means nothing to migrate.
             val legacyTokens = tokensStore.get().bind() ?: return@either
             LOG.info("Migrating tokens\u2026")
-            saveTokens(legacyTokens)
+            writeTokens(legacyTokens).onLeft { LOG.error("Failed to set tokens ${it.error}") }.bind()
             recover<BindFailure, Unit>({ tokensStore.remove().bind() }) { error ->
                 LOG.error("Failed to delete old tokens $error")
                 // Abort before the success message; the outer result is ignored.

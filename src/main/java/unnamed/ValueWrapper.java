@@ -24,8 +24,8 @@ public abstract class ValueWrapper {
             Object myValue = getValue();
             ValueWrapper oValue = o instanceof ValueWrapper ?
                     (ValueWrapper) o : null;
-            if (!Objects.isEqual(myValue, oValue != null ?
-                    oValue.getValue() : null)) {
+            if (oValue == null || !Objects.isEqual(myValue,
+                    oValue.getValue())) {
                 return false;
             }
         }

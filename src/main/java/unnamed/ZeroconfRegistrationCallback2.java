@@ -31,6 +31,7 @@ public final class ZeroconfRegistrationCallback2 {
                     TaggedLogger logger = Zeroconf.LOG;
                     logger.sink.output.info("zeroconf service registration successful", null, logger.tag);
                 }
+                this.continuation.resumeWith(name);
                 yield ZeroconfState.Registered;
             }
             case 1 -> {

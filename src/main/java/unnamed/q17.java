@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Owns the receiver sessions: hands out session ids, and closes a session that its client has not
@@ -27,7 +28,7 @@ public final class q17 {
     /** Opens a session and returns its new id. */
     public final synchronized String open() {
         String id = UUID.randomUUID().toString();
-        sessions.put(id, scheduler.schedule(() -> close(id), idleTimeoutMs));
+        sessions.put(id, scheduleExpiry(id));
         return id;
     }
 
@@ -38,8 +39,21 @@ public final class q17 {
             return false;
         }
         expiry.cancel(false);
-        sessions.put(id, scheduler.schedule(() -> close(id), idleTimeoutMs));
+        sessions.put(id, scheduleExpiry(id));
         return true;
+    }
+
+    private ScheduledFuture<?> scheduleExpiry(String id) {
+        AtomicReference<ScheduledFuture<?>> self = new AtomicReference<>();
+        ScheduledFuture<?> expiry = scheduler.schedule(() -> expire(id, self), idleTimeoutMs);
+        self.set(expiry);
+        return expiry;
+    }
+
+    private synchronized void expire(String id, AtomicReference<ScheduledFuture<?>> self) {
+        if (sessions.get(id) == self.get()) {
+            close(id);
+        }
     }
 
     public final synchronized boolean close(String id) {

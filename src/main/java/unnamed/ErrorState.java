@@ -49,7 +49,8 @@ public final class ErrorState implements MicSettingsState, Transformable, Select
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ErrorState && this.message.equals(((ErrorState) other).message);
+        return other instanceof ErrorState && this.message.equals(((ErrorState) other).message)
+                && this.direction == ((ErrorState) other).direction;
     }
 
     @Override

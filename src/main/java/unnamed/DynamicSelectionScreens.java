@@ -1465,7 +1465,8 @@ public abstract class DynamicSelectionScreens {
             Updater.a(composer, localMap, setLocalMap);
             Integer integer = n4;
             Function2 function2 = hh1.j;
-            if (composer.d()) {
+            if (composer.d() || !integer.equals(composer.c())) {
+                composer.c(integer);
                 composer.a(integer, function2);
             }
             Function1 applyDeferred = hh1.k;
@@ -1495,7 +1496,8 @@ public abstract class DynamicSelectionScreens {
             Updater.a(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.a(composer, boxLocalMap, setLocalMap);
             Integer integer1 = n5;
-            if (composer.d()) {
+            if (composer.d() || !integer1.equals(composer.c())) {
+                composer.c(integer1);
                 composer.a(integer1, function2);
             }
             Updater.a(composer, applyDeferred);
@@ -1525,7 +1527,8 @@ public abstract class DynamicSelectionScreens {
                 Updater.a(composer, columnMeasurePolicy, setMeasurePolicy);
                 Updater.a(composer, columnLocalMap, setLocalMap);
                 Integer integer2 = n6;
-                if (composer.d()) {
+                if (composer.d() || !integer2.equals(composer.c())) {
+                    composer.c(integer2);
                     composer.a(integer2, function2);
                 }
                 Updater.a(composer, applyDeferred);
@@ -1600,7 +1603,8 @@ public abstract class DynamicSelectionScreens {
             Updater.a(composer, localMap, hh1.f);
             Integer integer = n4;
             Function2 function2 = hh1.j;
-            if (composer.d()) {
+            if (composer.d() || !integer.equals(composer.c())) {
+                composer.c(integer);
                 composer.a(integer, function2);
             }
             Updater.a(composer, hh1.k);
@@ -1664,7 +1668,8 @@ public abstract class DynamicSelectionScreens {
             Updater.a(composer, localMap, hh1.f);
             Integer integer = n3;
             Function2 function2 = hh1.j;
-            if (composer.d()) {
+            if (composer.d() || !integer.equals(composer.c())) {
+                composer.c(integer);
                 composer.a(integer, function2);
             }
             Updater.a(composer, hh1.k);

@@ -31,8 +31,8 @@ public final class AnnotatedSimpleType extends AbstractRenderedType {
     }
 
     @Override
-    public MemberScope getDelegate() {
-        return delegate.getDelegate();
+    public MemberScope getMemberScope() {
+        return delegate.getMemberScope();
     }
 
     @Override

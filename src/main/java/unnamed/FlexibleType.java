@@ -29,8 +29,8 @@ public final class FlexibleType extends AbstractRenderedType {
     }
 
     @Override
-    public MemberScope getDelegate() {
-        return original.getDelegate();
+    public MemberScope getMemberScope() {
+        return original.getMemberScope();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class IntersectionTypeConstructor implements TypeConstructor {
     public MemberScope createMemberScope() {
         List scopes = new ArrayList(types.size());
         for (Object type : types) {
-            scopes.add(((KotlinType) type).getDelegate());
+            scopes.add(((KotlinType) type).getMemberScope());
         }
         return new IntersectionMemberScope("member scope for intersection type " + this, scopes);
     }

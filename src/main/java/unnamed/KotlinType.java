@@ -14,7 +14,7 @@ public abstract class KotlinType implements Annotated {
 
     public abstract boolean isNullable();
 
-    public abstract MemberScope getDelegate();
+    public abstract MemberScope getMemberScope();
 
     @Override
     public abstract AnnotationSet getAnnotations();

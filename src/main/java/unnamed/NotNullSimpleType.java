@@ -28,8 +28,8 @@ public final class NotNullSimpleType extends AbstractRenderedType {
     }
 
     @Override
-    public MemberScope getDelegate() {
-        return delegate.getDelegate();
+    public MemberScope getMemberScope() {
+        return delegate.getMemberScope();
     }
 
     @Override

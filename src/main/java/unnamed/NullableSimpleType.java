@@ -28,8 +28,8 @@ public final class NullableSimpleType extends AbstractRenderedType {
     }
 
     @Override
-    public MemberScope getDelegate() {
-        return delegate.getDelegate();
+    public MemberScope getMemberScope() {
+        return delegate.getMemberScope();
     }
 
     @Override

@@ -9,19 +9,19 @@ public final class SimpleType extends AbstractRenderedType {
     public final TypeConstructor typeConstructor;
     public final List arguments;
     public final boolean nullable;
-    public final MemberScope delegate;
+    public final MemberScope memberScope;
     public final Function1 refiner;
 
-    public SimpleType(TypeConstructor typeConstructor, List arguments, boolean nullable, MemberScope delegate, Function1 refiner) {
+    public SimpleType(TypeConstructor typeConstructor, List arguments, boolean nullable, MemberScope memberScope, Function1 refiner) {
         this.typeConstructor = typeConstructor;
         this.arguments = arguments;
         this.nullable = nullable;
-        this.delegate = delegate;
+        this.memberScope = memberScope;
         this.refiner = refiner;
         // Error scopes are rejected unless they are ThrowingMemberScope, which is allowed through.
         // Otherwise construction fails with the scope and constructor in the message.
-        if ((this.delegate instanceof ErrorMemberScope) && !(this.delegate instanceof ThrowingMemberScope)) {
-            throw new IllegalStateException("SimpleTypeImpl should not be created for error type: " + this.delegate + "\n" + this.typeConstructor);
+        if ((this.memberScope instanceof ErrorMemberScope) && !(this.memberScope instanceof ThrowingMemberScope)) {
+            throw new IllegalStateException("SimpleTypeImpl should not be created for error type: " + this.memberScope + "\n" + this.typeConstructor);
         }
     }
 
@@ -29,8 +29,8 @@ public final class SimpleType extends AbstractRenderedType {
      * A type with no arguments, built with attributes. This type never carries annotations itself,
      * so the attributes' annotations are put on with replaceAnnotations by the caller.
      */
-    public SimpleType(TypeConstructor typeConstructor, TypeAttributes attributes, boolean nullable, MemberScope delegate, Function1 refiner) {
-        this(typeConstructor, Collections.EMPTY_LIST, nullable, delegate, refiner);
+    public SimpleType(TypeConstructor typeConstructor, TypeAttributes attributes, boolean nullable, MemberScope memberScope, Function1 refiner) {
+        this(typeConstructor, Collections.EMPTY_LIST, nullable, memberScope, refiner);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class SimpleType extends AbstractRenderedType {
     }
 
     @Override
-    public MemberScope getDelegate() {
-        return delegate;
+    public MemberScope getMemberScope() {
+        return memberScope;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
  * it). Track positions are in track pixels: the thumb's size is [extent], its start [firstItems]
  * (measured from the track's end when [rtl]), and [overlapRatio] turns content pixels into track
  * pixels. Drag distance the content could not follow is kept in [accumulated] so that the thumb
- * catches up when the drag comes back. [isHorizontal] set makes offsetClamp take a drag's y
+ * catches up when the drag comes back. [isVertical] set makes offsetClamp take a drag's y
  * component, clear its x component.
  */
 class MutableRangeState(
@@ -16,7 +16,7 @@ class MutableRangeState(
     val callflowStart: Double,
     private val minThumbSize: Double,
     val rtl: Boolean,
-    val isHorizontal: Boolean
+    val isVertical: Boolean
 ) {
     /** The content the thumb scrolls: its size, the visible part and scrolling to an offset. */
     class Content(private val adapter: ScrollbarAdapter) {

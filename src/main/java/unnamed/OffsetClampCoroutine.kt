@@ -7,7 +7,7 @@ internal suspend fun offsetClamp(state: MutableRangeState, orientation: Long) {
   try {
     // the packed offset holds x in the high and y in the low 32 bits
     val dim = Float.fromBits(
-      if (state.isHorizontal) (orientation and 0xffffffffL).toInt() else (orientation shr 32).toInt()
+      if (state.isVertical) (orientation and 0xffffffffL).toInt() else (orientation shr 32).toInt()
     )
     val model = state.currentOffset
     val sizeMinusViewport = model.size - model.viewportSize

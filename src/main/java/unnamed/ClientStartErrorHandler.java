@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -39,20 +39,20 @@ public final class ClientStartErrorHandler extends AbstractLambda implements Fun
         ClientStartErrorHandler clientStartErrorHandler = new ClientStartErrorHandler(this.listenerHolder, continuation);
         clientStartErrorHandler.pendingFailure = th;
         // invokeSuspend always throws, so the next line is never reached.
-        clientStartErrorHandler.invokeSuspend(Unit.a);
+        clientStartErrorHandler.invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     public static final Unit logStartFailure(Throwable it) {
         Logger2.logThrowable(LoggerHolder.logger, it, null, 10);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit logClientListenerFailure(Throwable it) {
         Logger2 logger = LoggerHolder.logger;
         String msg = "Failed to start the clientListener: " + it.getMessage();
         logger.sink.writer.write(msg, null, logger.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Throws any throwable without declaring it as a checked exception.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -782,7 +782,7 @@ public abstract class DynamicSelectionScreens {
             }
             ((ContentState) selectionState).onEvent.invoke(SelectEvent.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -883,7 +883,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -953,7 +953,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -961,12 +961,12 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit EditDynamicSelectionRecompose(SelectionState selectionState, Modifier modifier, int n, int n2, Composer composer, int n3) {
         EditDynamicSelection(selectionState, modifier, composer, RecomposeScopeImplKt.a(n | 1), n2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ConfigContentRecompose(ContentState contentState, int n, Composer composer, int n2) {
         ConfigContent(contentState, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -974,12 +974,12 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit InvokeWithText(Function1 onEvent, String string) {
         onEvent.invoke(new UpdateName(string));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit NameFieldRecompose(ContentState contentState, Function1 onEvent, int n, Composer composer, int n2) {
         NameField(contentState, onEvent, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -987,17 +987,17 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit OnAddConditionClick(Function1 onEvent) {
         onEvent.invoke(AddConditionEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit OnCancelClick(Function1 onEvent) {
         onEvent.invoke(AddConditionEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ConditionsSectionRecompose(ContentState contentState, Function1 onEvent, int n, Composer composer, int n2) {
         ConditionsSection(contentState, onEvent, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1014,7 +1014,7 @@ public abstract class DynamicSelectionScreens {
             arrayList.add(to, arrayList.remove(from));
             conditionsState.setValue(arrayList);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1022,7 +1022,7 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit InvokeWithConditionList(Function1 onEvent, MutableState conditionsState) {
         onEvent.invoke(new ConditionsReordered((List) conditionsState.getValue()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1052,7 +1052,7 @@ public abstract class DynamicSelectionScreens {
         ItemContentTypes contentTypes = new ItemContentTypes(list);
         ConditionItemContent itemContent = new ConditionItemContent(list, controller, conditionsState, controller, onEvent);
         lazyListScope.a(size, itemKeys, contentTypes, new ComposableLambdaImpl(2039820996, true, itemContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1080,7 +1080,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             $composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1094,7 +1094,7 @@ public abstract class DynamicSelectionScreens {
                 TextKt.a("No conditions added", PaddingKt.a(h08.a, 16), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 54, 0, 262140);
                 $composer.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             $composer.c(-404566616);
             $composer.n();
@@ -1105,12 +1105,12 @@ public abstract class DynamicSelectionScreens {
         } else {
             $composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ConditionListRecompose2(List list, Function1 onEvent, Modifier modifier, int n, int n2, Composer composer, int n3) {
         ConditionListRecompose(list, onEvent, modifier, composer, RecomposeScopeImplKt.a(n | 1), n2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit DeviceName(AudioDevice audioDevice, Composer composer, int n) {
@@ -1120,7 +1120,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1170,7 +1170,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1369,12 +1369,12 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ResultSectionRecompose(ContentState contentState, int n, Composer composer, int n2) {
         ResultSection(contentState, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1383,27 +1383,27 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit OnRetryClick(ContentState contentState) {
         contentState.onEvent.invoke(ClickEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit OnDisableClick(ContentState contentState) {
         contentState.onEvent.invoke(ToggleEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit OnEnableClick(ContentState contentState) {
         contentState.onEvent.invoke(ToggleEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit OnAutoClick(ContentState contentState) {
         contentState.onEvent.invoke(ClickEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ActionButtonsRecompose(ContentState contentState, int n, Composer composer, int n2) {
         ActionButtons(contentState, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1418,7 +1418,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             $composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1427,12 +1427,12 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit InvokeSearchClick(Function1 onEvent, ConditionEntry conditionEntry) {
         onEvent.invoke(new EditConditionEvent(conditionEntry));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit InvokeDeleteClick(Function1 onEvent, ConditionEntry conditionEntry) {
         onEvent.invoke(new DeleteStrategyUi(conditionEntry));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1570,7 +1570,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1639,7 +1639,7 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1698,16 +1698,16 @@ public abstract class DynamicSelectionScreens {
         } else {
             composer.h();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ConditionRowRecompose(ListSelectionController listSelectionController, int n, ConditionEntry conditionEntry, Function1 onEvent, Modifier modifier, int n2, int n3, Composer composer, int n4) {
         ConditionRow(listSelectionController, n, conditionEntry, onEvent, modifier, composer, RecomposeScopeImplKt.a(n2 | 1), n3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ConditionPlaceholderRecompose(Function1 onEvent, int n, Composer composer, int n2) {
         ConditionPlaceholder(onEvent, composer, RecomposeScopeImplKt.a(n | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

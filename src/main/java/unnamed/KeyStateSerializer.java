@@ -25,13 +25,13 @@ public final class KeyStateSerializer implements sp4 {
     }
 
     @Override
-    public final Object deserialize(final ug2 ug2) {
+    public final Object deserialize(final ug2 decoder) {
         Object b = null;
         int n = 0;
         int n2 = 1;
 
         final nic descriptor = KeyStateSerializer.descriptor;
-        final ni1 order = ug2.b(descriptor);
+        final ni1 order = decoder.b(descriptor);
         order.getClass();
 
         while (n2 != 0){

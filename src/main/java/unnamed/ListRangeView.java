@@ -48,11 +48,11 @@ public final class ListRangeView implements List, MutableListMarker {
 	public Object get(int i) {
 		int i2 = this.end;
 		int i3 = this.start;
-		int i4 = i2 - i3;
-		if (i >= 0 && i < i4) {
+		int size = i2 - i3;
+		if (i >= 0 && i < size) {
 			return ((List) this.list).get(i3 + i);
 		}
-		IndexChecks.indexOutOfBounds(i, i4);
+		IndexChecks.indexOutOfBounds(i, size);
 		throw null;
 	}
 
@@ -186,11 +186,11 @@ public final class ListRangeView implements List, MutableListMarker {
 	public Object set(int i, Object obj) {
 		int i2 = this.end;
 		int i3 = this.start;
-		int i4 = i2 - i3;
-		if (i >= 0 && i < i4) {
+		int size = i2 - i3;
+		if (i >= 0 && i < size) {
 			return ((List) this.list).set(i3 + i, obj);
 		}
-		IndexChecks.indexOutOfBounds(i, i4);
+		IndexChecks.indexOutOfBounds(i, size);
 		throw null;
 	}
 
@@ -222,13 +222,13 @@ public final class ListRangeView implements List, MutableListMarker {
 	public Object remove(int i) {
 		int i2 = this.end;
 		int i3 = this.start;
-		int i4 = i2 - i3;
-		if (i >= 0 && i < i4) {
+		int size = i2 - i3;
+		if (i >= 0 && i < size) {
 			Object objRemove = ((List) this.list).remove(i3 + i);
 			this.end--;
 			return objRemove;
 		}
-		IndexChecks.indexOutOfBounds(i, i4);
+		IndexChecks.indexOutOfBounds(i, size);
 		throw null;
 	}
 

@@ -275,7 +275,7 @@ public abstract class PanelComposables {
 				modifier = ModifierCompanion.INSTANCE;
 			}
 			final VerticalAlignment k = Alignments.centerVertically;
-			final RowPolicy eqb = RowLayout.measurePolicy(Arrangements.spacedBy(8), k, b2, 54);
+			final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), k, b2, 54);
 			final int hashCode = Long.hashCode(b2.compositeKeyHash);
 			final LocalMap w = b2.currentLocalMap();
 			final Modifier modifier2 = ModifierHelper.applyModifier(b2, 439770924, b2, modifier, false);
@@ -287,7 +287,7 @@ public abstract class PanelComposables {
 			} else {
 				b2.useNode();
 			}
-			Updater.set(b2, eqb, UiNodeCallbacks.setMeasurePolicy);
+			Updater.set(b2, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 			Updater.set(b2, w, UiNodeCallbacks.setLocals);
 			final Integer o3 = hashCode;
 			final Function2 j = UiNodeCallbacks.setKeyHash;
@@ -396,7 +396,7 @@ public abstract class PanelComposables {
 			}
 			if (b) {
 				b3.startReplaceGroup(-947112769);
-				final RowPolicy eqb = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, b3, 6);
+				final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, b3, 6);
 				final int hashCode = Long.hashCode(b3.compositeKeyHash);
 				final LocalMap w = b3.currentLocalMap();
 				final Modifier modifier2 = ModifierHelper.applyModifier(b3, 439770924, b3, modifier, false);
@@ -408,7 +408,7 @@ public abstract class PanelComposables {
 				} else {
 					b3.useNode();
 				}
-				Updater.set(b3, eqb, UiNodeCallbacks.setMeasurePolicy);
+				Updater.set(b3, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 				Updater.set(b3, w, UiNodeCallbacks.setLocals);
 				final Integer o = hashCode;
 				final Function2 j = UiNodeCallbacks.setKeyHash;
@@ -629,7 +629,7 @@ public abstract class PanelComposables {
 					final VerticalAlignment k = Alignments.centerVertically;
 					final SpacedArrangement spacing = Arrangements.spacedBy(8);
 					final ModifierCompanion a = ModifierCompanion.INSTANCE;
-					final RowPolicy eqb = RowLayout.measurePolicy(spacing, k, composer, 54);
+					final RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, k, composer, 54);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHash());
 					final LocalMap w = composer.getLocalMap();
 					final Modifier modifier = ModifierResolver.resolve(composer, 439770924, composer, a);
@@ -646,7 +646,7 @@ public abstract class PanelComposables {
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, eqb, UiNodeCallbacks.setMeasurePolicy);
+					Updater.set(composer, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 					Updater.set(composer, w, UiNodeCallbacks.setLocals);
 					final Integer o = hashCode;
 					final Function2 j = UiNodeCallbacks.setKeyHash;
@@ -662,7 +662,7 @@ public abstract class PanelComposables {
 					final VerticalAlignment k = Alignments.centerVertically;
 					final SpacedArrangement spacing = Arrangements.spacedBy(8);
 					final ModifierCompanion a = ModifierCompanion.INSTANCE;
-					final RowPolicy eqb = RowLayout.measurePolicy(spacing, k, composer, 54);
+					final RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, k, composer, 54);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHash());
 					final LocalMap w = composer.getLocalMap();
 					final Modifier modifier = ModifierResolver.resolve(composer, 439770924, composer, a);
@@ -677,7 +677,7 @@ public abstract class PanelComposables {
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, eqb, UiNodeCallbacks.setMeasurePolicy);
+					Updater.set(composer, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 					Updater.set(composer, w, UiNodeCallbacks.setLocals);
 					final Integer o = hashCode;
 					final Function2 j = UiNodeCallbacks.setKeyHash;
@@ -835,7 +835,7 @@ public abstract class PanelComposables {
 			final SpacedArrangement spacing = Arrangements.spacedBy(4);
 			final VerticalAlignment k = Alignments.centerVertically;
 			final ModifierCompanion a = ModifierCompanion.INSTANCE;
-			final RowPolicy eqb = RowLayout.measurePolicy(spacing, k, composer, 54);
+			final RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, k, composer, 54);
 			final int hashCode = Long.hashCode(composer.getCompositeKeyHash());
 			final LocalMap w = composer.getLocalMap();
 			final Modifier modifier = ModifierResolver.resolve(composer, 439770924, composer, a);
@@ -850,7 +850,7 @@ public abstract class PanelComposables {
 			} else {
 				composer.useNode();
 			}
-			Updater.set(composer, eqb, UiNodeCallbacks.setMeasurePolicy);
+			Updater.set(composer, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 			Updater.set(composer, w, UiNodeCallbacks.setLocals);
 			final Integer o = hashCode;
 			final Function2 j = UiNodeCallbacks.setKeyHash;
@@ -880,7 +880,7 @@ public abstract class PanelComposables {
 			final SpacedArrangement spacing = Arrangements.spacedBy(4);
 			final VerticalAlignment k = Alignments.centerVertically;
 			final ModifierCompanion a = ModifierCompanion.INSTANCE;
-			final RowPolicy eqb = RowLayout.measurePolicy(spacing, k, composer, 54);
+			final RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, k, composer, 54);
 			final int hashCode = Long.hashCode(composer.getCompositeKeyHash());
 			final LocalMap w = composer.getLocalMap();
 			final Modifier modifier = ModifierResolver.resolve(composer, 439770924, composer, a);
@@ -895,7 +895,7 @@ public abstract class PanelComposables {
 			} else {
 				composer.useNode();
 			}
-			Updater.set(composer, eqb, UiNodeCallbacks.setMeasurePolicy);
+			Updater.set(composer, rowPolicy, UiNodeCallbacks.setMeasurePolicy);
 			Updater.set(composer, w, UiNodeCallbacks.setLocals);
 			final Integer o = hashCode;
 			final Function2 j = UiNodeCallbacks.setKeyHash;

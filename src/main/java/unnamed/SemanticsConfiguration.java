@@ -107,8 +107,8 @@ implements Iterable, KMappedMarker, SemanticsPropertyReceiver {
         while (true) {
             long l = carr[i];
             int i3 = 8;
-            long i4 = -9187201950435737472L;
-            if ((~(l << 7) & l & -9187201950435737472L) != i4) {
+            long highBits = -9187201950435737472L;
+            if ((~(l << 7) & l & -9187201950435737472L) != highBits) {
                 // On the last group i equals i2, so ~0 >>> 31 is 1 and only 7 slots are read.
                 // Earlier groups read all 8 slots, and the break below ends the scan after the
                 // last group.

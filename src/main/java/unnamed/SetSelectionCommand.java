@@ -11,16 +11,16 @@ public final class SetSelectionCommand implements pl3 {
     }
 
     @Override
-    public final void apply(final gm3 gm3) {
+    public final void apply(final gm3 buffer) {
         // Both offsets pass through IntervalFactory.a with bounds 0 and the text length. The
         // smaller result always goes first, so reversed input still gives a forward range.
-        final int a = IntervalFactory.a(this.start, 0, gm3.a.a());
-        final int a2 = IntervalFactory.a(this.end, 0, gm3.a.a());
+        final int a = IntervalFactory.a(this.start, 0, buffer.a.a());
+        final int a2 = IntervalFactory.a(this.end, 0, buffer.a.a());
         if (a < a2) {
-            gm3.c(a, a2);
+            buffer.c(a, a2);
         }
         else {
-            gm3.c(a2, a);
+            buffer.c(a2, a);
         }
     }
 

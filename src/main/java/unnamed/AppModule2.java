@@ -1039,7 +1039,7 @@ public final class AppModule2 implements x1c {
     public static zx1 createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return e12.a(i02.a((l02) new mod(null), (l02) fb3.a).plus(new AppExceptionHandler()));
+        return e12.a(i02.a((l02) new SupervisorContext(null), (l02) fb3.a).plus(new AppExceptionHandler()));
     }
 
     /**

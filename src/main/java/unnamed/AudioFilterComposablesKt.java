@@ -259,7 +259,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
          // sheet. It changes no selection itself.
-         ButtonsKt.iconButton((Function0) onClear, old.a((jld) ukd.n0.getValue(), composer, 0), null, false, null,
+         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((jld) ukd.n0.getValue(), composer, 0), null, false, null,
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
@@ -268,7 +268,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
          // state.selectedDevices itself.
-         ButtonsKt.cancelButton((Function0) onSelectAll, old.a((jld) vkd.j.getValue(), composer, 0), null, false,
+         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((jld) vkd.j.getValue(), composer, 0), null, false,
                null, null, null, composer, 0, 124);
          composer.c(true);
          composer.c(true);

@@ -10,10 +10,10 @@ import kotlinx.coroutines.SupervisorKt;
  * A supervisor job (kotlinx.coroutines SupervisorJob under a shrunk name): the failure of one
  * child does not cancel the others or the parent.
  */
-public final class mod implements l02 {
+public final class SupervisorContext implements l02 {
     public final CompletableJob job;
 
-    public mod(Job parent) {
+    public SupervisorContext(Job parent) {
         this.job = SupervisorKt.SupervisorJob(parent);
     }
 

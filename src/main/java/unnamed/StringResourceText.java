@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's stringResource under another shrunk name ({@link StringResourcesKt#a}). */
-public final class old {
-    private old() {
+public final class StringResourceText {
+    private StringResourceText() {
     }
 
     /** The words of resource. */

@@ -6,7 +6,7 @@ public final class AlternativeTypeParser {
 
     /**
      * Parses terms joined by the word or and folds them to the left: A or B or C becomes
-     * dr9(dr9(A, B), C). Text that c() consumes entirely yields gr9.a.
+     * TypeAlternative(TypeAlternative(A, B), C). Text that c() consumes entirely yields gr9.a.
      */
     public AlternativeTypeParser(final zq9 schema, final String s) {
         final er9 reader;
@@ -33,7 +33,7 @@ public final class AlternativeTypeParser {
                     reader.g();
                     throw null;
                 }
-                expression = new dr9(expression, reader.d());
+                expression = new TypeAlternative(expression, reader.d());
             }
         }
         else {

@@ -35,11 +35,11 @@ public final class AppCoordinator {
     public final Set startupTasks;
     public final WindowSettingsRepository windowSettings;
     public final TelemetryInitializer telemetry;
-    public final d12 scope;
+    public final ProgramScope scope;
     private final AtomicBoolean started = new AtomicBoolean();
 
     public AppCoordinator(LazyFlag services, on6 onboarding, Set startupTasks, WindowSettingsRepository windowSettings,
-                          TelemetryInitializer telemetry, d12 scope) {
+                          TelemetryInitializer telemetry, ProgramScope scope) {
         this.services = services;
         this.onboarding = onboarding;
         this.startupTasks = startupTasks;

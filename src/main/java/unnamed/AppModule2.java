@@ -46,10 +46,10 @@ public final class AppModule2 implements x1c {
                 () -> createSettingsStore(this));
     }
 
-    public final d12 getAppScope() {
+    public final ProgramScope getAppScope() {
         // The qualifier prefix makes this key distinct from any other scope key. Every object
         // below built with getAppScope receives this same cached scope.
-        return (d12) registry.a("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
+        return (ProgramScope) registry.a("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
     }
 
     public final l16 getDispatchers() {
@@ -91,12 +91,12 @@ public final class AppModule2 implements x1c {
         return (emc) registry.a("emc", AppModule2::createEventSink);
     }
 
-    public final at0 getEventBus() {
-        return (at0) registry.a("at0", () -> createSelectionStore(this));
+    public final DeviceCertificateProvider getEventBus() {
+        return (DeviceCertificateProvider) registry.a("at0", () -> createSelectionStore(this));
     }
 
-    public final cs1 getSettingsSource() {
-        return (cs1) registry.a("cs1", () -> createSyncTracker(this));
+    public final ConnectionJobScheduler getSettingsSource() {
+        return (ConnectionJobScheduler) registry.a("cs1", () -> createSyncTracker(this));
     }
 
     public final pg8 getClockProvider() {
@@ -166,8 +166,8 @@ public final class AppModule2 implements x1c {
         return (vwc) registry.a("vwc", AppModule2::createLogger);
     }
 
-    public final dbb getDeviceNotifier() {
-        return (dbb) registry.a("dbb", AppModule2::createNotifier);
+    public final AudioDeviceNotifier getDeviceNotifier() {
+        return (AudioDeviceNotifier) registry.a("dbb", AppModule2::createNotifier);
     }
 
     public final gs5 getDeviceListener() {
@@ -198,8 +198,8 @@ public final class AppModule2 implements x1c {
         return (g31) registry.a("g31", AppModule2::createTrackedState);
     }
 
-    public final bg6 getTimeSource() {
-        return (bg6) registry.a("bg6", () -> createSchedulerSource(this));
+    public final AppTimeSource getTimeSource() {
+        return (AppTimeSource) registry.a("bg6", () -> createSchedulerSource(this));
     }
 
     // Exposes the cache that holds the scoped instances of this component.
@@ -208,8 +208,8 @@ public final class AppModule2 implements x1c {
         return registry;
     }
 
-    public final b01 getPipelineRegistry() {
-        return (b01) registry.a("b01", () -> createEventRouter(this));
+    public final Navigation getPipelineRegistry() {
+        return (Navigation) registry.a("b01", () -> createEventRouter(this));
     }
 
     public final Function1 createEventFactory() {
@@ -245,9 +245,9 @@ public final class AppModule2 implements x1c {
      * scoped dependencies inside them are shared across calls.
      */
     public final PlatformServices createServiceSet() {
-        d12 scope = getAppScope();
+        ProgramScope scope = getAppScope();
         // getDeviceNotifier is cached. This listener, notifierHandler and refreshService below
-        // therefore all work on the same dbb.
+        // therefore all work on the same AudioDeviceNotifier.
         Set notifierListeners = Collections.singleton(new NotifierListener(getDeviceNotifier()));
         Set firstListeners = Collections.singleton(new NoOpListener());
         Set secondListeners = Collections.singleton(new NoOpListener());
@@ -256,11 +256,11 @@ public final class AppModule2 implements x1c {
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
                 qba2.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
-        // kh7, bdd, plc, urc and rg3 are looked up by key here rather than through a getter. Any
+        // kh7, DeviceStateTable, plc, urc and rg3 are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
         DeviceSinkService sinkService = new DeviceSinkService((kh7) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
         CodecService codecService = new CodecService(getJsonCodec());
-        DeviceStateService stateService = new DeviceStateService(getDeviceFilter(), (bdd) this.registry.a("bdd", AppModule2::createDeviceStore2),
+        DeviceStateService stateService = new DeviceStateService(getDeviceFilter(), (DeviceStateTable) this.registry.a("bdd", AppModule2::createDeviceStore2),
                 getDeviceMonitor(), getDeviceListener());
         SettingsService settingsService = new SettingsService(new Client(getSettingsStore()), getScopeProvider());
         DiscoveryService discoveryService = new DiscoveryService(new DiscoveryServer((plc) this.registry.a("plc", () -> createDiscoveryHandlers(this)),
@@ -373,7 +373,7 @@ public final class AppModule2 implements x1c {
     }
 
     public static final xc2 createSettingsStore(AppModule2 module) {
-        d12 scope = module.getAppScope();
+        ProgramScope scope = module.getAppScope();
         // A single migration entry. It gets the cached scheduler clock twice, directly and through
         // SchedulerClockMigration, plus a JsonConverter over the cached dispatchers value.
         List migrations = Collections.singletonList(new SettingsMigration(module.getSchedulerClock(),
@@ -383,7 +383,7 @@ public final class AppModule2 implements x1c {
         return createAppDataStore(scope, migrations, scopeProvider);
     }
 
-    public static final d12 createAppScope(AppModule2 module) {
+    public static final ProgramScope createAppScope(AppModule2 module) {
         return createScope();
     }
 
@@ -427,17 +427,17 @@ public final class AppModule2 implements x1c {
         return new emc();
     }
 
-    public static final b76 createSessionLog() {
-        return new b76();
+    public static final CertificateSettings createSessionLog() {
+        return new CertificateSettings();
     }
 
-    public static final at0 createSelectionStore(AppModule2 module) {
+    public static final DeviceCertificateProvider createSelectionStore(AppModule2 module) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
-        return new at0(module.getScopeProvider(), (b76) module.registry.a("b76", AppModule2::createSessionLog));
+        return new DeviceCertificateProvider(module.getScopeProvider(), (CertificateSettings) module.registry.a("b76", AppModule2::createSessionLog));
     }
 
-    public static final cs1 createSyncTracker(AppModule2 module) {
-        return new cs1(module.getSessionTracker());
+    public static final ConnectionJobScheduler createSyncTracker(AppModule2 module) {
+        return new ConnectionJobScheduler(module.getSessionTracker());
     }
 
     public static final s63 createSyncSource(AppModule2 module) {
@@ -471,7 +471,7 @@ public final class AppModule2 implements x1c {
     }
 
     public static final xc2 createAudioDeviceSelectionStore(AppModule2 module) {
-        d12 scope = module.getAppScope();
+        ProgramScope scope = module.getAppScope();
         module.getScopeProvider();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         return createAudioDevicesStore(scope);
@@ -549,7 +549,7 @@ public final class AppModule2 implements x1c {
     }
 
     public static final xc2 createClockSettings(AppModule2 module) {
-        d12 scope = module.getAppScope();
+        ProgramScope scope = module.getAppScope();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         return createWindowSettingsStore(scope, module.getScopeProvider(),
                 new WindowSettingsMigration(module.getSchedulerClock(), new JsonConverter(module.getDispatchers())));
@@ -563,8 +563,8 @@ public final class AppModule2 implements x1c {
         return new vwc();
     }
 
-    public static final dbb createNotifier() {
-        return new dbb();
+    public static final AudioDeviceNotifier createNotifier() {
+        return new AudioDeviceNotifier();
     }
 
     public static final gs5 createDeviceFilterSource() {
@@ -595,9 +595,9 @@ public final class AppModule2 implements x1c {
         return new g31();
     }
 
-    public static final bg6 createSchedulerSource(AppModule2 module) {
+    public static final AppTimeSource createSchedulerSource(AppModule2 module) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
-        return new bg6();
+        return new AppTimeSource();
     }
 
     public static final LocalSearchSession createSessionFactory() {
@@ -767,7 +767,7 @@ public final class AppModule2 implements x1c {
     }
 
     // Registers every screen together with the factory that builds its view model.
-    public static final b01 createEventRouter(AppModule2 module) {
+    public static final Navigation createEventRouter(AppModule2 module) {
         AudioDeviceSelectorScreen audioSelectorScreen = new AudioDeviceSelectorScreen();
         NavigationScreen navigationScreen = new NavigationScreen();
         PlaybackRoute playbackRoute = new PlaybackRoute();
@@ -903,7 +903,7 @@ public final class AppModule2 implements x1c {
         builder.factories.add(new LicensesViewModelFactory());
         builder.fallback = fallback;
         builder.strict = false;
-        return new b01(builder);
+        return new Navigation(builder);
     }
 
     public static final AccountState createAccountState(AppModule2 module) {
@@ -1018,8 +1018,8 @@ public final class AppModule2 implements x1c {
         return new kh7();
     }
 
-    public static final bdd createDeviceStore2() {
-        return new bdd();
+    public static final DeviceStateTable createDeviceStore2() {
+        return new DeviceStateTable();
     }
 
     public static final plc createDiscoveryHandlers(AppModule2 module) {
@@ -1039,20 +1039,20 @@ public final class AppModule2 implements x1c {
     public static zx1 createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return e12.a(i02.a((l02) new SupervisorContext(null), (l02) fb3.a).plus(new AppExceptionHandler()));
+        return ScopeFunctions.a(i02.a((l02) new SupervisorContext(null), (l02) fb3.a).plus(new AppExceptionHandler()));
     }
 
     /**
      * Same recipe as createAppDataStore, except that this store runs directly in the given scope
      * and takes its migrations from so3.c.
      */
-    public static xc2 createAudioDevicesStore(d12 scope) {
+    public static xc2 createAudioDevicesStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createAudioDevicesFile(directories);
         PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
         so3 migrations = so3.c;
         k16 json = l16.c;
-        d26 builder = new d26(json);
+        JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
         // Arguments follow the parameter order of f26, not the order of the builder's fields: h
@@ -1061,11 +1061,11 @@ public final class AppModule2 implements x1c {
         f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         g36 format = new g36(configuration);
         t6e fileSystem = s6e.a();
-        db6 dispatcher = r64.c;
+        IoDispatcher dispatcher = r64.c;
         AudioDevicesPathProducer producer = new AudioDevicesPathProducer(pathProducer);
         AudioDevicesSerializerProvider serializerProvider = AudioDevicesSerializerProvider.INSTANCE;
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
-        ap8 storage = new ap8(dispatcher, serializer, producer);
+        StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         // The fallback gets the same path function and default value as the serializer. Recovery
         // therefore works on the same file and falls back to the same default that reads use.
         tdb corruptionHandler = new tdb(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
@@ -1084,28 +1084,28 @@ public final class AppModule2 implements x1c {
      * Same recipe as createAppDataStore, with the single window settings migration passed in by
      * the caller.
      */
-    public static xc2 createWindowSettingsStore(d12 scope, x13 scopeProvider, WindowSettingsMigration migration) {
+    public static xc2 createWindowSettingsStore(ProgramScope scope, x13 scopeProvider, WindowSettingsMigration migration) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         // The store's context is the app scope's context with the scope provider's dispatcher
         // added last. An element with the same key is replaced by the later one, so this store
         // uses that dispatcher rather than any dispatcher the app scope carries.
-        zx1 storeScope = e12.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        zx1 storeScope = ScopeFunctions.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createWindowSettingsFile(directories);
         JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
         List migrations = Collections.singletonList(migration);
         k16 json = l16.c;
-        d26 builder = new d26(json);
+        JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         g36 format = new g36(configuration);
         t6e fileSystem = s6e.a();
-        db6 dispatcher = r64.c;
+        IoDispatcher dispatcher = r64.c;
         WindowSettingsPathProducer producer = new WindowSettingsPathProducer(pathProducer);
         WindowSettingsSerializerProvider serializerProvider = WindowSettingsSerializerProvider.INSTANCE;
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
-        ap8 storage = new ap8(dispatcher, serializer, producer);
+        StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new hb2(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
@@ -1129,27 +1129,27 @@ public final class AppModule2 implements x1c {
      * Builds the settings DataStore. Only createSettingsStore calls it, and the result is cached
      * under the DataStore key, so each registry builds it once.
      */
-    public static xc2 createAppDataStore(d12 scope, List migrations, x13 scopeProvider) {
+    public static xc2 createAppDataStore(ProgramScope scope, List migrations, x13 scopeProvider) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         // As for window settings: the scope provider's dispatcher is added on top of the app
         // scope's context. The audio device and connection spec stores do not do this; they use
         // the given scope unchanged.
-        zx1 storeScope = e12.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        zx1 storeScope = ScopeFunctions.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createSettingsFile(directories);
         JsonSettings defaultValue = JsonSettings.DEFAULT;
         k16 json = l16.c;
-        d26 builder = new d26(json);
+        JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         g36 format = new g36(configuration);
         t6e fileSystem = s6e.a();
-        db6 dispatcher = r64.c;
+        IoDispatcher dispatcher = r64.c;
         SettingsPathProducer producer = new SettingsPathProducer(pathProducer);
         SettingsSerializerProvider serializerProvider = SettingsSerializerProvider.INSTANCE;
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
-        ap8 storage = new ap8(dispatcher, serializer, producer);
+        StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new hb2(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
@@ -1171,24 +1171,24 @@ public final class AppModule2 implements x1c {
      * Same recipe as the audio device store, over the legacy specs file, with so3.c as its
      * migrations.
      */
-    public static xc2 createLegacySpecsStore(d12 scope) {
+    public static xc2 createLegacySpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createLegacySpecsFile(directories);
         LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
         so3 migrations = so3.c;
         k16 json = l16.c;
-        d26 builder = new d26(json);
+        JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         g36 format = new g36(configuration);
         t6e fileSystem = s6e.a();
-        db6 dispatcher = r64.c;
+        IoDispatcher dispatcher = r64.c;
         LegacySpecsPathProducer producer = new LegacySpecsPathProducer(pathProducer);
         LegacySpecsSerializerProvider serializerProvider = LegacySpecsSerializerProvider.INSTANCE;
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
-        ap8 storage = new ap8(dispatcher, serializer, producer);
+        StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new hb2(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
@@ -1198,24 +1198,24 @@ public final class AppModule2 implements x1c {
      * Same recipe as the audio device store, over the connection specs file, with so3.c as its
      * migrations.
      */
-    public static xc2 createConnectionSpecsStore(d12 scope) {
+    public static xc2 createConnectionSpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createConnectionSpecsFile(directories);
         PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
         so3 migrations = so3.c;
         k16 json = l16.c;
-        d26 builder = new d26(json);
+        JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         g36 format = new g36(configuration);
         t6e fileSystem = s6e.a();
-        db6 dispatcher = r64.c;
+        IoDispatcher dispatcher = r64.c;
         ConnectionSpecsPathProducer producer = new ConnectionSpecsPathProducer(pathProducer);
         ConnectionSpecsSerializerProvider serializerProvider = ConnectionSpecsSerializerProvider.INSTANCE;
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
-        ap8 storage = new ap8(dispatcher, serializer, producer);
+        StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new hb2(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
@@ -1223,14 +1223,14 @@ public final class AppModule2 implements x1c {
 
     /**
      * createAppDataStore in the form the component graphs call it: their scope and dispatchers are
-     * the ones this module caches (a d12 and an x13).
+     * the ones this module caches (a ProgramScope and an x13).
      */
     public static xc2 createDataStore(CoroutineScope scope, List migrations, ScopeProvider scopeProvider) {
-        return createAppDataStore((d12) scope, migrations, (x13) scopeProvider);
+        return createAppDataStore((ProgramScope) scope, migrations, (x13) scopeProvider);
     }
 
     /** createScope in the form the receiver graph calls it. */
-    public static d12 createAppScope() {
+    public static ProgramScope createAppScope() {
         return createScope();
     }
 
@@ -1238,28 +1238,28 @@ public final class AppModule2 implements x1c {
      * createAppDataStore in the form the receiver graph calls it; a scope provider that is no x13
      * gives the same dispatcher for blocking work through a new one.
      */
-    public static xc2 createSettingsStore(d12 scope, List migrations, ScopeProvider scopeProvider) {
+    public static xc2 createSettingsStore(ProgramScope scope, List migrations, ScopeProvider scopeProvider) {
         return createAppDataStore(scope, migrations, scopeProvider instanceof x13 ? (x13) scopeProvider : new x13());
     }
 
     /** createAudioDevicesStore in the form the receiver graph calls it. */
-    public static xc2 createDeviceSelectionStore(d12 scope) {
+    public static xc2 createDeviceSelectionStore(ProgramScope scope) {
         return createAudioDevicesStore(scope);
     }
 
     /** createLegacySpecsStore in the form the receiver graph calls it. */
-    public static xc2 createLegacyConnectionStore(d12 scope) {
+    public static xc2 createLegacyConnectionStore(ProgramScope scope) {
         return createLegacySpecsStore(scope);
     }
 
     /** createAudioDevicesStore in the form the component graphs call it. */
     public static xc2 createAudioDataStore(CoroutineScope scope) {
-        return createAudioDevicesStore((d12) scope);
+        return createAudioDevicesStore((ProgramScope) scope);
     }
 
     /** createLegacySpecsStore in the form the component graphs call it. */
     public static xc2 createLegacyDataStore(CoroutineScope scope) {
-        return createLegacySpecsStore((d12) scope);
+        return createLegacySpecsStore((ProgramScope) scope);
     }
 
     public static j69 createLegacySpecsFile(AppDirectories directories) {

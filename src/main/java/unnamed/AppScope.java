@@ -4,5 +4,5 @@ package unnamed;
  * The app's coroutine scope: the one scope the app's long-lived work runs in, made once per app
  * module ({@link AppModule2#createScope}).
  */
-public interface AppScope extends d12 {
+public interface AppScope extends ProgramScope {
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class AudioFilterComposablesKt {
    public static final void Content(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
-      bi1 composer = parentComposer.b(1000993086);
+      RestartGroupComposer composer = parentComposer.b(1000993086);
       int dirty;
       // Bits 1 and 2 of changed belong to state. If the caller left both zero, composer.a(state)
       // decides: 4 when it reports a change, 2 when not.
@@ -81,7 +81,7 @@ public abstract class AudioFilterComposablesKt {
     * then two buttons. The section column is given heightModifier and a weight of 1.0.
     */
    public static final void Layout(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
-      bi1 composer = parentComposer.b(-278197493);
+      RestartGroupComposer composer = parentComposer.b(-278197493);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -113,8 +113,8 @@ public abstract class AudioFilterComposablesKt {
          float spacing;
          yyVw arrangement = qI.a(spacing = 16);
          h08 modifier = h08.a;
-         d50 horizontalAlignment;
-         d50 alignment = horizontalAlignment = HSIY.m;
+         HorizontalAlign horizontalAlignment;
+         HorizontalAlign alignment = horizontalAlignment = HSIY.m;
          int policyChanged = 6;
          g91 columnPolicy = f91.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
@@ -230,10 +230,10 @@ public abstract class AudioFilterComposablesKt {
                throw jg0.a(composer, 27004838, false);
          }
          composer.c(true);
-         d50 buttonAlignment = HSIY.o;
-         k08 buttonRowModifier = s19.a(new a05(buttonAlignment), spacing);
-         e50 verticalAlignment = HSIY.k;
-         eqb rowPolicy = dqb.a(qI.a(spacing), verticalAlignment, composer, 54);
+         HorizontalAlign buttonAlignment = HSIY.o;
+         k08 buttonRowModifier = s19.a(new ColumnChildAlign(buttonAlignment), spacing);
+         VerticalAlign verticalAlignment = HSIY.k;
+         eqb rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          k08 rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
@@ -288,7 +288,7 @@ public abstract class AudioFilterComposablesKt {
     * copy of the SearchConfig, not into state.
     */
    public static final void RegexSection(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
-      bi1 composer = parentComposer.b(1631867297);
+      RestartGroupComposer composer = parentComposer.b(1631867297);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -358,7 +358,7 @@ public abstract class AudioFilterComposablesKt {
          SearchConfig initialConfig = (SearchConfig) rememberedConfig;
          Object rememberedState;
          if ((rememberedState = composer.c()) == empty) {
-            dnd policy = dnd.a;
+            StructuralEquality policy = StructuralEquality.a;
             // The editable copy starts from initialConfig. Typing, the regex toggle and device
             // taps write only to config. No handler in this section calls onEvent directly; only
             // the effect object receives currentOnEvent.
@@ -370,18 +370,18 @@ public abstract class AudioFilterComposablesKt {
          w68 currentOnEvent = z6d.a(onEvent, composer);
          SearchConfig configValue = (SearchConfig) config.getValue();
          // The effect object is rebuilt when currentOnEvent or state reports a change, or when
-         // nothing has been built yet. Otherwise the earlier bm3 is passed again, together with
+         // nothing has been built yet. Otherwise the earlier SearchRuleEffect is passed again, together with
          // the current configValue.
          boolean invalid = composer.d(currentOnEvent) | composer.a(state);
          Object effect = composer.c();
          if (invalid || effect == empty) {
-            effect = new bm3(state, currentOnEvent, config, null);
+            effect = new SearchRuleEffect(state, currentOnEvent, config, null);
             composer.c(effect);
          }
          im3.a(composer, configValue, (Function2) effect);
          k08 rowModifier = s19.a(modifier, spacing, 0.0F, 2);
-         e50 verticalAlignment = HSIY.k;
-         eqb rowPolicy = dqb.a(qI.a(spacing), verticalAlignment, composer, 54);
+         VerticalAlign verticalAlignment = HSIY.k;
+         eqb rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          k08 rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
@@ -433,7 +433,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onToggle);
          }
          k08 toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
-         eqb togglePolicy = dqb.a(qI.a, verticalAlignment, composer, 48);
+         eqb togglePolicy = RowPolicyAdapter.a(qI.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          wc9 toggleLocals = composer.w();
          k08 toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
@@ -484,7 +484,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final void SystemDefaultSection(AudioFilterState state, uh1 parentComposer, int changed) {
-      bi1 composer = parentComposer.b(-1451542208);
+      RestartGroupComposer composer = parentComposer.b(-1451542208);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -521,7 +521,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final void OptionsWrapper(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
-      bi1 composer = parentComposer.b(-1039207682);
+      RestartGroupComposer composer = parentComposer.b(-1039207682);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -602,7 +602,7 @@ public abstract class AudioFilterComposablesKt {
     */
    public static final void DeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
          uh1 parentComposer, int changed, int defaults) {
-      bi1 composer = parentComposer.b(556811570);
+      RestartGroupComposer composer = parentComposer.b(556811570);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -705,7 +705,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final void StrategySection(AudioFilterState state, Function1 onEvent, uh1 parentComposer,
          int changed) {
-      bi1 composer = parentComposer.b(138963582);
+      RestartGroupComposer composer = parentComposer.b(138963582);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -765,7 +765,7 @@ public abstract class AudioFilterComposablesKt {
          // the only writers.
          if ((rememberedExpanded = composer.c()) == (empty = rh1.a)) {
             Boolean initial = Boolean.FALSE;
-            dnd policy = dnd.a;
+            StructuralEquality policy = StructuralEquality.a;
             w6d mutableState = new w6d(initial, policy);
             composer.c(mutableState);
             rememberedExpanded = mutableState;
@@ -795,7 +795,7 @@ public abstract class AudioFilterComposablesKt {
             onExpand = (Function0<wne>) () -> expandMenu(expanded);
             composer.c(onExpand);
          }
-         bs0.b((Function0) onExpand, null, false, null, null, null, null, null,
+         CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
                kb1.a(-1469531285,
                (Function3<h91, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
@@ -834,7 +834,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final void StrategyLabel(SelectionStrategy strategy, k08 modifier, uh1 parentComposer, int changed,
          int defaults) {
-      bi1 composer = parentComposer.b(195553364);
+      RestartGroupComposer composer = parentComposer.b(195553364);
       int dirty;
       if ((changed & 6) == 0) {
          int bit;
@@ -978,7 +978,7 @@ public abstract class AudioFilterComposablesKt {
          // Mode ordinal 0 shows the add title and 1 the edit title. Any other ordinal throws.
          if ((ordinal = state.mode.ordinal()) != 0) {
             if (ordinal != 1) {
-               throw br.a(composer, -1266277688);
+               throw NoBranchFailure.a(composer, -1266277688);
             }
             composer.c(-1266273670);
             Labels.title("Edit condition", null, composer, 6, 2);
@@ -1191,7 +1191,7 @@ public abstract class AudioFilterComposablesKt {
             gc5 icon = zy0.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            k08 hiddenModifier = agZ0.a(h08.a, 0.0F);
+            k08 hiddenModifier = AlphaModifiers.a(h08.a, 0.0F);
             za5.a(48, 4, ((w81) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }
@@ -1211,7 +1211,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          k08 baseModifier;
-         k08 backgroundModifier = e51.a(baseModifier = h08.a, ((hvc) composer.a(ivc.a)).b);
+         k08 backgroundModifier = ClipModifiers.a(baseModifier = h08.a, ((hvc) composer.a(ivc.a)).b);
          k08 clickableModifier;
          // A null onDeviceClick leaves the card with no click handler and baseModifier unchanged.
          // SystemDefaultSection always takes this path.
@@ -1309,9 +1309,9 @@ public abstract class AudioFilterComposablesKt {
                Void error = (Void) ((Failed) devices).error;
                throw new IllegalStateException("Impossible failure state");
             }
-            // Any LoadState other than Loading, Failed or Loaded throws bj8.
+            // Any LoadState other than Loading, Failed or Loaded throws WhenBranchMissing.
             if (!(devices instanceof Loaded)) {
-               throw new bj8();
+               throw new WhenBranchMissing();
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
             k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
@@ -1341,7 +1341,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(661044861);
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
-               bs0.b(null, null, null, null, null,
+               CardComposables.b(null, null, null, null, null,
                      kb1.a(2113970415,
                      (Function3<h91, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
@@ -1376,8 +1376,8 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          k08 rowModifier = s19.a(h08.a, 16);
-         e50 verticalAlignment = HSIY.k;
-         eqb rowPolicy = dqb.a(qI.a(8), verticalAlignment, composer, 54);
+         VerticalAlign verticalAlignment = HSIY.k;
+         eqb rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          k08 materialized = j30.a(composer, 439770924, composer, rowModifier);

@@ -24,12 +24,12 @@ public class AudioSessionHost {
     /** This machine's device certificate, which the session's TLS connections present. */
     public final CertificateProvider certificates;
     public final ResourcePair resources;
-    public final d12 scope;
+    public final ProgramScope scope;
     private final MutableStateFlow target = StateFlowKt.MutableStateFlow(null);
     /** The session that runs for the receiver now, or null. */
     private Job session;
 
-    public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, CertificateProvider certificates, ResourcePair resources, d12 scope) {
+    public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, CertificateProvider certificates, ResourcePair resources, ProgramScope scope) {
         this.format = format;
         this.resolver = resolver;
         this.module = module;

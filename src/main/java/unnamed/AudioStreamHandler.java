@@ -29,14 +29,14 @@ public final class AudioStreamHandler implements ConnectionHandler {
     public final Client client;
     public final g31 metrics;
     public final AppModule2 module;
-    public final cs1 scheduler;
+    public final ConnectionJobScheduler scheduler;
     public final emc refreshScheduler;
     /** This machine's device certificate. */
     public final CertificateProvider certificates;
     public final ResourcePair resources;
     private final Set<String> active = new LinkedHashSet<>();
 
-    public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, cs1 scheduler, emc refreshScheduler, CertificateProvider certificates,
+    public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, ConnectionJobScheduler scheduler, emc refreshScheduler, CertificateProvider certificates,
             ResourcePair resources) {
         this.format = format;
         this.client = client;

@@ -30,15 +30,15 @@ public final class BonjourRegisterCallback extends JniSelectCallback
 
     @Override
     public final void onSelectFinished() {
-        final bj7 logger = BonjourRegistration.logger;
+        final LoggerWithTag logger = BonjourRegistration.logger;
         // A successful finish only logs.
         logger.a.a.c("Bonjour register finished", null, logger.b);
     }
 
     @Override
     public final boolean isJavaCancelled() {
-        // Reports cancellation exactly when e12.a returns false for the registration's scope.
-        return !e12.a(this.registration.scope);
+        // Reports cancellation exactly when ScopeFunctions.a returns false for the registration's scope.
+        return !ScopeFunctions.a(this.registration.scope);
     }
 
     public final BonjourRegistration registration;

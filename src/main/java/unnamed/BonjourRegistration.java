@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * RegistrationListener.
  */
 public final class BonjourRegistration implements RegistrationListener {
-    public static final bj7 logger = new bj7("BonjourRegistration");
+    public static final LoggerWithTag logger = new LoggerWithTag("BonjourRegistration");
 
     public final CoroutineScope scope;
     private volatile String serviceName;
@@ -46,7 +46,7 @@ public final class BonjourRegistration implements RegistrationListener {
 
     /** Ends the scope, and with it the select loop, which withdraws the service. */
     public void stop() {
-        e12.a(scope, "Bonjour registration stopped");
+        ScopeFunctions.a(scope, "Bonjour registration stopped");
     }
 
     /**
@@ -99,7 +99,7 @@ public final class BonjourRegistration implements RegistrationListener {
         String message = "Bonjour register failed with error " + errorCode;
         logger.a.a.c(message, null, logger.b);
         ZeroconfRegistrationException failure = new ZeroconfRegistrationException(message);
-        e12.a(scope, message);
+        ScopeFunctions.a(scope, message);
         throw failure;
     }
 }

@@ -18,7 +18,7 @@ public final class BuiltinsLazyInit implements Function0 {
         j66 bh = this.owner;
         g66 data = bh.g;
         if (data != null) {
-            a18 md = data.c;
+            BuiltInsOwnerModule md = data.c;
             i66 bi = new i66(md);
             // Cleared after use, so a second invoke throws the AssertionError below.
             bh.g = null;

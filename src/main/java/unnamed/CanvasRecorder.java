@@ -2,7 +2,7 @@ package unnamed;
 
 // Creates layers through the given context and keeps them until flush() releases them
 public final class CanvasRecorder implements ju4 {
-    public b68 buffer;
+    public ObjectListBuffer buffer;
     public ju4 source;
 
     /**
@@ -16,7 +16,7 @@ public final class CanvasRecorder implements ju4 {
             if (buffer == null) {
                 Object[] emptyElements = sn8.a;
                 // first use, create the list
-                b68 created = new b68(1);
+                ObjectListBuffer created = new ObjectListBuffer(1);
                 created.a(element);
                 buffer = created;
             } else {
@@ -44,7 +44,7 @@ public final class CanvasRecorder implements ju4 {
      * layers are skipped, not released.
      */
     public final void flush() {
-        b68 buffer;
+        ObjectListBuffer buffer;
         if ((buffer = this.buffer) != null) {
             Object[] elements = buffer.a;
             // Only the first b slots of the backing array hold layers, so the loop stops at b, not

@@ -12,7 +12,7 @@ public final class ColumnKt {
     }
 
     /** The same as {@link #columnMeasurePolicy}, with the alignment under its shrunk type. */
-    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, d50 alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
 }

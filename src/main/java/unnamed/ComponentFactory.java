@@ -3,7 +3,7 @@ package unnamed;
 public final class ComponentFactory implements sme, ScreenSpec
 {
     @Override
-    public final tme a(final c2c request, final m01 scope) {
+    public final tme a(final NavigationEntry request, final m01 scope) {
         if (request instanceof BufferSizeSettingsScreen) {
             return new BufferSizeSettingsComponent();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the view model (presenter) of one kind of screen. b01 asks each registered factory in
+ * Builds the view model (presenter) of one kind of screen. Navigation asks each registered factory in
  * turn; the first that knows the screen builds its view model.
  */
 public interface ComponentFactory3 {

@@ -8,7 +8,7 @@ public abstract class ComposableTextFields {
      * Each parameter owns a three-bit slot in changed and dirty: str at bits 1–3, textRange 4–6,
      * modifier 7–9, listDepthModel 10–12 and markdownStyle 13–15. Bit 0 marks a forced restart.
      */
-    public static final void renderTextContent(final String str, final TextRange textRange, Modifier modifier, ListDepthModel listDepthModel, bh2 markdownStyle, final Composer composer, final int changed, final int defaults) {
+    public static final void renderTextContent(final String str, final TextRange textRange, Modifier modifier, ListDepthModel listDepthModel, MarkdownStyle markdownStyle, final Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = composer.b(-94693229);
         int dirty;
         // A zero slot means the caller passed no state, so the composer is asked. A true answer
@@ -117,14 +117,14 @@ public abstract class ComposableTextFields {
             // These copies are needed because the lambda cannot capture the reassigned parameters.
             final Modifier modifier2 = modifier;
             final ListDepthModel listDepthModel2 = listDepthModel;
-            final bh2 markdownStyle2 = markdownStyle;
+            final MarkdownStyle markdownStyle2 = markdownStyle;
             // The restart keeps the original changed and defaults, and
             // renderTextContentRestartable sets bit 0 on them.
             scope.d = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> renderTextContentRestartable(str, textRange, modifier2, listDepthModel2, markdownStyle2, changed, defaults, composer2, changed2);
         }
     }
 
-    public static final Unit renderTextContentRestartable(final String s, final TextRange textRange, final Modifier modifier, final ListDepthModel listDepthModel, final bh2 markdownStyle, final int changed, final int defaults, final Composer composer, final int changed2) {
+    public static final Unit renderTextContentRestartable(final String s, final TextRange textRange, final Modifier modifier, final ListDepthModel listDepthModel, final MarkdownStyle markdownStyle, final int changed, final int defaults, final Composer composer, final int changed2) {
         renderTextContent(s, textRange, modifier, listDepthModel, markdownStyle, composer, q6b.a(changed | 0x1), defaults);
         return Unit.INSTANCE;
     }

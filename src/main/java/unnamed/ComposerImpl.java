@@ -5,7 +5,7 @@ package unnamed;
  * androidx.compose.runtime.Composer ({@link UiComposerImpl}) under the type that restart groups
  * return, so that it goes wherever either name is taken.
  */
-public class ComposerImpl extends bi1 implements ActiveComposer {
+public class ComposerImpl extends RestartGroupComposer implements ActiveComposer {
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -17,11 +17,11 @@ public final class ConnectionSpecsFallback implements Function1<Throwable, Objec
     private static final Logger2 LOG = new Logger2("ConnectionSpecsFallback");
 
     public final Function0 pathProducer;
-    public final db6 dispatcher;
+    public final IoDispatcher dispatcher;
     public final t6e fileSystem;
     public final PersistedConnectionSpecCollection defaultValue;
 
-    public ConnectionSpecsFallback(Function0 pathProducer, db6 dispatcher, t6e fileSystem, PersistedConnectionSpecCollection defaultValue) {
+    public ConnectionSpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, PersistedConnectionSpecCollection defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

@@ -4,7 +4,7 @@ public final class ContinuationState extends iy1 {
 
     public final u7 owner;
 
-    public cu0 downstream;
+    public FlowDownstream downstream;
     public ia4 upstream;
     public long savedStart;
     public long savedEnd;

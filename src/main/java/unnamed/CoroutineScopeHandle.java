@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The app graph's coroutine scope (a {@link d12}) over the context it was made with.
+ * The app graph's coroutine scope (a {@link ProgramScope}) over the context it was made with.
  */
-public final class CoroutineScopeHandle implements d12 {
+public final class CoroutineScopeHandle implements ProgramScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHandle(CoroutineContext context) {

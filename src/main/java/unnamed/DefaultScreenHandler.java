@@ -30,7 +30,7 @@ public final class DefaultScreenHandler {
     private static final int CONTENT_KEY = 0x0b01de00;
     private static final int TEXT_KEY = 0x0b01de01;
 
-    /** What leaves the screen shown (the navigation, b01, gives its back stack's pop); null where nothing does. */
+    /** What leaves the screen shown (the navigation, Navigation, gives its back stack's pop); null where nothing does. */
     public static final ProvidableCompositionLocal<Function0<kotlin.Unit>> LocalBack =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class DeviceNotifierHandler implements DeviceHandler {
     public final gs5 listener;
-    public final dbb notifier;
+    public final AudioDeviceNotifier notifier;
 
-    public DeviceNotifierHandler(gs5 listener, dbb notifier) {
+    public DeviceNotifierHandler(gs5 listener, AudioDeviceNotifier notifier) {
         this.listener = listener;
         this.notifier = notifier;
     }

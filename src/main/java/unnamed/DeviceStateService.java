@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Keeps the device state table (bdd) up to date while the program runs: this machine's audio
+ * Keeps the device state table (DeviceStateTable) up to date while the program runs: this machine's audio
  * devices, as the device listener last heard them, as "local:" entries, and, once an audio backend
  * has been started (Windows), a "backend" entry with its last state and whether its process runs.
  */
@@ -22,12 +22,12 @@ public final class DeviceStateService implements BackgroundService {
     public static final String BACKEND_ID = "backend";
 
     public final tp5 backend;
-    public final bdd states;
+    public final DeviceStateTable states;
     public final hs5 runner;
     public final gs5 listener;
     private final Set<String> localIds = new HashSet<>();
 
-    public DeviceStateService(tp5 backend, bdd states, hs5 runner, gs5 listener) {
+    public DeviceStateService(tp5 backend, DeviceStateTable states, hs5 runner, gs5 listener) {
         this.backend = backend;
         this.states = states;
         this.runner = runner;

@@ -15,7 +15,7 @@ public final class DialogRenderer {
      * Shows the paragraph node of text; the parameters are in renderTextContent's order, so changed
      * and defaults (bit 2 the modifier, bit 4 the markdown config) pass on as they are.
      */
-    public static void render(String text, Ty8O node, Modifier modifier, ListDepthModel style, bh2 config,
+    public static void render(String text, Ty8O node, Modifier modifier, ListDepthModel style, MarkdownStyle config,
             uh1 composer, int changed, int defaults) {
         ComposableTextFields.renderTextContent(text, (TextRange) node, modifier, style, config, of(composer), changed,
                 defaults);

@@ -65,11 +65,11 @@ public final class DstuPublicKeyConverter extends psa {
                 reverse(pointBytes);
             }
 
-            bk3 basePoint = ta2.a(curve, pointBytes);
-            domain = new qi3(curve, basePoint, new BigInteger(curveParams.y.c), ci3.b, null);
+            EllipticCurvePoint basePoint = ta2.a(curve, pointBytes);
+            domain = new qi3(curve, basePoint, new BigInteger(curveParams.y.c), CurveConstants.b, null);
         }
 
-        bk3 publicPoint = ta2.a(domain.g, keyBytes);
+        EllipticCurvePoint publicPoint = ta2.a(domain.g, keyBytes);
         return new hk3(publicPoint, domain);
     }
 }

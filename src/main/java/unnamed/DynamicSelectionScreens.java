@@ -260,8 +260,8 @@ public abstract class DynamicSelectionScreens {
         if ($composer2.a($dirty & 1, no)) {
             yyVw arrangement = Arrangement.a(16);
             h08 modifier = h08.a;
-            d50 alignment;
-            d50 startAlignment = alignment = HSIY.m;
+            HorizontalAlign alignment;
+            HorizontalAlign startAlignment = alignment = HSIY.m;
             int measureFlags = 6;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, startAlignment, $composer2, measureFlags);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -341,7 +341,7 @@ public abstract class DynamicSelectionScreens {
             // addConditionCompactContent.
             if (((WindowSize) $composer2.a(localWindowSize)).isAtLeast(widthSizeClass, $composer2)) {
                 $composer2.c(145796302);
-                d50 endAlignment = HSIY.o;
+                HorizontalAlign endAlignment = HSIY.o;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                 Object object3 = $composer2.c();
                 // n3 == 32 means onEvent changed; the click lambda is rebuilt so it captures the
@@ -495,8 +495,8 @@ public abstract class DynamicSelectionScreens {
         if ($composer2.a($dirty & 1, no)) {
             yyVw arrangement = Arrangement.a(16);
             h08 modifier = h08.a;
-            d50 alignment;
-            d50 startAlignment = alignment = HSIY.m;
+            HorizontalAlign alignment;
+            HorizontalAlign startAlignment = alignment = HSIY.m;
             int measureFlags = 6;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, startAlignment, $composer2, measureFlags);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -624,7 +624,7 @@ public abstract class DynamicSelectionScreens {
             } else {
                 $composer2.c(806967794);
                 Modifier modifier4 = PaddingKt.a(h08.a, 16);
-                d50 centerAlignment;
+                HorizontalAlign centerAlignment;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(8), centerAlignment = HSIY.n, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer2.w();
@@ -800,7 +800,7 @@ public abstract class DynamicSelectionScreens {
             h08 modifier;
             float padding;
             Modifier modifier2 = PaddingKt.a(ScrollKt.a(modifier = h08.a, scrollState, true), padding = 24);
-            d50 alignment;
+            HorizontalAlign alignment;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(padding), alignment = HSIY.m, composer, 6);
             int n2 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
@@ -1442,7 +1442,7 @@ public abstract class DynamicSelectionScreens {
     public static final Unit ConditionTitle(ConditionEntry conditionEntry, int n, Composer composer, int n2) {
         if (composer.a(n2 & 1, (n2 & 3) != 2)) {
             yyVw arrangement = Arrangement.a(16);
-            e50 verticalAlignment = HSIY.k;
+            VerticalAlign verticalAlignment = HSIY.k;
             h08 modifier = h08.a;
             RowMeasurePolicy row = RowKt.a(arrangement, verticalAlignment, composer, 54);
             int n4 = Long.hashCode(composer.i());
@@ -1622,12 +1622,12 @@ public abstract class DynamicSelectionScreens {
                 list.add(new u69(20.0F, 9.0F));
                 list.add(new s69(4.0F));
                 list.add(new g79(2.0F));
-                list.add(new a79(16.0F));
+                list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new h79(9.0F));
                 q69 close;
                 list.add(close = q69.c);
                 list.add(new u69(4.0F, 15.0F));
-                list.add(new a79(16.0F));
+                list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new g79(-2.0F));
                 list.add(new s69(4.0F));
                 list.add(new g79(2.0F));

@@ -9,10 +9,10 @@ public final class EHo {
     private EHo() {
     }
 
-    public static bh2 a(Composer composer) {
+    public static MarkdownStyle a(Composer composer) {
         SampleParams typography = composer.a(mf1.e);
         TextSpanStyle code = MarkdownAnnotationsKt.monospaceOf(typography.k.a);
         LinkStyles links = new LinkStyles(MarkdownAnnotationsKt.underlinedOf(typography.linkStyle.a), null, null, null);
-        return new bh2(typography, code, links, null, null);
+        return new MarkdownStyle(typography, code, links, null, null);
     }
 }

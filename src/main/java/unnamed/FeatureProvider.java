@@ -23,7 +23,7 @@ public final class FeatureProvider implements y55 {
 
         nab reflection = lab.a;
         wb6 holderClass = reflection.a(z31.class);
-        cf6 holderType;
+        KotlinTypeRef holderType;
         // Tries to build the full generic z31 type for the key. On any failure the key keeps only
         // holderClass.
         try {
@@ -31,9 +31,9 @@ public final class FeatureProvider implements y55 {
             jf6 projection = jf6.c;
             wb6 providerClass = reflection.a(FeatureProvider.class);
             int variance = 1;
-            ef6 parameter = reflection.a(providerClass);
+            KotlinTypeParameterRef parameter = reflection.a(providerClass);
             reflection.a(parameter, Collections.singletonList(lab.a(Object.class)));
-            cf6 argument = reflection.a(parameter, Collections.EMPTY_LIST, false);
+            KotlinTypeRef argument = reflection.a(parameter, Collections.EMPTY_LIST, false);
             holderType = lab.a(holderJavaClass, new jf6(variance, argument));
         } catch (Throwable e) {
             // type information is optional

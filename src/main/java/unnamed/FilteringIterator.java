@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Lazily yields source elements whose predicate result equals filter.b; removal is unsupported.
  */
-public final class FilteringIterator implements Iterator, de6 {
+public final class FilteringIterator implements Iterator, ReadOnlyIteratorMarker {
    public Object nextValue;
    /**
     * -1 means nothing fetched yet, 1 means nextValue holds a match, 0 means the source is

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A record of a float snapshot state: its value as one snapshot sees it. */
-public final class FloatStateRecord extends ahd {
+public final class FloatStateRecord extends StateRecordBase {
     public float value;
 
     public FloatStateRecord(long snapshotId, float value) {
@@ -10,12 +10,12 @@ public final class FloatStateRecord extends ahd {
     }
 
     @Override
-    public void a(ahd other) {
+    public void a(StateRecordBase other) {
         this.value = ((FloatStateRecord) other).value;
     }
 
     @Override
-    public ahd a(long snapshotId) {
+    public StateRecordBase a(long snapshotId) {
         return new FloatStateRecord(snapshotId, this.value);
     }
 }

@@ -25,12 +25,12 @@ public final class G9 extends AccountManager implements BackgroundService {
     /** The stored session (the AccountManager's SessionDataStore), for the sign-in state. */
     public final m8e sessions;
     /** The app scope (the AccountManager's scope), in which signOut removes the token. */
-    public final d12 scope;
+    public final ProgramScope scope;
     /** True while the session holds an access token. */
     public final StateFlow signedIn;
     private final MutableStateFlow premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, d12 scope) {
+    public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, ProgramScope scope) {
         super(reader, sessions, storage, policy, scope);
         this.sessions = sessions;
         this.scope = scope;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Where a column places its children across its width: the runtime's Alignment.Horizontal. */
-public final class HorizontalAlignment implements d50 {
+public final class HorizontalAlignment implements HorizontalAlign {
     /** The runtime's alignment. */
     public final Alignment.Horizontal alignment;
 

@@ -7,7 +7,7 @@ public final class IntCellRecord extends IntStateRecord {
     }
 
     @Override
-    public ahd a(long snapshotId) {
+    public StateRecordBase a(long snapshotId) {
         return new IntCellRecord(snapshotId, this.value);
     }
 }

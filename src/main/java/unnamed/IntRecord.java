@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A record of an int snapshot state: its value as one snapshot sees it ({@link IntCellRecord} is the one the holders make). */
-public abstract class IntRecord extends ahd {
+public abstract class IntRecord extends StateRecordBase {
     public int value;
 
     public IntRecord(long snapshotId, int value) {
@@ -10,7 +10,7 @@ public abstract class IntRecord extends ahd {
     }
 
     @Override
-    public void a(ahd other) {
+    public void a(StateRecordBase other) {
         this.value = ((IntRecord) other).value;
     }
 }

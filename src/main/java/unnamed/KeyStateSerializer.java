@@ -10,8 +10,8 @@ public final class KeyStateSerializer implements sp4 {
     }
 
     @Override
-    public final af6[] childSerializers() {
-        return new af6[] { wma.a };
+    public final DataSerializer[] childSerializers() {
+        return new DataSerializer[] { wma.a };
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyDisposable implements bcb
+public final class LazyDisposable implements RememberCallbacks
 {
     public LazyDisposable(final Function1 factory) {
         this.factory = factory;

@@ -17,11 +17,11 @@ public final class LegacySpecsFallback implements Function1<Throwable, Object> {
     private static final Logger2 LOG = new Logger2("LegacySpecsFallback");
 
     public final Function0 pathProducer;
-    public final db6 dispatcher;
+    public final IoDispatcher dispatcher;
     public final t6e fileSystem;
     public final LegacyConnectionSpecCollection defaultValue;
 
-    public LegacySpecsFallback(Function0 pathProducer, db6 dispatcher, t6e fileSystem, LegacyConnectionSpecCollection defaultValue) {
+    public LegacySpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, LegacyConnectionSpecCollection defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.SupervisorKt;
  * The scope a sign-in runs in: a child of the app scope, on the scope provider's dispatcher for
  * blocking work, so that cancelling it ends the sign-in and leaves the app scope running.
  */
-public final class LoginScope implements d12 {
-    public final d12 appScope;
+public final class LoginScope implements ProgramScope {
+    public final ProgramScope appScope;
     public final x13 scopeProvider;
     private final CoroutineContext context;
 
-    public LoginScope(d12 appScope, x13 scopeProvider) {
+    public LoginScope(ProgramScope appScope, x13 scopeProvider) {
         this.appScope = appScope;
         this.scopeProvider = scopeProvider;
         Job parent = appScope.getCoroutineContext().get(Job.Key);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A record of a long snapshot state: its value as one snapshot sees it. */
-public final class LongStateRecord extends ahd {
+public final class LongStateRecord extends StateRecordBase {
     public long value;
 
     public LongStateRecord(long snapshotId, long value) {
@@ -10,12 +10,12 @@ public final class LongStateRecord extends ahd {
     }
 
     @Override
-    public void a(ahd other) {
+    public void a(StateRecordBase other) {
         this.value = ((LongStateRecord) other).value;
     }
 
     @Override
-    public ahd a(long snapshotId) {
+    public StateRecordBase a(long snapshotId) {
         return new LongStateRecord(snapshotId, this.value);
     }
 }

@@ -13,7 +13,7 @@ public final class MicDriverAlreadyRunningError {
      */
     public static final Object lazySerializer = fu6.a(2, MicDriverAlreadyRunningError::createSerializer);
 
-    public static final af6 createSerializer() {
+    public static final DataSerializer createSerializer() {
         MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;
 
         Annotation[] anns = new Annotation[0];
@@ -25,10 +25,10 @@ public final class MicDriverAlreadyRunningError {
         return emptyObjSerDesc;
     }
 
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         sq6 lv = (sq6) lazySerializer;
         Object lv_val = lv.getValue();
-        return (af6) lv_val;
+        return (DataSerializer) lv_val;
     }
 
     @Override

@@ -9,7 +9,7 @@ public class NLKq {
     protected NLKq() {
     }
 
-    public static k08 a(bi1 composer, int key, bi1 materializing, Modifier modifier, boolean isNode) {
+    public static k08 a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
         k08 materialized = Q5Oq.a(composer, key, materializing, modifier, isNode);
         composer.e();
         return materialized;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
  * whoever else asks for a new device list) to the device selection.
  */
 public final class NotifierListener implements DeviceHandlerGroup.Listener {
-    public final dbb notifier;
+    public final AudioDeviceNotifier notifier;
 
-    public NotifierListener(dbb notifier) {
+    public NotifierListener(AudioDeviceNotifier notifier) {
         this.notifier = notifier;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperandStackReader implements at8 {
+public final class OperandStackReader implements OperationArgReader {
     public final kt8 frame;
     public int frameBase;
     public int intIndex;

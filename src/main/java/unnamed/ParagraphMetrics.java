@@ -4,7 +4,7 @@ import org.jetbrains.skia.paragraph.LineMetrics;
 
 public abstract class ParagraphMetrics {
     // Height of the line holding the given offset, or 0 when there is no such line
-    public static final float lineHeightAt(a3e layout, int offset) {
+    public static final float lineHeightAt(LaidOutText layout, int offset) {
         // A negative offset or empty text returns 0 without touching the layout.
         if (offset >= 0 && layout.a.a.d.length() != 0) {
             f38 paragraphs;
@@ -18,7 +18,7 @@ public abstract class ParagraphMetrics {
             f38 multiParagraph = layout.b;
             multiParagraph.d(line);
             int paragraphIndex = h38.b(line, multiParagraph.h);
-            d39 info = (d39) multiParagraph.h.get(paragraphIndex);
+            ParagraphEntry info = (ParagraphEntry) multiParagraph.h.get(paragraphIndex);
             h2d paragraph = info.a;
             int localLine = line - info.d;
             LineMetrics metrics;

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The serializer of a payload: its bytes, written and read as a byte array (kotlinx's ByteArray
  * serializer).
  */
-public final class PayloadSerializer implements af6 {
+public final class PayloadSerializer implements DataSerializer {
     public static final PayloadSerializer INSTANCE = new PayloadSerializer();
     private static final KSerializer<byte[]> BYTES = BuiltinSerializersKt.ByteArraySerializer();
 

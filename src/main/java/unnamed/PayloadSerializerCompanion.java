@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PayloadSerializerCompanion {
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

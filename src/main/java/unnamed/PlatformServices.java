@@ -25,14 +25,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class PlatformServices {
     private static final Logger2 logger = new Logger2("PlatformServices");
 
-    public final d12 scope;
+    public final ProgramScope scope;
     public final Set common;
     public final Set permission;
     public final Set noOp;
     public final Set macos;
     public final Set windows;
 
-    public PlatformServices(d12 scope, Set common, Set permission, Set noOp, Set macos, Set windows) {
+    public PlatformServices(ProgramScope scope, Set common, Set permission, Set noOp, Set macos, Set windows) {
         this.scope = scope;
         this.common = common;
         this.permission = permission;

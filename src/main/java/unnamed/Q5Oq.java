@@ -9,7 +9,7 @@ public class Q5Oq {
     }
 
     /** modifier made ready for the node being emitted, in a group under key; isNode closes it. */
-    public static k08 a(bi1 composer, int key, bi1 materializing, Modifier modifier, boolean isNode) {
+    public static k08 a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
         return ModifierHelper.applyModifier(composer, key, materializing, modifier, isNode);
     }
 

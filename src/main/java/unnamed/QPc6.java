@@ -6,5 +6,5 @@ package unnamed;
 public interface QPc6 {
     int getSize();
 
-    bk3 lookup(int index);
+    EllipticCurvePoint lookup(int index);
 }

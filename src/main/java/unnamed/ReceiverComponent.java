@@ -33,7 +33,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
 
    public final PipelineFactory pipelineFactory() {
       PipelineBuffer buffer = new PipelineBuffer();
-      d12 appScope = appCoroutineScope();
+      ProgramScope appScope = appCoroutineScope();
       SessionGateway gateway = (SessionGateway)this.parent.appModule.scope.getOrCreate("", () -> createSessionGateway(this));
       GatewayConnector connector = new GatewayConnector(appScope, gateway, new GatewayOptions());
       SettingsRepository settings = settingsRepository();
@@ -98,8 +98,8 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       return (VolumeController)this.scope.getOrCreate("", () -> createVolumeController(this));
    }
 
-   public final d12 appCoroutineScope() {
-      return (d12)this.parent.appModule.scope.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> provideAppScope(this));
+   public final ProgramScope appCoroutineScope() {
+      return (ProgramScope)this.parent.appModule.scope.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> provideAppScope(this));
    }
 
    public final MessageDispatcher messageDispatcher() {
@@ -190,7 +190,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       return new StreamStatistics();
    }
 
-   public static final d12 provideAppScope(ReceiverComponent component) {
+   public static final ProgramScope provideAppScope(ReceiverComponent component) {
       return AppModule2.createAppScope();
    }
 
@@ -222,7 +222,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
    }
 
    public static final xc2 createSettingsStore(ReceiverComponent component) {
-      d12 appScope = component.appCoroutineScope();
+      ProgramScope appScope = component.appCoroutineScope();
       SettingsDefaults defaults = component.settingsDefaults();
       PrefsMigrator migrator = new PrefsMigrator(defaults, new LegacyPrefsReader(component.settingsDefaults()),
             new FormatReader(component.serializationFormat()));
@@ -285,14 +285,14 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
    }
 
    public static final xc2 createDeviceSelectionStore(ReceiverComponent component) {
-      d12 appScope = component.appCoroutineScope();
+      ProgramScope appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
       return AppModule2.createDeviceSelectionStore(appScope);
    }
 
    public static final xc2 createLegacyConnectionStore(ReceiverComponent component) {
-      d12 appScope = component.appCoroutineScope();
+      ProgramScope appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
       return AppModule2.createLegacyConnectionStore(appScope);

@@ -29,14 +29,14 @@ class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext
             val state = pair.d as LoadState
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
-            // context, result and forward flag; any other state throws bj8.
+            // context, result and forward flag; any other state throws WhenBranchMissing.
             if (un5.a(state, InitialState)) {
                 event = InitialEvent
             } else if (state is LoadingState) {
                 event = LoadingEvent
             } else {
                 if (state !is LoadedState) {
-                    throw bj8()
+                    throw WhenBranchMissing()
                 }
                 val loaded = state.value as LoadResult<*>
                 event = LoadedEvent(viewContext, loaded, forward)

@@ -34,7 +34,7 @@ public final class ResultStateMapper2 {
 
     /**
      * Both null and LoadingMarker map to a fresh LoadingState. Any unrecognised state or payload
-     * type throws bj8.
+     * type throws WhenBranchMissing.
      */
     public static final ResultState mapState(ggd resultState) {
         UserState value = (UserState) resultState.getValue();
@@ -55,7 +55,7 @@ public final class ResultStateMapper2 {
                 wrapper = ((LocalSource) payload).value != null ? new BooleanWrapper(Boolean.TRUE) : new BooleanWrapper(Boolean.FALSE);
             } else {
                 if (!(payload instanceof ValueHolder)) {
-                    throw new bj8();
+                    throw new WhenBranchMissing();
                 }
 
                 // An empty ValueHolder maps to EmptyWrapper, whereas an empty LocalSource maps to
@@ -74,7 +74,7 @@ public final class ResultStateMapper2 {
         if (value == null) {
             return new LoadingState();
         }
-        throw new bj8();
+        throw new WhenBranchMissing();
     }
 
     public ResultStateMapper2(AccountManager source) {

@@ -12,7 +12,7 @@ public final class RowKt {
     }
 
     /** The same as {@link #rowMeasurePolicy}, with the alignment under its shrunk type. */
-    public static RowMeasurePolicy a(HorizontalArrangement arrangement, e50 alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 }

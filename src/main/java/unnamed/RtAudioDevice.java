@@ -153,7 +153,7 @@ public final class RtAudioDevice extends AudioDevice {
     private static String hostApiName(AudioConfig hostApiType) {
         String label;
         // The switch is keyed on ordinal, so labels follow the declaration order of AudioConfig.
-        // Reordering the constants relabels them, and any ordinal above 9 throws bj8.
+        // Reordering the constants relabels them, and any ordinal above 9 throws WhenBranchMissing.
         switch (hostApiType.ordinal()) {
             case 0:
                 label = "Unspecified";
@@ -186,7 +186,7 @@ public final class RtAudioDevice extends AudioDevice {
                 label = "Fake";
                 break;
             default:
-                throw new bj8();
+                throw new WhenBranchMissing();
         }
 
         return label;

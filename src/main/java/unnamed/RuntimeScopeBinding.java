@@ -12,9 +12,9 @@ import kotlinx.coroutines.Job;
  */
 public final class RuntimeScopeBinding extends ConnectionController {
     public final qr1 runtimeCore;
-    public final d12 scope;
+    public final ProgramScope scope;
 
-    public RuntimeScopeBinding(qr1 runtimeCore, d12 scope) {
+    public RuntimeScopeBinding(qr1 runtimeCore, ProgramScope scope) {
         this.runtimeCore = runtimeCore;
         this.scope = scope;
     }

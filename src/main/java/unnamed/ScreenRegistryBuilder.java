@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects what b01 is built from: the screen specs, the view model factories, what to show for a
+ * Collects what Navigation is built from: the screen specs, the view model factories, what to show for a
  * screen that can't be shown, and whether such a screen is an error instead.
  */
 public final class ScreenRegistryBuilder {

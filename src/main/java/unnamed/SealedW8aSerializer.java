@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class SealedW8aSerializer {
     public static final SealedW8aSerializer INSTANCE = new SealedW8aSerializer();
 
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         Annotation[] anns = new Annotation[0];
         nab reflection = lab.a;
         // The base class, kept out of subClasses.
@@ -37,7 +37,7 @@ public final class SealedW8aSerializer {
             pred6, pred7, pred8, pred9, pred10,
             pred11, pred12, pred13, pred14, pred15
         };
-        af6[] subSerializers = new af6[] {
+        DataSerializer[] subSerializers = new DataSerializer[] {
             b7a.a, e7a.a, i7a.a, m7a.a,
             p7a.a, s7a.a, v7a.a, y7a.a,
             b8a.a, e8a.a, h8a.a, k8a.a,

@@ -89,7 +89,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
         Map<String, String> txtRecords = new LinkedHashMap<>();
         txtRecords.put("id", announcement.get("id"));
         txtRecords.put("name", announcement.get("name"));
-        registration = new BonjourRegistration(e12.a(Dispatchers.getIO()));
+        registration = new BonjourRegistration(ScopeFunctions.a(Dispatchers.getIO()));
         registration.start(announcement.get("name"), address.getPort(), txtRecords);
     }
 

@@ -15,9 +15,9 @@ public final class Secp256k1Curve extends fi3 {
         // One point at infinity per curve instance, with null coordinates; f() always returns this
         // same point.
         this.infinity = new k6c(this, (vi3) null, (vi3) null);
-        b = a(ci3.a);
+        b = a(CurveConstants.a);
         c = a(BigInteger.valueOf(7L));
-        d = new BigInteger(1, dy4.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        d = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         e = BigInteger.valueOf(1L);
         f = 2;
     }
@@ -63,17 +63,17 @@ public final class Secp256k1Curve extends fi3 {
     }
 
     @Override
-    public final bk3 a(vi3 x, vi3 y) {
+    public final EllipticCurvePoint a(vi3 x, vi3 y) {
         return new k6c(this, x, y);
     }
 
     @Override
-    public final bk3 a(vi3 x, vi3 y, vi3[] zs) {
+    public final EllipticCurvePoint a(vi3 x, vi3 y, vi3[] zs) {
         return new k6c(this, x, y, zs);
     }
 
     @Override
-    public final bk3 f() {
+    public final EllipticCurvePoint f() {
         return this.infinity;
     }
 
@@ -82,18 +82,18 @@ public final class Secp256k1Curve extends fi3 {
      * data[32..47], with c starting at 40.
      */
     @Override
-    public final QPc6 a(bk3[] points, int count) {
+    public final QPc6 a(EllipticCurvePoint[] points, int count) {
         int[] data = new int[count * 16];
         int offset = 0;
 
         for(int i = 0; i < count; ++i) {
-            bk3 p = points[i];
+            EllipticCurvePoint p = points[i];
             j6c element = (j6c)p.b;
             int[] words = element.g;
-            ea8.a(offset, words, data);
+            Nat256Words.a(offset, words, data);
             element = (j6c)p.c;
             words = element.g;
-            ea8.a(offset + 8, words, data);
+            Nat256Words.a(offset + 8, words, data);
             offset += 16;
         }
 
@@ -132,7 +132,7 @@ public final class Secp256k1Curve extends fi3 {
     static {
         BigInteger bi = j6c.h;
         prime = bi;
-        vi3 one = (vi3) (new j6c(ci3.b));
+        vi3 one = (vi3) (new j6c(CurveConstants.b));
         vi3[] callee = new vi3[] {one};
         coefficients = callee;
     }

@@ -31,9 +31,9 @@ public abstract class SerialKindResolver {
     // Follows inline descriptors down to the descriptor they wrap.
     public static final nic unwrapInlineDescriptor(nic desc) {
         yic kind = desc.d();
-        // Stops at kind wic.a, after ax1.a, and returns desc itself.
+        // Stops at kind wic.a, after ContextualDescriptors.a, and returns desc itself.
         if (un5.a(kind, wic.a)) {
-            ax1.a(desc);
+            ContextualDescriptors.a(desc);
             return desc;
         } else {
             return desc.isInline() ? unwrapInlineDescriptor(desc.c(0)) : desc;

@@ -4,7 +4,7 @@ public final class Serializable2aCompanion {
     /**
      * Always returns the shared serializer instance, never a new object.
      */
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return Serializable2aSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Serializable3aCompanion {
     /**
      * Always returns the shared serializer instance, never a new object.
      */
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return Serializable3aSerializer.INSTANCE;
     }
 }

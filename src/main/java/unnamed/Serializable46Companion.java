@@ -4,7 +4,7 @@ public final class Serializable46Companion {
     /**
      * Always returns the shared serializer instance, never a new object.
      */
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return Serializable46Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerAccessor
     /**
      * Returns the shared ModelSerializer.INSTANCE rather than a new serializer.
      */
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class SessionGateway {
     public final MessageDispatcher dispatcher;
     public final CodecAdapter codecAdapter;
     public final ClockSkewEstimator clockSkew;
-    public final d12 scope;
+    public final ProgramScope scope;
 
-    public SessionGateway(GatewayHandshake handshake, MessageDispatcher dispatcher, CodecAdapter codecAdapter, ClockSkewEstimator clockSkew, d12 scope) {
+    public SessionGateway(GatewayHandshake handshake, MessageDispatcher dispatcher, CodecAdapter codecAdapter, ClockSkewEstimator clockSkew, ProgramScope scope) {
         this.handshake = handshake;
         this.dispatcher = dispatcher;
         this.codecAdapter = codecAdapter;

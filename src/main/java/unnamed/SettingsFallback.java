@@ -17,11 +17,11 @@ public final class SettingsFallback implements Function1<Throwable, Object> {
     private static final Logger2 LOG = new Logger2("SettingsFallback");
 
     public final Function0 pathProducer;
-    public final db6 dispatcher;
+    public final IoDispatcher dispatcher;
     public final t6e fileSystem;
     public final JsonSettings defaultValue;
 
-    public SettingsFallback(Function0 pathProducer, db6 dispatcher, t6e fileSystem, JsonSettings defaultValue) {
+    public SettingsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, JsonSettings defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

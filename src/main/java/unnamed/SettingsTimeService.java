@@ -9,10 +9,10 @@ import kotlinx.coroutines.future.FutureKt;
  */
 public final class SettingsTimeService implements BackgroundService {
     public final Client client;
-    public final bg6 timeSource;
+    public final AppTimeSource timeSource;
     private final AppClock clock = new AppClock();
 
-    public SettingsTimeService(Client client, bg6 timeSource) {
+    public SettingsTimeService(Client client, AppTimeSource timeSource) {
         this.client = client;
         this.timeSource = timeSource;
     }

@@ -27,7 +27,7 @@ public final class StateMapContinuation extends vod implements Function3 {
 
         SavedGamesState mapped;
         // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
-        // the fallback, and any other state throws bj8.
+        // the fallback, and any other state throws WhenBranchMissing.
         if (un5.a(state, RepoStateIdle.INSTANCE)) {
             mapped = SavedGamesPlaceholder.INSTANCE;
         } else if (state instanceof RepoStateLoading) {
@@ -42,7 +42,7 @@ public final class StateMapContinuation extends vod implements Function3 {
             mapped = new SavedGamesFailed(fallback);
         } else {
             if (!(state instanceof RepoStateCancelled)) {
-                throw new bj8();
+                throw new WhenBranchMissing();
             }
             mapped = new SavedGamesFailed(fallback);
         }

@@ -6,7 +6,7 @@ package unnamed;
  * with {@link Snapshots#readable} and read its {@link #value}; {@link ValueRecord} is the record the
  * holders make, and {@link SnapshotRecord} and {@link ObjectStateRecord} are the names readers cast to.
  */
-public abstract class StateRecord extends ahd {
+public abstract class StateRecord extends StateRecordBase {
     public Object value;
 
     public StateRecord(long snapshotId, Object value) {
@@ -15,7 +15,7 @@ public abstract class StateRecord extends ahd {
     }
 
     @Override
-    public void a(ahd other) {
+    public void a(StateRecordBase other) {
         this.value = ((StateRecord) other).value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StateUtils {
     /**
      * Success, Failure and Cancelled are terminal. Pending, Running, Queued and UnknownType are
-     * not, and any other subtype throws bj8.
+     * not, and any other subtype throws WhenBranchMissing.
      */
     public static final boolean isTerminal(Timestamp state) {
         if (!(state instanceof Success) && !(state instanceof Failure) && !(state instanceof Cancelled)) {
@@ -11,7 +11,7 @@ public abstract class StateUtils {
                 if (state instanceof UnknownType) {
                     return false;
                 } else {
-                    throw new bj8();
+                    throw new WhenBranchMissing();
                 }
             } else {
                 return false;

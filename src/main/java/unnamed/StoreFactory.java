@@ -29,7 +29,7 @@ public final class StoreFactory {
      * provider's dispatcher for blocking work (a provider that is no x13 gives the same through a
      * new one).
      */
-    public static xc2 createAppDataStore(d12 scope, List migrations, ConfigCodec provider) {
+    public static xc2 createAppDataStore(ProgramScope scope, List migrations, ConfigCodec provider) {
         return AppModule2.createAppDataStore(scope, migrations, provider instanceof x13 ? (x13) provider : new x13());
     }
 

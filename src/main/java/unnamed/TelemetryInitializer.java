@@ -16,11 +16,11 @@ public final class TelemetryInitializer {
     private static final Logger2 logger = new Logger2("TelemetryInitializer");
 
     /** The time source that the settings time service shares. */
-    public final bg6 timeSource;
+    public final AppTimeSource timeSource;
     public final y04 sink;
     public final zs3 source;
 
-    public TelemetryInitializer(bg6 timeSource, y04 sink, zs3 source) {
+    public TelemetryInitializer(AppTimeSource timeSource, y04 sink, zs3 source) {
         this.timeSource = timeSource;
         this.sink = sink;
         this.source = source;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Serializes ff2 as a structure with one long element, "nanoseconds", at index 0.
  */
-public final class TimeBasedSerializer implements af6 {
+public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
     public static final wne addElements(q11 builder) {
@@ -52,7 +52,7 @@ public final class TimeBasedSerializer implements af6 {
         // Reads until the decoder reports -1; any index other than 0 is rejected.
         while ((index = input.c(this.getDescriptor())) != -1) {
             if (index != 0) {
-                throw new bjc(sk7.a(index, "An unknown field for index "));
+                throw new SerialInputException(sk7.a(index, "An unknown field for index "));
             }
             // A repeated field overwrites the earlier value.
             nanoseconds = input.e(this.getDescriptor(), 0);

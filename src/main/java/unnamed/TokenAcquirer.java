@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * still unpaid.
  */
 public final class TokenAcquirer extends PricingStateSource {
-    public final d12 scope;
+    public final ProgramScope scope;
     public final G9 accounts;
     public final AcquireOptions options;
     /**
@@ -21,7 +21,7 @@ public final class TokenAcquirer extends PricingStateSource {
      */
     public final Flow states;
 
-    public TokenAcquirer(d12 scope, G9 accounts, AcquireOptions options) {
+    public TokenAcquirer(ProgramScope scope, G9 accounts, AcquireOptions options) {
         // The pricing screen collects the same purchase state (see PricingStateSource).
         super(FlowKt.distinctUntilChanged(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
                 (signedIn, premium, c) -> new OutcomeSuccess(Boolean.TRUE.equals(signedIn) && Boolean.TRUE.equals(premium)))));

@@ -17,6 +17,6 @@ public final class TypeFactory extends nab {
     /** The type of the classifier with these arguments, marked nullable or not. */
     @Override
     public TypeRef typeOf(KClassifier classifier, List arguments, boolean nullable) {
-        return cf6.of(super.typeOf(classifier, arguments, nullable));
+        return KotlinTypeRef.of(super.typeOf(classifier, arguments, nullable));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KType;
 
 /**
- * A Kotlin type (kotlin.reflect.KType) as the program refers to it; {@link cf6} is the one that
+ * A Kotlin type (kotlin.reflect.KType) as the program refers to it; {@link KotlinTypeRef} is the one that
  * {@link Reflect} and {@link TypeFactory} make.
  */
 public interface TypeRef extends KType {

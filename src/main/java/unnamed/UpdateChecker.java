@@ -12,14 +12,14 @@ public class UpdateChecker {
 
         this.updateSource = updateSource;
         this.requestFactory = requestFactory;
-        this.requests = awc.a(1, 1);
+        this.requests = SharedFlowFactory.a(1, 1);
         // Starts as NoUpdateResult until a check reports otherwise.
         this.updateState = mgd.a(NoUpdateResult.INSTANCE);
     }
 
     /**
      * Failures are logged as errors, and both no-update and found-update as info. SkippedResult
-     * logs nothing, and any other result type throws bj8.
+     * logs nothing, and any other result type throws WhenBranchMissing.
      */
     public static void logResult(UpdateResult result) {
         Logger logger;
@@ -61,7 +61,7 @@ public class UpdateChecker {
             return;
         }
 
-        throw new bj8();
+        throw new WhenBranchMissing();
     }
 
     /** The update state that the screens read: the last result, or UpdateState.Checking while a check runs. */

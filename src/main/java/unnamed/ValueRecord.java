@@ -7,7 +7,7 @@ public final class ValueRecord extends FlagRecord {
     }
 
     @Override
-    public ahd a(long snapshotId) {
+    public StateRecordBase a(long snapshotId) {
         return new ValueRecord(snapshotId, this.value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Where a row places its children across its height: the runtime's Alignment.Vertical. */
-public class VerticalAlignment implements e50 {
+public class VerticalAlignment implements VerticalAlign {
     /** The runtime's alignment. */
     public final Alignment.Vertical alignment;
 

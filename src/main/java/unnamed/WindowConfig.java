@@ -8,10 +8,10 @@ package unnamed;
 public final class WindowConfig {
     public final WindowOptions options;
     public final AppCoordinator coordinator;
-    public final b01 navigation;
+    public final Navigation navigation;
     public final WindowBridgeViewModel window;
 
-    public WindowConfig(WindowOptions options, AppCoordinator coordinator, b01 navigation, WindowBridgeViewModel window) {
+    public WindowConfig(WindowOptions options, AppCoordinator coordinator, Navigation navigation, WindowBridgeViewModel window) {
         this.options = options;
         this.coordinator = coordinator;
         this.navigation = navigation;

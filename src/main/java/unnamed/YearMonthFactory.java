@@ -19,7 +19,7 @@ public final class YearMonthFactory
         return (hbf)format.a((Object)s);
     }
 
-    public final af6 serializer() {
+    public final DataSerializer serializer() {
         return qbf.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.ParagraphInfo;
 
 /**
  * Compose's MultiParagraph under a shrunk name: b is its line count, f the number of lines its
- * paragraphs hold, h the paragraphs (d39) in order.
+ * paragraphs hold, h the paragraphs (ParagraphEntry) in order.
  */
 public final class f38 {
     public final MultiParagraph multiParagraph;
@@ -20,9 +20,9 @@ public final class f38 {
         this.multiParagraph = multiParagraph;
         this.b = multiParagraph.getLineCount();
         List<ParagraphInfo> infos = multiParagraph.getParagraphInfoList$org_jetbrains_compose_ui_ui_text();
-        List<d39> paragraphs = new ArrayList<>(infos.size());
+        List<ParagraphEntry> paragraphs = new ArrayList<>(infos.size());
         for (ParagraphInfo info : infos) {
-            paragraphs.add(new d39(info));
+            paragraphs.add(new ParagraphEntry(info));
         }
         this.h = paragraphs;
         this.f = infos.isEmpty() ? 0 : infos.get(infos.size() - 1).getEndLineIndex();

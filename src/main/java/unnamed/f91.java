@@ -5,7 +5,7 @@ public final class f91 {
     private f91() {
     }
 
-    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, d50 alignment, uh1 composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlign alignment, uh1 composer, int changed) {
         return ColumnKt.a(arrangement, alignment, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), changed);
     }
 }

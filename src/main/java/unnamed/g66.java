@@ -5,9 +5,9 @@ package unnamed;
  * initialized with, naming their owner module ({@link #c}).
  */
 public final class g66 {
-    public final a18 c;
+    public final BuiltInsOwnerModule c;
 
-    public g66(a18 ownerModule) {
+    public g66(BuiltInsOwnerModule ownerModule) {
         this.c = ownerModule;
     }
 }

@@ -21,7 +21,7 @@ public final class g6c implements QPc6 {
     }
 
     @Override
-    public bk3 lookup(int index) {
+    public EllipticCurvePoint lookup(int index) {
         int[] x = new int[8];
         int[] y = new int[8];
         int pos = 0;

@@ -17,7 +17,7 @@ public final class gjc {
      * The serializer of the class: its generated one, else a contextual or polymorphic one from
      * the module; a class without any throws SerializationException.
      */
-    public static af6 a(SerializersModule module, KClass<?> type) {
-        return af6.of(SerializersKt.serializer(module, type, Collections.emptyList(), false));
+    public static DataSerializer a(SerializersModule module, KClass<?> type) {
+        return DataSerializer.of(SerializersKt.serializer(module, type, Collections.emptyList(), false));
     }
 }

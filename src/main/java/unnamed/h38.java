@@ -15,7 +15,7 @@ public final class h38 {
     public static int b(int line, List paragraphs) {
         List<ParagraphInfo> infos = new ArrayList<>(paragraphs.size());
         for (Object paragraph : paragraphs) {
-            infos.add(((d39) paragraph).info);
+            infos.add(((ParagraphEntry) paragraph).info);
         }
         return MultiParagraphKt.findParagraphByLineIndex(infos, line);
     }

@@ -5,9 +5,9 @@ package unnamed;
  * for the JVM, made for the owner module ({@link #a}) once the settings are known.
  */
 public final class i66 {
-    public final a18 a;
+    public final BuiltInsOwnerModule a;
 
-    public i66(a18 ownerModule) {
+    public i66(BuiltInsOwnerModule ownerModule) {
         this.a = ownerModule;
     }
 }

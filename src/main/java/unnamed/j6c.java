@@ -11,7 +11,7 @@ public final class j6c extends vi3 {
     /**
      * The field prime p = 2^256 - 2^32 - 977.
      */
-    public static final BigInteger h = new BigInteger(1, dy4.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
+    public static final BigInteger h = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
 
     public final int[] g;
 

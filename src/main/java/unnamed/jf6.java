@@ -13,10 +13,10 @@ public final class jf6 {
     /** The variance, as the ordinal of KVariance (INVARIANT, IN, OUT); -1 for the star. */
     public final int a;
     /** The projected type; null for the star. */
-    public final cf6 b;
+    public final KotlinTypeRef b;
 
     /** A projection of type with the variance whose KVariance ordinal is given. */
-    public jf6(int variance, cf6 type) {
+    public jf6(int variance, KotlinTypeRef type) {
         if (variance < 0 || variance >= KVariance.values().length) {
             throw new IllegalArgumentException("No variance with ordinal " + variance);
         }

@@ -43,19 +43,19 @@ public abstract class ki3 {
     /**
      * The point (x, y) without validation.
      */
-    public abstract bk3 a(vi3 x, vi3 y);
+    public abstract EllipticCurvePoint a(vi3 x, vi3 y);
 
-    public abstract bk3 a(vi3 x, vi3 y, vi3[] zs);
+    public abstract EllipticCurvePoint a(vi3 x, vi3 y, vi3[] zs);
 
     /**
      * The point at infinity.
      */
-    public abstract bk3 f();
+    public abstract EllipticCurvePoint f();
 
     /**
      * A table of the first count points, for lookups whose timing does not depend on the index.
      */
-    public abstract QPc6 a(bk3[] points, int count);
+    public abstract QPc6 a(EllipticCurvePoint[] points, int count);
 
     /**
      * A random non-zero field element.

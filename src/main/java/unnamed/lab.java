@@ -16,13 +16,13 @@ public final class lab {
     }
 
     /** typeOf(Class): the non-null type of the class, without type arguments. */
-    public static cf6 a(Class type) {
-        return cf6.of(Reflection.typeOf(type));
+    public static KotlinTypeRef a(Class type) {
+        return KotlinTypeRef.of(Reflection.typeOf(type));
     }
 
     /** typeOf(Class, KTypeProjection): the non-null type of the class with one type argument. */
-    public static cf6 a(Class type, jf6 argument) {
-        return cf6.of(Reflection.typeOf(type, projection(argument)));
+    public static KotlinTypeRef a(Class type, jf6 argument) {
+        return KotlinTypeRef.of(Reflection.typeOf(type, projection(argument)));
     }
 
     // The library's projection for an argument: a star, or the variance (by ordinal) and the type.

@@ -29,12 +29,12 @@ public final class loc extends Container {
     public final ServerSearchClient serverSearch;
     public final s63 sessionTracker;
     public final Client client;
-    public final d12 scope;
+    public final ProgramScope scope;
     private final MutableStateFlow servers = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private StateFlow devices;
     private Job serverJob;
 
-    public loc(SearchRunner runner, ServerSearchClient serverSearch, s63 sessionTracker, Client client, d12 scope) {
+    public loc(SearchRunner runner, ServerSearchClient serverSearch, s63 sessionTracker, Client client, ProgramScope scope) {
         this.runner = runner;
         this.serverSearch = serverSearch;
         this.sessionTracker = sessionTracker;

@@ -18,18 +18,18 @@ public class nab extends ReflectionFactory {
     }
 
     /** typeParameter(container, "T", INVARIANT, not reified): the type parameter T declared by the class. */
-    public ef6 a(wb6 container) {
-        return ef6.of(Reflection.typeParameter(container, "T", KVariance.INVARIANT, false));
+    public KotlinTypeParameterRef a(wb6 container) {
+        return KotlinTypeParameterRef.of(Reflection.typeParameter(container, "T", KVariance.INVARIANT, false));
     }
 
-    /** setUpperBounds: gives the type parameter its bounds (a list of cf6 types). */
-    public void a(ef6 parameter, List bounds) {
+    /** setUpperBounds: gives the type parameter its bounds (a list of KotlinTypeRef types). */
+    public void a(KotlinTypeParameterRef parameter, List bounds) {
         setUpperBounds(parameter.typeParameter, bounds);
     }
 
     /** typeOf(classifier, arguments, nullable): the type of a classifier with the given arguments. */
-    public cf6 a(ef6 classifier, List arguments, boolean nullable) {
-        return cf6.of(typeOf(classifier, arguments, nullable));
+    public KotlinTypeRef a(KotlinTypeParameterRef classifier, List arguments, boolean nullable) {
+        return KotlinTypeRef.of(typeOf(classifier, arguments, nullable));
     }
 
     /** mutableProperty0: the reflected form of a property reference, which is the reference itself. */

@@ -13,7 +13,7 @@ public interface ni1 extends CompositeDecoder {
     }
 
     /** Reads element index with the serializer, given the value read before (decodeSerializableElement). */
-    default Object b(nic descriptor, int index, af6 serializer, Object previousValue) {
+    default Object b(nic descriptor, int index, DataSerializer serializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, serializer, previousValue);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public interface oi1 extends CompositeEncoder {
     /** Writes element index with the serializer (encodeSerializableElement). */
-    default void a(nic descriptor, int index, af6 serializer, Object value) {
+    default void a(nic descriptor, int index, DataSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * kotlinx.serialization's built-in Long serializer under its shrunk name: a is the serializer, b
  * its descriptor.
  */
-public final class pk7 implements af6 {
+public final class pk7 implements DataSerializer {
     private static final KSerializer<Long> LONG = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
     public static final pk7 a = new pk7();
     public static final nic b = nic.of(LONG.getDescriptor());

@@ -6,7 +6,7 @@ import kotlinx.datetime.serializers.YearMonthIso8601Serializer;
  * The serializer of an hbf (a year and month): kotlinx-datetime's ISO 8601 YearMonth serializer,
  * writing the text "2024-05".
  */
-public final class qbf implements af6 {
+public final class qbf implements DataSerializer {
     public static final qbf a = new qbf();
 
     private qbf() {

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class qr1 extends DeviceState implements Repo {
     public final o31 session;
-    public final cs1 jobs;
+    public final ConnectionJobScheduler jobs;
     public final AudioSessionSettings reconnect;
 
-    public qr1(o31 session, cs1 jobs, AudioSessionSettings reconnect) {
+    public qr1(o31 session, ConnectionJobScheduler jobs, AudioSessionSettings reconnect) {
         super(session.getTarget(), jobs.getScheduled());
         this.session = session;
         this.jobs = jobs;

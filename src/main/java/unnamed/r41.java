@@ -20,8 +20,8 @@ import kotlin.collections.MapsKt;
 
 /**
  * A Clikt command ({@link CliktCommand}) in the form MainKt calls it: the command's name, help and
- * epilog as fields, its context as {@link zw1}, help formatted by {@link c51}, and parse outcomes
- * handed out as {@link e0a}, {@link d0a}, {@link gse} and {@link u41}.
+ * epilog as fields, its context as {@link zw1}, help formatted by {@link CommandHelpFormatter}, and parse outcomes
+ * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link gse} and {@link u41}.
  */
 public abstract class r41 extends CliktCommand {
     /** The command's name, as Clikt has it (inferred from the class name when none is given). */
@@ -35,9 +35,9 @@ public abstract class r41 extends CliktCommand {
 
     protected r41(String help, String epilog, String name) {
         super(help, epilog, name, false, false, MapsKt.emptyMap(), "", false, false, false);
-        // Every context of this command formats its help with c51, whose pieces MainKt calls.
+        // Every context of this command formats its help with CommandHelpFormatter, whose pieces MainKt calls.
         CliktCommandKt.context(this, builder -> {
-            builder.setHelpFormatter(new c51());
+            builder.setHelpFormatter(new CommandHelpFormatter());
             return Unit.INSTANCE;
         });
         this.a = getCommandName();
@@ -47,16 +47,16 @@ public abstract class r41 extends CliktCommand {
 
     /**
      * Parses the command line (Clikt's parse, which also runs the command); each Clikt outcome
-     * leaves as its counterpart: help as e0a, a message as d0a, a usage error as gse, and any
+     * leaves as its counterpart: help as HelpRequested, a message as MessageRequested, a usage error as gse, and any
      * other Clikt error as u41.
      */
     public static void a(r41 command, List argv) {
         try {
             command.parse((List<String>) argv, null);
         } catch (PrintHelpMessage e) {
-            throw new e0a(e);
+            throw new HelpRequested(e);
         } catch (PrintMessage e) {
-            throw new d0a(e);
+            throw new MessageRequested(e);
         } catch (UsageError e) {
             throw new gse(e);
         } catch (CliktError e) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
  * I/O, where the settings stores read and write their files.
  */
 public final class r64 {
-    public static final db6 c = new db6(Dispatchers.getIO());
+    public static final IoDispatcher c = new IoDispatcher(Dispatchers.getIO());
 
     private r64() {
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class s63 extends Fetcher {
     private final MutableStateFlow<Set<String>> active = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public s63(at0 certificates) {
+    public s63(DeviceCertificateProvider certificates) {
         super(certificates);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class sg3 implements Iterator, de6 {
+public final class sg3 implements Iterator, ReadOnlyIteratorMarker {
    public final Iterator c;
    public int d;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class sgd extends ahd {
+public final class sgd extends StateRecordBase {
    public me9 c;
    public int d;
    public int e;
 
    @Override
-   public final void a(ahd other) {
+   public final void a(StateRecordBase other) {
       synchronized (k7d.a) {
          this.c = ((sgd)other).c;
          this.d = ((sgd)other).d;
@@ -15,7 +15,7 @@ public final class sgd extends ahd {
    }
 
    @Override
-   public final ahd a(long snapshotId) {
+   public final StateRecordBase a(long snapshotId) {
       return new sgd(snapshotId, this.c);
    }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * kotlinx.serialization's GeneratedSerializer under its shrunk name: the serializer of a class that
  * also gives the serializer of each element, in element order.
  */
-public interface sp4 extends af6, GeneratedSerializer<Object> {
+public interface sp4 extends DataSerializer, GeneratedSerializer<Object> {
     @Override
-    af6[] childSerializers();
+    DataSerializer[] childSerializers();
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * kotlinx.serialization's ObjectSerializer under its shrunk name: the ObjectSerializer of a
- * singleton as an af6. The class annotations, b, may be set after construction.
+ * singleton as an DataSerializer. The class annotations, b, may be set after construction.
  */
-public final class wn8 extends ObjectSerializer implements af6 {
+public final class wn8 extends ObjectSerializer implements DataSerializer {
     public List<Annotation> b = Collections.emptyList();
 
     public wn8(String serialName, Object objectInstance) {

@@ -30,10 +30,10 @@ import kotlinx.coroutines.future.FutureKt;
  * given scope (a failure ends only that operation) and stops when the scope is cancelled.
  */
 public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
-    public final ap8 storage;
+    public final StoreFile storage;
     public final List initializers;
     public final tdb corruptionHandler;
-    public final d12 scope;
+    public final ProgramScope scope;
 
     private final CoroutineScope storeScope;
     private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
@@ -42,7 +42,7 @@ public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
     private CompletableFuture<Object> loaded;
     private CompletableFuture<Object> lastUpdate = CompletableFuture.completedFuture(null);
 
-    public xc2(ap8 storage, List initializers, tdb corruptionHandler, d12 scope) {
+    public xc2(StoreFile storage, List initializers, tdb corruptionHandler, ProgramScope scope) {
         this.storage = storage;
         this.initializers = initializers;
         this.corruptionHandler = corruptionHandler;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ydc extends CoroutineScopeHolder {
 
-    public ydc(d12 scope, x13 scopeProvider) {
+    public ydc(ProgramScope scope, x13 scopeProvider) {
         super(scope, scopeProvider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** kotlinx.coroutines' MutableSharedFlow under a short name (made by {@link awc#a}). */
+/** kotlinx.coroutines' MutableSharedFlow under a short name (made by {@link SharedFlowFactory#a}). */
 public final class zvc implements t68 {
     public final MutableSharedFlow<Object> flow;
 

@@ -9,8 +9,8 @@ import com.github.ajalt.clikt.output.CliktConsole;
 public final class zw1 {
     /** The command this context belongs to. */
     public final r41 a;
-    /** The help formatter of the context (r41 sets c51 on every context it makes). */
-    public final c51 f;
+    /** The help formatter of the context (r41 sets CommandHelpFormatter on every context it makes). */
+    public final CommandHelpFormatter f;
     /** The console the command prints through. */
     public final Console h;
     /** The Clikt context itself. */
@@ -19,7 +19,7 @@ public final class zw1 {
     zw1(Context context) {
         this.context = context;
         this.a = (r41) context.getCommand();
-        this.f = (c51) context.getHelpFormatter();
+        this.f = (CommandHelpFormatter) context.getHelpFormatter();
         this.h = new Console(context.getConsole());
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine scope over a given context (kotlinx.coroutines ContextScope under a shrunk name).
  * Coroutines launched in it run in that context and are children of its job.
  */
-public final class zx1 implements d12, AppScope, AsyncScope, CoroutineScope {
+public final class zx1 implements ProgramScope, AppScope, AsyncScope, CoroutineScope {
     public final l02 context;
 
     public zx1(CoroutineContext context) {

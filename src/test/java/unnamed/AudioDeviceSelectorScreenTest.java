@@ -51,7 +51,7 @@ class AudioDeviceSelectorScreenTest {
     @Test
     void closeWithUnsavedChangesAsksBeforeLeaving() throws Exception {
         // A new selection counts as changed until it is applied.
-        b01 navigation = newSelection();
+        Navigation navigation = newSelection();
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION));
@@ -84,7 +84,7 @@ class AudioDeviceSelectorScreenTest {
 
     @Test
     void selectionWithoutNameOrWithBadPatternIsNotKept() throws Exception {
-        b01 navigation = newSelection();
+        Navigation navigation = newSelection();
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains(DEFAULT_CONDITION) && SceneTexts.enabled(scene, "Apply"));
@@ -122,9 +122,9 @@ class AudioDeviceSelectorScreenTest {
     }
 
     /** The navigation of a new program with the selector open on a new selection for the speakers. */
-    private static b01 newSelection() throws Exception {
+    private static Navigation newSelection() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selector").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
+        Navigation navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new AudioDeviceSelectorArgs(null, DeviceSource.SPEAKERS));
         return navigation;
     }

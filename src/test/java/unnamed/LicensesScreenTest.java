@@ -13,7 +13,7 @@ class LicensesScreenTest {
     @Test
     void licencesEntryShowsLicences() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("licences").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
+        Navigation navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new SyncSettingsScreen());
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 3000);
         try {

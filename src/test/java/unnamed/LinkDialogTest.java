@@ -18,7 +18,7 @@ class LinkDialogTest {
     @Test
     void settingsLinkOpensInLinkDialog() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("links").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
+        Navigation navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new SyncSettingsScreen());
         // The window's own opener, which opens links in the browser; here it notes them.
         List<String> opened = new CopyOnWriteArrayList<>();

@@ -15,7 +15,7 @@ class MicSettingsScreenTest {
     @Test
     void micSettingsEntryOpensMicSettings() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("mic").toString());
-        b01 navigation = new AppModule2().getPipelineRegistry();
+        Navigation navigation = new AppModule2().getPipelineRegistry();
         navigation.navigator.push(new SyncSettingsScreen());
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 3000);
         try {

@@ -25,7 +25,7 @@ class OutputScreensTest {
 
     @Test
     void outputEntryShowsOutputSession() throws Exception {
-        b01 navigation = navigation();
+        Navigation navigation = navigation();
         navigation.navigator.push(new SyncSettingsScreen());
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
         try {
@@ -45,7 +45,7 @@ class OutputScreensTest {
     void outputWithoutLicenceLeadsToPremium() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
         AppModule2 module = new AppModule2();
-        b01 navigation = module.getPipelineRegistry();
+        Navigation navigation = module.getPipelineRegistry();
         // A receiver that takes the connection and never answers: the sound goes there meanwhile.
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress())) {
             module.getRuntimeCore().connect("127.0.0.1:" + receiver.getLocalPort());
@@ -70,7 +70,7 @@ class OutputScreensTest {
         // The session screen waits for this machine's name, which the start-up gives it.
         new Client(module.getSettingsStore()).store.updateAsync((settings, continuation) ->
                 ((JsonSettings) settings).with(JsonSettings.DEVICE_NAME, "Output test")).get();
-        b01 navigation = module.getPipelineRegistry();
+        Navigation navigation = module.getPipelineRegistry();
         // What the devices screen opens for the receiver the sound goes to (RefreshEffect).
         navigation.navigator.push(new ScreenHandlerArgs(new ConnectedDeviceMeta(RECEIVER), RECEIVER));
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
@@ -91,7 +91,7 @@ class OutputScreensTest {
         AppModule2 module = new AppModule2();
         new Client(module.getSettingsStore()).store.updateAsync((settings, continuation) ->
                 ((JsonSettings) settings).with(JsonSettings.DEVICE_NAME, "Output test")).get();
-        b01 navigation = module.getPipelineRegistry();
+        Navigation navigation = module.getPipelineRegistry();
         try (ServerSocket receiver = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
                 Socket connection = StreamSessionTest.chooseAndTradeConfigs(module, receiver)) {
             String id = "127.0.0.1:" + receiver.getLocalPort();
@@ -118,7 +118,7 @@ class OutputScreensTest {
 
     @Test
     void playbackShowsItsForm() throws Exception {
-        b01 navigation = navigation();
+        Navigation navigation = navigation();
         // What the devices screen's Play opens for the receiver the sound goes to (RefreshEffect).
         navigation.navigator.push(new NavigationArgs(RECEIVER));
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
@@ -134,7 +134,7 @@ class OutputScreensTest {
         assertTrue(navigation.navigator.peek() instanceof DevicesScreen, String.valueOf(navigation.navigator.peek()));
     }
 
-    private static b01 navigation() throws Exception {
+    private static Navigation navigation() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("output").toString());
         return new AppModule2().getPipelineRegistry();
     }

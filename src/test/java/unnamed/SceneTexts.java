@@ -56,7 +56,7 @@ final class SceneTexts {
     }
 
     /** The screen on top of navigation, as the window shows it, width by height. */
-    static ImageComposeScene navigation(b01 navigation, int width, int height) {
+    static ImageComposeScene navigation(Navigation navigation, int width, int height) {
         return scene(width, height, (composer, changed) -> {
             navigation.Content(composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ class SessionScreenTest {
         System.setProperty("audioconnect.dataDir", data.toString());
         Files.writeString(data.resolve("settings.json"), "{\"deviceName\":\"Session machine\"}");
         AppModule2 module = new AppModule2();
-        b01 navigation = module.getPipelineRegistry();
+        Navigation navigation = module.getPipelineRegistry();
         ImageComposeScene scene = SceneTexts.navigation(navigation, 800, 1400);
         try {
             SceneTexts.renderUntil(scene, texts -> texts.contains("Session"));

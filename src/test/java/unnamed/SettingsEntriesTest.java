@@ -52,7 +52,7 @@ class SettingsEntriesTest {
                             setting("Error and usage reports", settings -> Boolean.TRUE.equals(settings.getErrorReporting()))),
                     new Entry("Account", "Not active", pricing("Open pricing")));
             AppModule2 module = new AppModule2();
-            b01 navigation = module.getPipelineRegistry();
+            Navigation navigation = module.getPipelineRegistry();
             ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 2400);
             try {
                 SceneTexts.renderUntil(scene, texts -> texts.contains("Settings"));

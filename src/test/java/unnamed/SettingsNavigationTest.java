@@ -46,7 +46,7 @@ class SettingsNavigationTest {
     void screenNotInTheProgramCanBeLeft() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("settings").toString());
         AppModule2 module = new AppModule2();
-        b01 navigation = module.getPipelineRegistry();
+        Navigation navigation = module.getPipelineRegistry();
         // A question screen, which no entry opens; its composable is not in the program.
         navigation.navigator.push(new RequestConfig("Question", "Go on?"));
         ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);
@@ -71,7 +71,7 @@ class SettingsNavigationTest {
         System.setProperty("audioconnect.http.baseUrl", "http://127.0.0.1:" + service.getAddress().getPort() + "/");
         try {
             AppModule2 module = new AppModule2();
-            b01 navigation = module.getPipelineRegistry();
+            Navigation navigation = module.getPipelineRegistry();
             // What the settings' Service status entry opens.
             navigation.navigator.push(new ConnectionEventsScreen());
             ImageComposeScene scene = SceneTexts.navigation(navigation, 600, 1400);

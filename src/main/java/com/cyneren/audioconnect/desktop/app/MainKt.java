@@ -41,10 +41,10 @@ import unnamed.RuntimeState;
 import unnamed.ShutdownHooks;
 import unnamed.WindowConfig;
 import unnamed.WindowOptions;
-import unnamed.c51;
-import unnamed.d0a;
-import unnamed.e0a;
-import unnamed.e12;
+import unnamed.CommandHelpFormatter;
+import unnamed.MessageRequested;
+import unnamed.HelpRequested;
+import unnamed.ScopeFunctions;
 import unnamed.eq7;
 import unnamed.gq7;
 import unnamed.gse;
@@ -87,18 +87,18 @@ public final class MainKt {
             AppCommand command = new AppCommand();
             List argsList = Arrays.asList(args);
             try {
-                // Parsing reports its outcome through exceptions. e0a prints the generated help,
-                // d0a prints its message and exits 0, gse prints usage plus the error and exits
+                // Parsing reports its outcome through exceptions. HelpRequested prints the generated help,
+                // MessageRequested prints its message and exits 0, gse prints usage plus the error and exits
                 // with its own code, and u41 prints its message and exits 1.
                 r41.a(command, argsList);
-            } catch (e0a e) {
+            } catch (HelpRequested e) {
                 r41 helpCommand = e.c;
                 if (helpCommand.i == null) {
                     helpCommand.a(so3.c);
                 }
                 zw1 zw = helpCommand.b();
                 String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
-                c51 formatter = helpCommand.b().f;
+                CommandHelpFormatter formatter = helpCommand.b().f;
                 String helpText = helpCommand.b;
                 String epilog = helpCommand.c;
                 ArrayList elements = helpCommand.a();
@@ -238,7 +238,7 @@ public final class MainKt {
                 // System.exit returns.
                 System.exit(e.d ? 1 : 0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-            } catch (d0a e) {
+            } catch (MessageRequested e) {
                 String lineEnding;
                 // When e.c is set a plain "\n" is used; otherwise the line ending comes from the
                 // command's settings.
@@ -260,7 +260,7 @@ public final class MainKt {
                     }
                     zw1 zw = failedCommand.b();
                     String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
-                    c51 formatter = failedCommand.b().f;
+                    CommandHelpFormatter formatter = failedCommand.b().f;
                     ArrayList elements = failedCommand.a();
                     StringBuilder usage = new StringBuilder();
                     formatter.a(usage, elements, commandName);
@@ -334,7 +334,7 @@ public final class MainKt {
         String version = DefaultProtocol.version;
         BootstrapperGlobalTask globalTask = new BootstrapperGlobalTask(bootstrapper, null);
         // The global task runs on ko3.c. The three start tasks below run on bootstrapper.scope,
-        // which the shutdown hook later passes to e12.a.
+        // which the shutdown hook later passes to ScopeFunctions.a.
         pe0.a(ko3.c, globalTask);
         pe0.a(bootstrapper.scope,
                 null, 0,
@@ -403,7 +403,7 @@ public final class MainKt {
     }
 
     public static final wne shutdownBootstrapper(Bootstrapper bootstrapper) {
-        e12.a(
+        ScopeFunctions.a(
                 bootstrapper.scope,
                 "bootstrapper shutdown");
         return wne.a;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.BackgroundService;
 import unnamed.Logger2;
-import unnamed.d12;
-import unnamed.dbb;
+import unnamed.ProgramScope;
+import unnamed.AudioDeviceNotifier;
 
 /**
  * macOS only: Core Audio does not tell Java Sound when a device comes or goes, so this service asks
@@ -21,10 +21,10 @@ public final class RefreshMacosAudioDevicesService implements BackgroundService 
     public static final long INTERVAL_MS = 2_000L;
     private static final Logger2 logger = new Logger2("RefreshMacosAudioDevicesService");
 
-    public final d12 scope;
-    public final dbb notifier;
+    public final ProgramScope scope;
+    public final AudioDeviceNotifier notifier;
 
-    public RefreshMacosAudioDevicesService(d12 scope, dbb notifier) {
+    public RefreshMacosAudioDevicesService(ProgramScope scope, AudioDeviceNotifier notifier) {
         this.scope = scope;
         this.notifier = notifier;
     }

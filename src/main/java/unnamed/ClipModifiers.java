@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+
+/** The ui's clip to a shape under its shrunk name: modifier, then its content cut to shape (the theme's, {@link hvc}). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static k08 a(androidx.compose.ui.Modifier modifier, LayerShape shape) {
+        return k08.of(ClipKt.clip(modifier, shape.getShape()));
+    }
+}

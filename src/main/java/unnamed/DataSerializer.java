@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx.serialization's KSerializer under its shrunk name: a serializer writes through a qp3
+ * (Encoder) and reads through a ug2 (Decoder). A format's encoder or decoder is wrapped in them,
+ * so an DataSerializer works with every kotlinx.serialization format.
+ */
+public interface DataSerializer extends KSerializer<Object> {
+    @Override
+    nic getDescriptor();
+
+    /** Writes the value (serialize). */
+    void a(qp3 encoder, Object value);
+
+    /** Reads a value (deserialize). */
+    Object a(ug2 decoder);
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        a(qp3.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(ug2.of(decoder));
+    }
+
+    /** The serializer itself when it is one already, else an DataSerializer around it. */
+    @SuppressWarnings("unchecked")
+    static DataSerializer of(KSerializer<?> serializer) {
+        return serializer instanceof DataSerializer ? (DataSerializer) serializer : new Of((KSerializer<Object>) serializer);
+    }
+
+    /** A library serializer as an DataSerializer: every call handed on to it, with the format's own encoder and decoder. */
+    final class Of implements DataSerializer {
+        private final KSerializer<Object> serializer;
+
+        Of(KSerializer<Object> serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public nic getDescriptor() {
+            return nic.of(serializer.getDescriptor());
+        }
+
+        @Override
+        public void a(qp3 encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object a(ug2 decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A point of an elliptic curve: its curve, its x (b) and y (c) coordinates and, for projective
+ * coordinate systems, its z coordinates; the point at infinity has null coordinates
+ * (BouncyCastle's ECPoint under a shrunk name).
+ */
+public abstract class EllipticCurvePoint {
+    public final ki3 a;
+    public final vi3 b;
+    public final vi3 c;
+    public final vi3[] d;
+
+    protected EllipticCurvePoint(ki3 curve, vi3 x, vi3 y, vi3[] zs) {
+        this.a = curve;
+        this.b = x;
+        this.c = y;
+        this.d = zs;
+    }
+
+    /**
+     * Whether this is the point at infinity.
+     */
+    public boolean isInfinity() {
+        return this.b == null || this.c == null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Horizontal under its shrunk name; {@link HorizontalAlignment} is the one. */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The dispatcher for blocking I/O (the library's IO dispatcher), reached as {@link r64#c}.
+ */
+public final class IoDispatcher extends o02 {
+    IoDispatcher(CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}

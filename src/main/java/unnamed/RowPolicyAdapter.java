@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A row's measure policy under its shrunk name ({@link RowKt}). */
+public final class RowPolicyAdapter {
+    private RowPolicyAdapter() {
+    }
+
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, uh1 composer, int changed) {
+        return RowKt.a(arrangement, alignment, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), changed);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Two alternative type expressions: the left one or the right one. */
+public final class TypeAlternative extends hr9 {
+    public final hr9 left;
+    public final hr9 right;
+
+    public TypeAlternative(hr9 left, hr9 right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    /**
+     * The alternatives simplified, each kept once in the order first given, folded to the left
+     * again; a single alternative stands alone.
+     */
+    @Override
+    public hr9 a() {
+        List<hr9> alternatives = new ArrayList<>();
+        collect(this, alternatives);
+        hr9 result = alternatives.get(0);
+        for (int i = 1; i < alternatives.size(); i++) {
+            result = new TypeAlternative(result, alternatives.get(i));
+        }
+        return result;
+    }
+
+    private static void collect(hr9 expression, List<hr9> into) {
+        if (expression instanceof TypeAlternative or) {
+            collect(or.left, into);
+            collect(or.right, into);
+            return;
+        }
+        hr9 simple = expression.a();
+        if (simple instanceof TypeAlternative) {
+            collect(simple, into);
+        } else if (!into.contains(simple)) {
+            into.add(simple);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TypeAlternative that && this.left.equals(that.left) && this.right.equals(that.right);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.left.hashCode() * 31 + this.right.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.left + " or " + this.right;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A navigation entry as the component factories (sme) see it: the value that they make a
- * component for.
- */
-public interface c2c {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Alignment.Horizontal under its shrunk name; {@link HorizontalAlignment} is the one. */
-public interface d50 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Alignment.Vertical under its shrunk name; {@link VerticalAlignment} is the one. */
-public interface e50 {
-}

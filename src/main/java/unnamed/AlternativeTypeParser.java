@@ -6,12 +6,12 @@ public final class AlternativeTypeParser {
 
     /**
      * Parses terms joined by the word or and folds them to the left: A or B or C becomes
-     * TypeAlternative(TypeAlternative(A, B), C). Text that c() consumes entirely yields gr9.a.
+     * TypeAlternative(TypeAlternative(A, B), C). Text that c() consumes entirely yields EmptyTypeExpression.a.
      */
     public AlternativeTypeParser(final zq9 schema, final String s) {
-        final er9 reader;
+        final TypeExpressionReader reader;
         hr9 expression;
-        (reader = new er9(s)).c();
+        (reader = new TypeExpressionReader(s)).c();
         if (reader.b < s.length()) {
             expression = reader.d();
             while (true) {
@@ -37,7 +37,7 @@ public final class AlternativeTypeParser {
             }
         }
         else {
-            expression = gr9.a;
+            expression = EmptyTypeExpression.a;
         }
         final hr9 simplified = expression.a();
         this.schema = schema;

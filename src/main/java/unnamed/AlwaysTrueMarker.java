@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless; g() always returns true.
  */
-public final class AlwaysTrueMarker implements g7b {
+public final class AlwaysTrueMarker implements BooleanCheck {
    @Override
    public final boolean g() {
       return true;

@@ -191,8 +191,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new hs5();
     }
 
-    public static final gs5 createResolverLimits() {
-        return new gs5();
+    public static final AudioDeviceListener createResolverLimits() {
+        return new AudioDeviceListener();
     }
 
     public static final tp5 createResolverPolicy() {
@@ -204,13 +204,13 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Not cached, so each call builds a new ConfigResolver. The hs5, gs5, tp5 and x13 it receives
+     * Not cached, so each call builds a new ConfigResolver. The hs5, AudioDeviceListener, tp5 and x13 it receives
      * are shared singletons.
      */
     public static final ConfigResolver createConfigResolver(AppComponent component) {
         return new ConfigResolver(component.settingsRepository(),
                 (hs5) component.serviceLocator.module.singletons.getOrCreate("hs5", AppComponent::createResolverRules),
-                (gs5) component.serviceLocator.module.singletons.getOrCreate("gs5", AppComponent::createResolverLimits),
+                (AudioDeviceListener) component.serviceLocator.module.singletons.getOrCreate("gs5", AppComponent::createResolverLimits),
                 (tp5) component.serviceLocator.module.singletons.getOrCreate("tp5", AppComponent::createResolverPolicy),
                 new PrimaryContextAdapter(component.componentContext()),
                 new SecondaryContextAdapter(component.componentContext()), component.componentContext());

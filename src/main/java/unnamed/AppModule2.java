@@ -79,16 +79,16 @@ public final class AppModule2 implements x1c {
         return (m8e) registry.a("m8e", () -> createTimeSource(this));
     }
 
-    public final ek getDeviceCache() {
-        return (ek) registry.a("ek", () -> createDeviceCache(this));
+    public final DeviceCache getDeviceCache() {
+        return (DeviceCache) registry.a("ek", () -> createDeviceCache(this));
     }
 
     public final DeviceDiscovery createDeviceDiscovery() {
         return new DeviceDiscovery(getScopeProvider(), new MessageCodec());
     }
 
-    public final emc getRefreshScheduler() {
-        return (emc) registry.a("emc", AppModule2::createEventSink);
+    public final RefreshScheduler getRefreshScheduler() {
+        return (RefreshScheduler) registry.a("emc", AppModule2::createEventSink);
     }
 
     public final DeviceCertificateProvider getEventBus() {
@@ -131,8 +131,8 @@ public final class AppModule2 implements x1c {
         return (u03) registry.a("u03", () -> createSelectionRepository(this));
     }
 
-    public final gmmF getSettingsSync() {
-        return (gmmF) registry.a("gmmF", () -> createSettingsSync(this));
+    public final TelemetrySwitch getSettingsSync() {
+        return (TelemetrySwitch) registry.a("gmmF", () -> createSettingsSync(this));
     }
 
     public final y04 getSyncTarget() {
@@ -170,8 +170,8 @@ public final class AppModule2 implements x1c {
         return (AudioDeviceNotifier) registry.a("dbb", AppModule2::createNotifier);
     }
 
-    public final gs5 getDeviceListener() {
-        return (gs5) registry.a("gs5", AppModule2::createDeviceFilterSource);
+    public final AudioDeviceListener getDeviceListener() {
+        return (AudioDeviceListener) registry.a("gs5", AppModule2::createDeviceFilterSource);
     }
 
     public final tp5 getDeviceFilter() {
@@ -182,8 +182,8 @@ public final class AppModule2 implements x1c {
         return (hs5) registry.a("hs5", AppModule2::createDeviceMonitorSource);
     }
 
-    public final gpc getPermissionChecker() {
-        return (gpc) registry.a("gpc", AppModule2::createPermissionSource);
+    public final PermissionSource getPermissionChecker() {
+        return (PermissionSource) registry.a("gpc", AppModule2::createPermissionSource);
     }
 
     public final wlc getEventRouter() {
@@ -194,8 +194,8 @@ public final class AppModule2 implements x1c {
         return (w97) registry.a("w97", () -> createStateLoader(this));
     }
 
-    public final g31 getMetricsCollector() {
-        return (g31) registry.a("g31", AppModule2::createTrackedState);
+    public final MetricsCollector getMetricsCollector() {
+        return (MetricsCollector) registry.a("g31", AppModule2::createTrackedState);
     }
 
     public final AppTimeSource getTimeSource() {
@@ -230,7 +230,7 @@ public final class AppModule2 implements x1c {
         Function0 function = () -> createServices(this);
         LazyFlag services = new LazyFlag(function);
         on6 onboarding = (on6) registry.a("on6", () -> createOnboarding(this));
-        gmmF settingsSync = getSettingsSync();
+        TelemetrySwitch settingsSync = getSettingsSync();
         SettingsStartupTask settingsTask = new SettingsStartupTask(new SettingsDefaults(), new Client(getSettingsStore()));
         return new AppCoordinator(services, onboarding, qba2.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
                 new TelemetryInitializer(getTimeSource(), getSyncTarget(), getSyncSource()), getAppScope());
@@ -419,12 +419,12 @@ public final class AppModule2 implements x1c {
                 new JsonConverter(module.getDispatchers()), new DeviceCacheSync(module.getDeviceCache(), new CacheClock(), module.getScopeProvider()));
     }
 
-    public static final ek createDeviceCache(AppModule2 module) {
-        return new ek(new JsonFormatter(module.getDispatchers()));
+    public static final DeviceCache createDeviceCache(AppModule2 module) {
+        return new DeviceCache(new JsonFormatter(module.getDispatchers()));
     }
 
-    public static final emc createEventSink() {
-        return new emc();
+    public static final RefreshScheduler createEventSink() {
+        return new RefreshScheduler();
     }
 
     public static final CertificateSettings createSessionLog() {
@@ -500,11 +500,11 @@ public final class AppModule2 implements x1c {
         return module.getSyncSource();
     }
 
-    public static final gmmF createSettingsSync(AppModule2 module) {
-        // Target and source are passed as suppliers. gmmF can therefore be built without first
+    public static final TelemetrySwitch createSettingsSync(AppModule2 module) {
+        // Target and source are passed as suppliers. TelemetrySwitch can therefore be built without first
         // building the sync pipeline and the scheduler. Each supplier fetches its value from
-        // registry when gmmF calls it.
-        return new gmmF(() -> resolveSyncTarget(module), () -> resolveSyncSource(module), new Client(module.getSettingsStore()));
+        // registry when TelemetrySwitch calls it.
+        return new TelemetrySwitch(() -> resolveSyncTarget(module), () -> resolveSyncSource(module), new Client(module.getSettingsStore()));
     }
 
     public static final mu9 createEventBusFactory(AppModule2 module) {
@@ -567,8 +567,8 @@ public final class AppModule2 implements x1c {
         return new AudioDeviceNotifier();
     }
 
-    public static final gs5 createDeviceFilterSource() {
-        return new gs5();
+    public static final AudioDeviceListener createDeviceFilterSource() {
+        return new AudioDeviceListener();
     }
 
     public static final tp5 createDeviceStateSource() {
@@ -579,8 +579,8 @@ public final class AppModule2 implements x1c {
         return new hs5();
     }
 
-    public static final gpc createPermissionSource() {
-        return new gpc();
+    public static final PermissionSource createPermissionSource() {
+        return new PermissionSource();
     }
 
     public static final wlc createEventRouterSource() {
@@ -591,8 +591,8 @@ public final class AppModule2 implements x1c {
         return new w97(module.getSettingsSource());
     }
 
-    public static final g31 createTrackedState() {
-        return new g31();
+    public static final MetricsCollector createTrackedState() {
+        return new MetricsCollector();
     }
 
     public static final AppTimeSource createSchedulerSource(AppModule2 module) {
@@ -1039,7 +1039,7 @@ public final class AppModule2 implements x1c {
     public static zx1 createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return ScopeFunctions.a(i02.a((l02) new SupervisorContext(null), (l02) fb3.a).plus(new AppExceptionHandler()));
+        return ScopeFunctions.a(i02.a((l02) new SupervisorContext(null), (l02) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
     }
 
     /**
@@ -1055,11 +1055,11 @@ public final class AppModule2 implements x1c {
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
-        // Arguments follow the parameter order of f26, not the order of the builder's fields: h
+        // Arguments follow the parameter order of JsonConfigFlags, not the order of the builder's fields: h
         // goes fourth and b sixth. The three other store builders repeat this exact order, and all
         // four must stay the same.
-        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
-        g36 format = new g36(configuration);
+        JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        ConfiguredJson format = new ConfiguredJson(configuration);
         t6e fileSystem = s6e.a();
         IoDispatcher dispatcher = r64.c;
         AudioDevicesPathProducer producer = new AudioDevicesPathProducer(pathProducer);
@@ -1098,8 +1098,8 @@ public final class AppModule2 implements x1c {
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
-        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
-        g36 format = new g36(configuration);
+        JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        ConfiguredJson format = new ConfiguredJson(configuration);
         t6e fileSystem = s6e.a();
         IoDispatcher dispatcher = r64.c;
         WindowSettingsPathProducer producer = new WindowSettingsPathProducer(pathProducer);
@@ -1142,8 +1142,8 @@ public final class AppModule2 implements x1c {
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
-        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
-        g36 format = new g36(configuration);
+        JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        ConfiguredJson format = new ConfiguredJson(configuration);
         t6e fileSystem = s6e.a();
         IoDispatcher dispatcher = r64.c;
         SettingsPathProducer producer = new SettingsPathProducer(pathProducer);
@@ -1181,8 +1181,8 @@ public final class AppModule2 implements x1c {
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
-        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
-        g36 format = new g36(configuration);
+        JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        ConfiguredJson format = new ConfiguredJson(configuration);
         t6e fileSystem = s6e.a();
         IoDispatcher dispatcher = r64.c;
         LegacySpecsPathProducer producer = new LegacySpecsPathProducer(pathProducer);
@@ -1208,8 +1208,8 @@ public final class AppModule2 implements x1c {
         builder.b = false;
         builder.c = true;
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
-        f26 configuration = new f26(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
-        g36 format = new g36(configuration);
+        JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
+        ConfiguredJson format = new ConfiguredJson(configuration);
         t6e fileSystem = s6e.a();
         IoDispatcher dispatcher = r64.c;
         ConnectionSpecsPathProducer producer = new ConnectionSpecsPathProducer(pathProducer);

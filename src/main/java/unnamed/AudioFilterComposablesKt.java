@@ -116,7 +116,7 @@ public abstract class AudioFilterComposablesKt {
          HorizontalAlign horizontalAlignment;
          HorizontalAlign alignment = horizontalAlignment = HSIY.m;
          int policyChanged = 6;
-         g91 columnPolicy = f91.a(arrangement, alignment, composer, policyChanged);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -141,7 +141,7 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = hh1.d;
          ure.a(composer, materialized, setModifier);
          k08 paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
-         g91 innerPolicy = f91.a(qI.a(spacing), horizontalAlignment, composer, 6);
+         ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          wc9 innerLocals = composer.w();
          k08 innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
@@ -158,7 +158,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ure.a(composer, reapply);
          ure.a(composer, innerMaterialized, setModifier);
-         z9d.a(composer, g1d.a(modifier, 8));
+         z9d.a(composer, SizeBounds.a(modifier, 8));
          jb1 title = kb1.a(-1377852451,
                (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
@@ -178,7 +178,7 @@ public abstract class AudioFilterComposablesKt {
          int paramBits = dirty & 0x7e;
          StrategySection(state, onEvent, composer, paramBits);
          composer.c(true);
-         k08 heightModifier = g1d.a(modifier, 0.0F, 200, 0.0F, 600, 5);
+         k08 heightModifier = SizeBounds.a(modifier, 0.0F, 200, 0.0F, 600, 5);
          boolean fill = false;
          // The weight is the constant 1.0, so this check cannot throw here. A weight of zero or
          // less would.
@@ -186,7 +186,7 @@ public abstract class AudioFilterComposablesKt {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          k08 weightedModifier = heightModifier.a(new pq6(1.0F, fill));
-         g91 sectionPolicy = f91.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
+         ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          wc9 sectionLocals = composer.w();
          k08 sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
@@ -233,7 +233,7 @@ public abstract class AudioFilterComposablesKt {
          HorizontalAlign buttonAlignment = HSIY.o;
          k08 buttonRowModifier = s19.a(new ColumnChildAlign(buttonAlignment), spacing);
          VerticalAlign verticalAlignment = HSIY.k;
-         eqb rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          k08 rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
@@ -320,7 +320,7 @@ public abstract class AudioFilterComposablesKt {
          float spacing;
          yyVw arrangement = qI.a(spacing = 16);
          h08 modifier = h08.a;
-         g91 columnPolicy = f91.a(arrangement, HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -381,7 +381,7 @@ public abstract class AudioFilterComposablesKt {
          im3.a(composer, configValue, (Function2) effect);
          k08 rowModifier = s19.a(modifier, spacing, 0.0F, 2);
          VerticalAlign verticalAlignment = HSIY.k;
-         eqb rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          k08 rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
@@ -416,7 +416,7 @@ public abstract class AudioFilterComposablesKt {
          boolean badPattern = !((SearchConfig) config.getValue()).isValid();
          jb1 searchError = kb1.a(-1094315270, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
                innerComposer, innerChanged), composer);
-         fw8.a(text, (Function1) onTextChange, weight, false, false, null,
+         OutlinedTextFields.a(text, (Function1) onTextChange, weight, false, false, null,
                kb1.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
                kb1.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
@@ -433,7 +433,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onToggle);
          }
          k08 toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
-         eqb togglePolicy = RowPolicyAdapter.a(qI.a, verticalAlignment, composer, 48);
+         RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(qI.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          wc9 toggleLocals = composer.w();
          k08 toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
@@ -551,7 +551,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          h08 modifier = h08.a;
-         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -657,7 +657,7 @@ public abstract class AudioFilterComposablesKt {
          if (onClickDefault != 0) {
             onDeviceClick = null;
          }
-         g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
@@ -735,7 +735,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          h08 modifier = h08.a;
-         ft7 boxPolicy = n80.a(HSIY.a, false);
+         BoxLayoutPolicy boxPolicy = n80.a(HSIY.a, false);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -771,7 +771,7 @@ public abstract class AudioFilterComposablesKt {
             rememberedExpanded = mutableState;
          }
          w68 expanded = (w68) rememberedExpanded;
-         g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          wc9 columnLocals = composer.w();
          k08 columnMaterialized = j5d.a(composer, 439770924, composer, modifier, false);
@@ -869,7 +869,7 @@ public abstract class AudioFilterComposablesKt {
          if (modifierDefault != 0) {
             modifier = h08.a;
          }
-         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
@@ -1128,7 +1128,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          h08 modifier = h08.a;
-         g91 columnPolicy = f91.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          k08 materialized = qz1.a(composer, 439770924, composer, modifier);
@@ -1183,12 +1183,12 @@ public abstract class AudioFilterComposablesKt {
          // instance that equals a selected device still gets the checkmark.
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
-            gc5 icon = zy0.a();
+            VectorIcon icon = zy0.a();
             za5.a(0, 6, ((w81) composer.a(x81.a)).a, composer, icon, null, null);
             composer.n();
          } else {
             composer.c(-381166024);
-            gc5 icon = zy0.a();
+            VectorIcon icon = zy0.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
             k08 hiddenModifier = AlphaModifiers.a(h08.a, 0.0F);
@@ -1237,7 +1237,7 @@ public abstract class AudioFilterComposablesKt {
             baseModifier = clickableModifier;
          }
          k08 itemModifier = backgroundModifier.a(baseModifier);
-         fe7.a(kb1.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         MaterialListItem.a(kb1.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
                kb1.a(-1845532467, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
@@ -1274,7 +1274,7 @@ public abstract class AudioFilterComposablesKt {
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (un5.a(devices = state.devices, Loading.INSTANCE)) {
             k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
-            g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             k08 materialized = j30.a(composer, 439770924, composer, listModifier);
@@ -1315,7 +1315,7 @@ public abstract class AudioFilterComposablesKt {
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
             k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
-            g91 columnPolicy = f91.a(qI.a(8), HSIY.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             k08 materialized = j30.a(composer, 439770924, composer, listModifier);
@@ -1377,7 +1377,7 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          k08 rowModifier = s19.a(h08.a, 16);
          VerticalAlign verticalAlignment = HSIY.k;
-         eqb rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          k08 materialized = j30.a(composer, 439770924, composer, rowModifier);

@@ -27,16 +27,16 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AudioStreamHandler implements ConnectionHandler {
     public final oca format;
     public final Client client;
-    public final g31 metrics;
+    public final MetricsCollector metrics;
     public final AppModule2 module;
     public final ConnectionJobScheduler scheduler;
-    public final emc refreshScheduler;
+    public final RefreshScheduler refreshScheduler;
     /** This machine's device certificate. */
     public final CertificateProvider certificates;
     public final ResourcePair resources;
     private final Set<String> active = new LinkedHashSet<>();
 
-    public AudioStreamHandler(oca format, Client client, g31 metrics, AppModule2 module, ConnectionJobScheduler scheduler, emc refreshScheduler, CertificateProvider certificates,
+    public AudioStreamHandler(oca format, Client client, MetricsCollector metrics, AppModule2 module, ConnectionJobScheduler scheduler, RefreshScheduler refreshScheduler, CertificateProvider certificates,
             ResourcePair resources) {
         this.format = format;
         this.client = client;

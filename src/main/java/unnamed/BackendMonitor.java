@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BackendMonitor {
     private static final Logger2 logger = new Logger2("BackendMonitor");
 
-    public final gs5 listener;
+    public final AudioDeviceListener listener;
     public final hs5 runner;
     public final x13 scopeProvider;
 
-    public BackendMonitor(gs5 listener, hs5 runner, x13 scopeProvider) {
+    public BackendMonitor(AudioDeviceListener listener, hs5 runner, x13 scopeProvider) {
         this.listener = listener;
         this.runner = runner;
         this.scopeProvider = scopeProvider;

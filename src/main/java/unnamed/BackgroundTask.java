@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Work run in the background as a suspending call: run either finishes and gives its result, or
- * gives f12.COROUTINE_SUSPENDED and later resumes continuation.
+ * gives SuspensionMarker.COROUTINE_SUSPENDED and later resumes continuation.
  */
 @FunctionalInterface
 public interface BackgroundTask {

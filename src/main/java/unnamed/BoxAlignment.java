@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Where a box places a child in both directions: the runtime's Alignment. */
-public final class BoxAlignment implements f50 {
+public final class BoxAlignment implements TwoAxisAlignment {
     /** The runtime's alignment. */
     public final Alignment alignment;
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * layout inspection shows of it.
  */
 public final class BoxChildDataElement extends BoxChildData {
-    public final f50 alignment;
+    public final TwoAxisAlignment alignment;
     public final boolean matchParentSize;
     public final Function1 inspectorInfo;
 
-    public BoxChildDataElement(f50 alignment, boolean matchParentSize, Function1 inspectorInfo) {
+    public BoxChildDataElement(TwoAxisAlignment alignment, boolean matchParentSize, Function1 inspectorInfo) {
         super((BoxAlignment) alignment, matchParentSize, inspectorInfo);
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;

@@ -12,7 +12,7 @@ public final class BoxKt {
     }
 
     /** The same as {@link #boxMeasurePolicy}, with the alignment under its shrunk type. */
-    public static MeasurePolicy a(f50 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy a(TwoAxisAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
  * is the runtime's policy, so a node takes it as it is, and this code's {@link MeasurePolicy} too.
  */
 class BoxPolicy(private val policy: androidx.compose.ui.layout.MeasurePolicy) :
-    unnamed.MeasurePolicy, ft7, androidx.compose.ui.layout.MeasurePolicy by policy {
+    unnamed.MeasurePolicy, BoxLayoutPolicy, androidx.compose.ui.layout.MeasurePolicy by policy {
 
     override fun measure(scope: SizedLayoutProvider, measurables: MutableList<Any?>, constraints: Long): Any {
         @Suppress("UNCHECKED_CAST")

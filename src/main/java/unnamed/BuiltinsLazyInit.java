@@ -16,7 +16,7 @@ public final class BuiltinsLazyInit implements Function0 {
     @Override
     public final Object invoke() {
         j66 bh = this.owner;
-        g66 data = bh.g;
+        BuiltInsSettings data = bh.g;
         if (data != null) {
             BuiltInsOwnerModule md = data.c;
             i66 bi = new i66(md);

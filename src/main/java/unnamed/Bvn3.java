@@ -5,7 +5,7 @@ import okio.Path;
 /** Okio's path parsing (String.toPath and its companion) under a shrunk name. */
 public final class Bvn3 {
     /** Okio's Path companion. */
-    public static final ej0 a = new ej0(Path.Companion);
+    public static final PathFactory a = new PathFactory(Path.Companion);
 
     private Bvn3() {
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * MeasurePolicy, which {@link UiNodeSetters#SET_MEASURE_POLICY} gives the node). Two are equal
  * when the runtime's policies are, so a node keeps the policy it has while nothing changed.
  */
-public final class ColumnMeasurePolicy implements unnamed.MeasurePolicy, ColumnPolicy, LayoutPolicy, g91 {
+public final class ColumnMeasurePolicy implements unnamed.MeasurePolicy, ColumnPolicy, LayoutPolicy, ColumnLayoutPolicy {
     /** The runtime policy's measure, whose JVM name Java source can't spell. */
     private static final MethodHandle MEASURE = findMeasure();
 

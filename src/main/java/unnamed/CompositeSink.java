@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Hands every event, and every switch on or off, to each of its sinks in order. It is the usage
- * event reporter that ReporterGate (gmmF) turns on and off.
+ * event reporter that ReporterGate (TelemetrySwitch) turns on and off.
  */
 public final class CompositeSink implements EventReporter {
     public final List<y04> sinks;

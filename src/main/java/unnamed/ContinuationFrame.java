@@ -109,7 +109,7 @@ public class ContinuationFrame implements Resumable, CallStackFrame, Continuatio
             Object outcome;
             try {
                 outcome = invokeSuspend(result);
-                if (outcome == f12.COROUTINE_SUSPENDED) {
+                if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -12,7 +12,7 @@ class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : ja4
             j = DelayedEmitterContinuation(this, hy)
         }
         val result = j.result
-        val f = f12.COROUTINE_SUSPENDED
+        val f = SuspensionMarker.COROUTINE_SUSPENDED
         val step = j.label
         if (step != 0) {
             if (step != 1) {

@@ -7,10 +7,10 @@ import java.util.List;
  * the devices present now, and to the device listener.
  */
 public final class DeviceNotifierHandler implements DeviceHandler {
-    public final gs5 listener;
+    public final AudioDeviceListener listener;
     public final AudioDeviceNotifier notifier;
 
-    public DeviceNotifierHandler(gs5 listener, AudioDeviceNotifier notifier) {
+    public DeviceNotifierHandler(AudioDeviceListener listener, AudioDeviceNotifier notifier) {
         this.listener = listener;
         this.notifier = notifier;
     }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.JobKt;
  */
 public final class DiscoveryServer {
     public final plc handlers;
-    public final gpc permissions;
+    public final PermissionSource permissions;
     public final x15 network;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
@@ -43,7 +43,7 @@ public final class DiscoveryServer {
     private volatile boolean stopped;
     private volatile Job serving;
 
-    public DiscoveryServer(plc handlers, gpc permissions, x15 network) {
+    public DiscoveryServer(plc handlers, PermissionSource permissions, x15 network) {
         this.handlers = handlers;
         this.permissions = permissions;
         this.network = network;

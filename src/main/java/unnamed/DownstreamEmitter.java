@@ -23,8 +23,8 @@ public final class DownstreamEmitter extends vod implements Function2<Object, Ob
             case 0:
                 tib.a(result);
                 this.label = 1;
-                if (this.downstream.emit(this.value, this) == f12.COROUTINE_SUSPENDED) {
-                    return f12.COROUTINE_SUSPENDED;
+                if (this.downstream.emit(this.value, this) == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    return SuspensionMarker.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

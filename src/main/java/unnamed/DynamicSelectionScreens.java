@@ -228,7 +228,7 @@ public abstract class DynamicSelectionScreens {
                 object = (Function1<String, Unit>) text -> InvokeWithText(onEvent, text);
                 $composer2.c(object);
             }
-            fw8.a(nameText, (Function1) object, null, false, false, null, DynamicSelectionSingletons.nameFieldLabel, null, null, null, null, null, null,
+            OutlinedTextFields.a(nameText, (Function1) object, null, false, false, null, DynamicSelectionSingletons.nameFieldLabel, null, null, null, null, null, null,
                     isErrorState, null, null, null, true, 0, 0, null, null, null, $composer2, 1572864, 12582912, 0, 8249276);
             $composer2.c(true);
         } else {
@@ -600,7 +600,7 @@ public abstract class DynamicSelectionScreens {
                 }
                 Updater.a($composer2, hh1.k);
                 Updater.a($composer2, materializedModifier, hh1.d);
-                SpacerKt.a(gqb.a, $composer2, 6);
+                SpacerKt.a(RowFiller.a, $composer2, 6);
                 int n;
                 // n == 4 means state changed; both click lambdas are then rebuilt so they capture
                 // the new onEvent.
@@ -1248,7 +1248,7 @@ public abstract class DynamicSelectionScreens {
                     composer.c(-671404931);
                     for (AudioDevice device : (List<AudioDevice>) deviceList) {
                         h08 companion;
-                        Modifier itemModifier = (companion = h08.a).a(new kn5(1, gj5.a));
+                        Modifier itemModifier = (companion = h08.a).a(new kn5(1, NoInspectorInfo.a));
                         MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.a, false);
                         int n3 = Long.hashCode(composer.i());
                         CompositionLocalMap localMap = composer.k();
@@ -1477,7 +1477,7 @@ public abstract class DynamicSelectionScreens {
             float borderWidth = 2;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
             long borderColor = ((ColorScheme) composer.a(localColorScheme)).A;
-            fob shape = gob.a;
+            RoundCornerShape shape = RoundCornerShapes.a;
             SolidColor solidColor = new SolidColor(borderColor);
             Modifier modifier3 = sized.a(new BorderModifierNodeElement(borderWidth, solidColor, shape));
             MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.e, false);
@@ -1609,30 +1609,30 @@ public abstract class DynamicSelectionScreens {
             }
             Updater.a(composer, hh1.k);
             Updater.a(composer, modifier2, hh1.d);
-            f50 center = HSIY.e;
-            BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, gj5.a);
+            TwoAxisAlignment center = HSIY.e;
+            BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, NoInspectorInfo.a);
             ImageVector icon;
             // The drag handle vector is built once and cached
             if ((icon = DragHandleIcon.cached) == null) {
-                fc5 builder = new fc5("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                IconPathBuilder builder = new IconPathBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int fillType = gwe.a;
                 int colorFilter = ColorValues.d;
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new u69(20.0F, 9.0F));
                 list.add(new s69(4.0F));
-                list.add(new g79(2.0F));
+                list.add(new RelativeVerticalLine(2.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new h79(9.0F));
                 q69 close;
                 list.add(close = q69.c);
                 list.add(new u69(4.0F, 15.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
-                list.add(new g79(-2.0F));
+                list.add(new RelativeVerticalLine(-2.0F));
                 list.add(new s69(4.0F));
-                list.add(new g79(2.0F));
+                list.add(new RelativeVerticalLine(2.0F));
                 list.add(close);
-                DragHandleIcon.cached = icon = fc5.a(builder, list, fill, 1.0F, 2, 1.0F).a();
+                DragHandleIcon.cached = icon = IconPathBuilder.a(builder, list, fill, 1.0F, 2, 1.0F).a();
             }
             IconKt.a(48, 8, 0L, composer, icon, alignModifier, "Reorder icon");
             composer.t();

@@ -9,12 +9,12 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class LaidOutText {
     public final TextLayoutResult result;
     public final Input a;
-    public final f38 b;
+    public final ParagraphLines b;
 
     public LaidOutText(TextLayoutResult result) {
         this.result = result;
         this.a = new Input(new Text(result.getLayoutInput().getText().getText()));
-        this.b = new f38(result.getMultiParagraph());
+        this.b = new ParagraphLines(result.getMultiParagraph());
     }
 
     /** What the text was laid out from: a is the text. */

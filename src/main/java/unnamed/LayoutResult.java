@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a layout's measuring gives, under the name the alignment-line layouts use ({@link gt7} is one). */
+/** What a layout's measuring gives, under the name the alignment-line layouts use ({@link ComposeMeasureResult} is one). */
 public interface LayoutResult extends MeasureResult {
 }

@@ -12,10 +12,10 @@ public final class MappedFlow implements ia4 {
    @Override
    public final Object a(ja4 collector, hy1 continuation) {
       ia4 u = this.upstream;
-      // Upstream is collected through g73, which wraps the collector with transform.
-      g73 left = new g73(collector, this.transform);
+      // Upstream is collected through MapValueCollector, which wraps the collector with transform.
+      MapValueCollector left = new MapValueCollector(collector, this.transform);
       Object outcome = u.a(left, continuation);
       // Passes the suspend marker through; any other upstream result becomes wne.a.
-      return outcome == f12.COROUTINE_SUSPENDED ? outcome : wne.a;
+      return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : wne.a;
    }
 }

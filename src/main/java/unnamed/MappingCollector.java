@@ -36,7 +36,7 @@ public final class MappingCollector implements ActionPipeline, FlowCollector2<Ob
         Object result = this.upstream.collect(new SourceFlowWrapper(collector), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result
         // collapses to wne.a.
-        if (result == f12.COROUTINE_SUSPENDED) {
+        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return wne.a;

@@ -14,7 +14,7 @@ public final class MappingFlowAdapter implements ia4 {
     @Override
     public final Object a(ja4 collector, hy1 completion) {
         Object result = upstream.a(new MappingFlowCollector(collector), completion);
-        if (result == f12.COROUTINE_SUSPENDED) {
+        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return wne.a;

@@ -11,7 +11,7 @@ public final class MicDriverAlreadyRunningError {
     /**
      * The serializer is built once, on the first getValue call in serializer().
      */
-    public static final Object lazySerializer = fu6.a(2, MicDriverAlreadyRunningError::createSerializer);
+    public static final Object lazySerializer = LazyValues.a(2, MicDriverAlreadyRunningError::createSerializer);
 
     public static final DataSerializer createSerializer() {
         MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function reference to g75's no-arg constructor; each invoke makes a new instance.
+ * Function reference to BlankObject's no-arg constructor; each invoke makes a new instance.
  */
 public final class ObjectFactory extends vk4 implements Function0 {
    public static final ObjectFactory INSTANCE = new ObjectFactory();
 
    public ObjectFactory() {
-      super(0, g75.class, "<init>", "<init>()V", 0);
+      super(0, BlankObject.class, "<init>", "<init>()V", 0);
    }
 
    @Override
    public final Object invoke() {
-      return new g75();
+      return new BlankObject();
    }
 }

@@ -7,7 +7,7 @@ public abstract class ParagraphMetrics {
     public static final float lineHeightAt(LaidOutText layout, int offset) {
         // A negative offset or empty text returns 0 without touching the layout.
         if (offset >= 0 && layout.a.a.d.length() != 0) {
-            f38 paragraphs;
+            ParagraphLines paragraphs;
             // The found line is clamped to both counts minus one, so an offset past the end maps
             // to the last line.
             int line = Math.min(layout.b.a(offset), Math.min((paragraphs = layout.b).b - 1, paragraphs.f - 1));
@@ -15,7 +15,7 @@ public abstract class ParagraphMetrics {
             if (offset > layout.b.a(line, false)) {
                 return 0.0F;
             }
-            f38 multiParagraph = layout.b;
+            ParagraphLines multiParagraph = layout.b;
             multiParagraph.d(line);
             int paragraphIndex = h38.b(line, multiParagraph.h);
             ParagraphEntry info = (ParagraphEntry) multiParagraph.h.get(paragraphIndex);

@@ -9,7 +9,7 @@ class PendingCallLambda(hy: hy1?, @JvmField val task: BackgroundTask) : vod(2, h
     var label: Int = 0
 
     public override fun invokeSuspend(o: Any?): Any? {
-        val f = f12.COROUTINE_SUSPENDED
+        val f = SuspensionMarker.COROUTINE_SUSPENDED
         val c = label
         if (c != 0) {
             if (c != 1) {

@@ -32,11 +32,11 @@ public final class PermissionMonitor implements BackgroundService {
     private static final Logger2 logger = new Logger2("PermissionMonitor");
 
     public final pg8 clock;
-    public final gs5 listener;
+    public final AudioDeviceListener listener;
     private final MutableStateFlow allowed = StateFlowKt.MutableStateFlow(null);
     private volatile long checkedAt;
 
-    public PermissionMonitor(pg8 clock, gs5 listener) {
+    public PermissionMonitor(pg8 clock, AudioDeviceListener listener) {
         this.clock = clock;
         this.listener = listener;
     }

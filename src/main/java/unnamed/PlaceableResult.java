@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Measured result whose placement hands layout data to callback.
  */
-public final class PlaceableResult implements gt7 {
+public final class PlaceableResult implements ComposeMeasureResult {
     public final Map alignmentLines;
     public final Function1 layoutBlock;
     public final SizedLayoutProvider placeable;

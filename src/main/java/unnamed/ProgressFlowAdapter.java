@@ -16,6 +16,6 @@ public final class ProgressFlowAdapter implements ia4 {
     public final Object a(ja4 collector, hy1 continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
-                f12.COROUTINE_SUSPENDED ? result : wne.a;
+                SuspensionMarker.COROUTINE_SUSPENDED ? result : wne.a;
     }
 }

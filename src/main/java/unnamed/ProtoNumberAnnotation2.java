@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProtoNumberAnnotation2 implements fga {
+public final class ProtoNumberAnnotation2 implements ProtoFieldNumber {
    public final int number() {
       return 1;
    }
 
    public final boolean equals(Object other) {
-      if (!(other instanceof fga)) {
+      if (!(other instanceof ProtoFieldNumber)) {
          return false;
-      } else if (1 != ((fga)other).number()) {
+      } else if (1 != ((ProtoFieldNumber)other).number()) {
          return false;
       }
 
@@ -25,6 +25,6 @@ public final class ProtoNumberAnnotation2 implements fga {
 
    @Override
     public final Class annotationType() {
-      return fga.class;
+      return ProtoFieldNumber.class;
    }
 }

@@ -13,7 +13,7 @@ class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext
             j = ResultStateMapperContinuation(this, hy)
         }
         val result = j.result
-        val f = f12.COROUTINE_SUSPENDED
+        val f = SuspensionMarker.COROUTINE_SUSPENDED
         val step = j.label
         if (step != 0) {
             if (step != 1) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * MeasurePolicy, which {@link UiNodeSetters#SET_MEASURE_POLICY} gives the node). Two are equal
  * when the runtime's policies are, so a node keeps the policy it has while nothing changed.
  */
-public final class RowMeasurePolicy implements RowPolicy, eqb {
+public final class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy {
     /** The runtime's policy. */
     public final MeasurePolicy policy;
 

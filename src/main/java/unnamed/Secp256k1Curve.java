@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class Secp256k1Curve extends fi3 {
+public final class Secp256k1Curve extends PrimeFieldCurve {
 
     public static final BigInteger prime;
     public static final vi3[] coefficients;
@@ -97,7 +97,7 @@ public final class Secp256k1Curve extends fi3 {
             offset += 16;
         }
 
-        return new g6c(this, count, data);
+        return new Secp256k1LookupTable(this, count, data);
     }
 
     /**

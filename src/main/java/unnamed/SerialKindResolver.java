@@ -4,27 +4,27 @@ public abstract class SerialKindResolver {
     /**
      * Maps a descriptor's kind to a writing mode; kinds not matched below give OBJ.
      */
-    public static final g6f resolveKind(nic desc, l16 cfg) {
+    public static final WriteMode resolveKind(nic desc, l16 cfg) {
         yic kind = desc.d();
         if (kind instanceof pt9) {
-            return g6f.POLY_OBJ;
-        } else if (un5.a(kind, fnd.a)) {
-            return g6f.LIST;
-        } else if (un5.a(kind, gnd.a)) {
+            return WriteMode.POLY_OBJ;
+        } else if (un5.a(kind, ListKind.a)) {
+            return WriteMode.LIST;
+        } else if (un5.a(kind, MapKind.a)) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
             kind = desc.d();
             if (kind instanceof xz9 || un5.a(kind, xic.a)) {
-                return g6f.MAP;
+                return WriteMode.MAP;
             } else if (cfg.a.d) {
-                    return g6f.LIST;
+                    return WriteMode.LIST;
             } else {
                 StringBuilder errmsg = (new StringBuilder("Value of type '")).append(desc.a()).append("' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '").append(desc.d()).append("'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
                 throw new z26(errmsg.toString());
             }
         } else {
-            return g6f.OBJ;
+            return WriteMode.OBJ;
         }
     }
 

@@ -11,7 +11,7 @@ public final class SetSelectionCommand implements pl3 {
     }
 
     @Override
-    public final void apply(final gm3 buffer) {
+    public final void apply(final BufferEditor buffer) {
         // Both offsets pass through IntervalFactory.a with bounds 0 and the text length. The
         // smaller result always goes first, so reversed input still gives a forward range.
         final int a = IntervalFactory.a(this.start, 0, buffer.a.a());

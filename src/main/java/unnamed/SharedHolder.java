@@ -5,5 +5,5 @@ public abstract class SharedHolder
     /**
      * Static and unsynchronized, so every caller shares one mutable slot.
      */
-    public static gc5 cached;
+    public static VectorIcon cached;
 }

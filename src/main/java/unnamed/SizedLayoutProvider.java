@@ -12,18 +12,18 @@ public interface SizedLayoutProvider extends nn5 {
      * (MeasureScope.layout, as this code's measure result).
      */
     @Override
-    public default gt7 layout(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
+    public default ComposeMeasureResult layout(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
         return this.createSized(width, height, alignmentLines, placementBlock);
     }
 
     /**
      * Passes null for the first function.
      */
-    public default gt7 createSized(final int n, final int n2, final Map map, final Function1 function1) {
+    public default ComposeMeasureResult createSized(final int n, final int n2, final Map map, final Function1 function1) {
         return this.createSizedWith(n, n2, map, null, function1);
     }
 
-    public default gt7 createSizedWith(final int n, final int n2, final Map map, final Function1 function1, final Function1 function2) {
+    public default ComposeMeasureResult createSizedWith(final int n, final int n2, final Map map, final Function1 function1, final Function1 function2) {
         // Each dimension must fit in 24 bits, and negatives fail too because their top byte is
         // set. For example, 16777215 passes and 16777216 throws.
         if ((n & 0xFF000000) == 0x0 && (n2 & 0xFF000000) == 0x0) {

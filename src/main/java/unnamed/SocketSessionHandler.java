@@ -25,7 +25,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     public final SessionMessageReader reader;
     public final SessionComponent component;
     public final w97 stateLoader;
-    public final g31 metrics;
+    public final MetricsCollector metrics;
     public final o41 mode;
     public final RemoteDeviceResolver resolver;
     public final Client client;
@@ -35,7 +35,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     /** Where failures of the client listener's start are reported (when error reports are on). */
     public final ErrorReporter listenerReporter = ErrorReporter.INSTANCE;
 
-    public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, g31 metrics, o41 mode,
+    public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, o41 mode,
             RemoteDeviceResolver resolver, Client client) {
         this.owner = owner;
         this.reader = reader;

@@ -5,10 +5,10 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Connection;
 
 /**
- * An HTTP/2 connection ({@link f45}) as its writer tasks see it: {@link #writer} writes frames and
+ * An HTTP/2 connection ({@link Http2ConnectionCore}) as its writer tasks see it: {@link #writer} writes frames and
  * {@link #fail} closes the connection and its streams after a write error.
  */
-public class StreamConnection extends f45 {
+public class StreamConnection extends Http2ConnectionCore {
     public final Http2FrameWriter writer;
 
     public StreamConnection(Http2Connection connection) {

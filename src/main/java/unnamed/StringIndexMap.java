@@ -29,7 +29,7 @@ public final class StringIndexMap {
         if (this.size == 0) {
             return null;
         }
-        gd hashing = gw0.a;
+        AsciiCaseFolding hashing = HeaderNameMatch.a;
         // Hash with ASCII upper-case letters folded to lower case.
         int length = key.length();
         int hash = 0;
@@ -50,7 +50,7 @@ public final class StringIndexMap {
             int start = this.table.a((slot * 6) + 1);
             int end = this.table.a((slot * 6) + 2);
             nv0 other = this.text;
-            if (gw0.a(other, start, end, key)) {
+            if (HeaderNameMatch.a(other, start, end, key)) {
                 return valueAt(slot * 6);
             }
             slot = (slot + 1) % this.capacity;
@@ -94,7 +94,7 @@ public final class StringIndexMap {
             }
         }
         nv0 source = this.text;
-        gd hashing = gw0.a;
+        AsciiCaseFolding hashing = HeaderNameMatch.a;
         // Hash with ASCII upper-case letters folded to lower case.
         int hashCode = 0;
         for (int pos = keyStart; pos < keyEnd; pos++) {
@@ -116,7 +116,7 @@ public final class StringIndexMap {
                 int existingStart = this.table.a((slot * 6) + 1);
                 int existingEnd = this.table.a((slot * 6) + 2);
                 nv0 other = this.text;
-                if (gw0.a(other, existingStart, existingEnd, key)) {
+                if (HeaderNameMatch.a(other, existingStart, existingEnd, key)) {
                     previous = slot;
                 }
             }

@@ -66,7 +66,7 @@ public abstract class SurfaceDefaults {
                 return backgroundContent(enabled, color, null, highlight, startSpec, endSpec, (Modifier)o, (Composer)o2, ((Number)o3).intValue());
             }
         };
-        final Function1 a = gj5.a;
+        final Function1 a = NoInspectorInfo.a;
         return modifier.a(new oh1(a, content));
     }
 

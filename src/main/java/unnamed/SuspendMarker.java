@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The marker a suspending call returns when it suspended (Kotlin's COROUTINE_SUSPENDED, the same
- * object as {@link f12#COROUTINE_SUSPENDED}), under another of this code's names.
+ * object as {@link SuspensionMarker#COROUTINE_SUSPENDED}), under another of this code's names.
  */
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = f12.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = SuspensionMarker.COROUTINE_SUSPENDED;
 
     private SuspendMarker() {
     }

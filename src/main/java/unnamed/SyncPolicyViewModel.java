@@ -13,12 +13,12 @@ public final class SyncPolicyViewModel implements Component2 {
     public final AppClock clock;
     public final AcquireOptions options;
     public final Client client;
-    public final gmmF reporting;
+    public final TelemetrySwitch reporting;
     public final AccountObserver observer;
     public final ServiceFactory services;
     public final ScreenContext navigator;
 
-    public SyncPolicyViewModel(AppClock clock, AcquireOptions options, Client client, gmmF reporting, AccountObserver observer,
+    public SyncPolicyViewModel(AppClock clock, AcquireOptions options, Client client, TelemetrySwitch reporting, AccountObserver observer,
                                ServiceFactory services, ScreenContext navigator) {
         this.clock = clock;
         this.options = options;

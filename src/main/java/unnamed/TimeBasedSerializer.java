@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Serializes ff2 as a structure with one long element, "nanoseconds", at index 0.
+ * Serializes TimeBasedUnit as a structure with one long element, "nanoseconds", at index 0.
  */
 public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
@@ -19,7 +19,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         return desc;
     }
 
-    public static final Object descriptorLazy = fu6.a(2, TimeBasedSerializer::createDescriptor);
+    public static final Object descriptorLazy = LazyValues.a(2, TimeBasedSerializer::createDescriptor);
 
     @Override
     public final nic getDescriptor() {
@@ -33,7 +33,7 @@ public final class TimeBasedSerializer implements DataSerializer {
      */
     @Override
     public final void a(qp3 encoder, Object value) {
-        ff2 tb = (ff2) value;
+        TimeBasedUnit tb = (TimeBasedUnit) value;
         nic desc = this.getDescriptor();
         oi1 output = encoder.b(desc);
         nic desc2 = this.getDescriptor();
@@ -61,7 +61,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         input.a(desc);
         // A missing nanoseconds field throws instead of defaulting to 0.
         if (decFlag != 0) {
-            return new ff2(nanoseconds);
+            return new TimeBasedUnit(nanoseconds);
         } else {
             throw new vz7("nanoseconds", this.getDescriptor().a());
         }

@@ -13,7 +13,7 @@ class WrappingCollector(@JvmField val downstream: ja4, @JvmField val style: Styl
             continuation = WrappingCollectorContinuation(this, hy)
         }
         val result = continuation.result
-        val f = f12.COROUTINE_SUSPENDED
+        val f = SuspensionMarker.COROUTINE_SUSPENDED
         val step = continuation.label
         if (step != 0) {
             if (step != 1) {

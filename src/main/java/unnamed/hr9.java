@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A parsed type expression: a name, alternatives (TypeAlternative), or the empty expression (gr9.a). a()
+ * A parsed type expression: a name, alternatives (TypeAlternative), or the empty expression (EmptyTypeExpression.a). a()
  * gives its simplest equal form.
  */
 public abstract class hr9 {

@@ -6,9 +6,9 @@ package unnamed;
  * or when never initialized.
  */
 public final class j66 {
-    public g66 g;
+    public BuiltInsSettings g;
 
-    public j66(g66 settings) {
+    public j66(BuiltInsSettings settings) {
         this.g = settings;
     }
 }

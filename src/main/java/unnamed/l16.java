@@ -17,12 +17,12 @@ public class l16 implements StateProvider {
     /** The kotlinx.serialization format that does the work. */
     public final Json json;
 
-    /** The format's configuration (the library's Json.configuration) as f26. */
-    public final f26 a;
+    /** The format's configuration (the library's Json.configuration) as JsonConfigFlags. */
+    public final JsonConfigFlags a;
 
     public l16(Json json) {
         this.json = json;
-        this.a = f26.of(json.getConfiguration());
+        this.a = JsonConfigFlags.of(json.getConfiguration());
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) {

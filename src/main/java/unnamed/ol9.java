@@ -31,7 +31,7 @@ public final class ol9 {
                 return placeholder((Modifier) o, (Composer) o2, visible, color, shape, highlight, startSpec, endSpec);
             }
         };
-        return new oh1(gj5.a, factory);
+        return new oh1(NoInspectorInfo.a, factory);
     }
 
     private static Modifier placeholder(final Modifier modifier, final Composer composer, final boolean visible,

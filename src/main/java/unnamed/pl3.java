@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * An edit command (Compose's EditCommand) in the form that takes the buffer as {@link gm3}; applied to an
- * {@link EditBuffer} it works on that buffer through a gm3 over it.
+ * An edit command (Compose's EditCommand) in the form that takes the buffer as {@link BufferEditor}; applied to an
+ * {@link EditBuffer} it works on that buffer through a BufferEditor over it.
  */
 public interface pl3 extends EditCommand {
-    void apply(gm3 buffer);
+    void apply(BufferEditor buffer);
 
     @Override
     default void apply(EditBuffer buffer) {
-        apply(new gm3(buffer));
+        apply(new BufferEditor(buffer));
     }
 }

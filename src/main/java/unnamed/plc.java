@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class plc {
     /** The permission source that the handlers share. */
-    public final gpc permissions;
+    public final PermissionSource permissions;
     public final Function0 handlerSets;
 
-    public plc(gpc permissions, Function0 handlerSets) {
+    public plc(PermissionSource permissions, Function0 handlerSets) {
         this.permissions = permissions;
         this.handlerSets = handlerSets;
     }

@@ -12,13 +12,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * instance is shared, cached under "q17".
  */
 public final class q17 {
-    public final emc scheduler;
+    public final RefreshScheduler scheduler;
     public final x13 scopeProvider;
     public final Client client;
     public final long idleTimeoutMs;
     private final Map<String, ScheduledFuture<?>> sessions = new LinkedHashMap<>();
 
-    public q17(emc scheduler, x13 scopeProvider, Client client) {
+    public q17(RefreshScheduler scheduler, x13 scopeProvider, Client client) {
         this.scheduler = scheduler;
         this.scopeProvider = scopeProvider;
         this.client = client;

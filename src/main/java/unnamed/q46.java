@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
  * decode is reported as corruption, which the store's corruption handler then repairs.
  */
 public final class q46 {
-    public final g36 format;
+    public final ConfiguredJson format;
     public final LazyFlag serializer;
     public final Object defaultValue;
 
-    public q46(g36 format, LazyFlag serializer, Object defaultValue) {
+    public q46(ConfiguredJson format, LazyFlag serializer, Object defaultValue) {
         this.format = format;
         this.serializer = serializer;
         this.defaultValue = defaultValue;

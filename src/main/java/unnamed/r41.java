@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 /**
  * A Clikt command ({@link CliktCommand}) in the form MainKt calls it: the command's name, help and
  * epilog as fields, its context as {@link zw1}, help formatted by {@link CommandHelpFormatter}, and parse outcomes
- * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link gse} and {@link u41}.
+ * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link CommandUsageError} and {@link u41}.
  */
 public abstract class r41 extends CliktCommand {
     /** The command's name, as Clikt has it (inferred from the class name when none is given). */
@@ -47,7 +47,7 @@ public abstract class r41 extends CliktCommand {
 
     /**
      * Parses the command line (Clikt's parse, which also runs the command); each Clikt outcome
-     * leaves as its counterpart: help as HelpRequested, a message as MessageRequested, a usage error as gse, and any
+     * leaves as its counterpart: help as HelpRequested, a message as MessageRequested, a usage error as CommandUsageError, and any
      * other Clikt error as u41.
      */
     public static void a(r41 command, List argv) {
@@ -58,7 +58,7 @@ public abstract class r41 extends CliktCommand {
         } catch (PrintMessage e) {
             throw new MessageRequested(e);
         } catch (UsageError e) {
-            throw new gse(e);
+            throw new CommandUsageError(e);
         } catch (CliktError e) {
             throw new u41(e);
         }

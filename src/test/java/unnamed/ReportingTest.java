@@ -32,7 +32,7 @@ class ReportingTest {
         AppModule2 module = new AppModule2();
         module.getSettingsStore().updateAsync((settings, c) -> ((JsonSettings) settings).with(JsonSettings.ERROR_REPORTING, true))
                 .get(10, TimeUnit.SECONDS);
-        gmmF gate = module.getSettingsSync();
+        TelemetrySwitch gate = module.getSettingsSync();
         run(gate::invoke);
         module.getSyncTarget().track("opened", Map.of());
         assertEquals(List.of("opened"), AppModule2.getCachedStateCache(module).getBreadcrumbs());

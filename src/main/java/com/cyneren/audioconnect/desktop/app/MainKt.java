@@ -45,9 +45,9 @@ import unnamed.CommandHelpFormatter;
 import unnamed.MessageRequested;
 import unnamed.HelpRequested;
 import unnamed.ScopeFunctions;
-import unnamed.eq7;
-import unnamed.gq7;
-import unnamed.gse;
+import unnamed.MapEntryPairs;
+import unnamed.HashMapCapacity;
+import unnamed.CommandUsageError;
 import unnamed.ko3;
 import unnamed.l29;
 import unnamed.lab;
@@ -88,7 +88,7 @@ public final class MainKt {
             List argsList = Arrays.asList(args);
             try {
                 // Parsing reports its outcome through exceptions. HelpRequested prints the generated help,
-                // MessageRequested prints its message and exits 0, gse prints usage plus the error and exits
+                // MessageRequested prints its message and exits 0, CommandUsageError prints usage plus the error and exits
                 // with its own code, and u41 prints its message and exits 1.
                 r41.a(command, argsList);
             } catch (HelpRequested e) {
@@ -114,7 +114,7 @@ public final class MainKt {
                 for (Object element : elements) {
                 }
                 // Uses at least 16 slots, even when groups is empty.
-                int capacity = gq7.a(groups.size());
+                int capacity = HashMapCapacity.a(groups.size());
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -141,7 +141,7 @@ public final class MainKt {
                     }
                     ((List) groupOptions).add(option);
                 }
-                Iterator groupEntries = t71.a((Iterable) eq7.b(optionsByGroup), (Comparator) new x41()).iterator();
+                Iterator groupEntries = t71.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new x41()).iterator();
                 while (groupEntries.hasNext()) {
                     l29 pair = (l29) groupEntries.next();
                     String key = (String) pair.c;
@@ -250,7 +250,7 @@ public final class MainKt {
                 r41.a(command, e.getMessage(), lineEnding, 6);
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-            } catch (gse e) {
+            } catch (CommandUsageError e) {
                 StringBuilder builder = new StringBuilder();
                 zw1 context = e.x;
                 if (context != null) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+/** kotlinx.serialization's StructureKind.LIST under its shrunk name: {@link #a} is the kind. */
+public final class ListKind {
+    public static final yic a = yic.of(StructureKind.LIST.INSTANCE);
+
+    private ListKind() {
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The runner of delayed work ({@link ClockHelper}) under the name AppModule2 caches it by ("emc").
- */
-public class emc extends ClockHelper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A box's measure policy (foundation's) under its shrunk type; {@link BoxPolicy} is one. */
-public interface ft7 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The object ObjectFactory makes, each time anew; no file gives it members.
- */
-public final class g75 {
-}

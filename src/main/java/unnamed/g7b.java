@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A yes-or-no check under a shrunk name: g answers it.
- */
-public interface g7b {
-    boolean g();
-}

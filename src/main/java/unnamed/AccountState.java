@@ -19,12 +19,12 @@ public final class AccountState {
     }
 
     public final vwc logger;
-    public final ho6 httpClient;
+    public final ServiceHttpClient httpClient;
     public final nqe codec;
     private final MutableStateFlow step = StateFlowKt.MutableStateFlow(Step.IDLE);
     private volatile String failure;
 
-    public AccountState(vwc logger, ho6 httpClient, nqe codec) {
+    public AccountState(vwc logger, ServiceHttpClient httpClient, nqe codec) {
         this.logger = logger;
         this.httpClient = httpClient;
         this.codec = codec;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AlternativeTypeParser {
     public final zq9 schema;
-    public final hr9 root;
+    public final TypeExpression root;
 
     /**
      * Parses terms joined by the word or and folds them to the left: A or B or C becomes
@@ -10,7 +10,7 @@ public final class AlternativeTypeParser {
      */
     public AlternativeTypeParser(final zq9 schema, final String s) {
         final TypeExpressionReader reader;
-        hr9 expression;
+        TypeExpression expression;
         (reader = new TypeExpressionReader(s)).c();
         if (reader.b < s.length()) {
             expression = reader.d();
@@ -39,7 +39,7 @@ public final class AlternativeTypeParser {
         else {
             expression = EmptyTypeExpression.a;
         }
-        final hr9 simplified = expression.a();
+        final TypeExpression simplified = expression.a();
         this.schema = schema;
         this.root = simplified;
     }

@@ -7,7 +7,7 @@ public final class AlwaysFalseFilter implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        ((ig6)o).getClass();
+        ((UiKeyEvent)o).getClass();
         return Boolean.FALSE;
     }
 

@@ -187,8 +187,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new urc(new StoreBackend());
     }
 
-    public static final hs5 createResolverRules() {
-        return new hs5();
+    public static final BackendProcessRunner createResolverRules() {
+        return new BackendProcessRunner();
     }
 
     public static final AudioDeviceListener createResolverLimits() {
@@ -204,12 +204,12 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Not cached, so each call builds a new ConfigResolver. The hs5, AudioDeviceListener, tp5 and x13 it receives
+     * Not cached, so each call builds a new ConfigResolver. The BackendProcessRunner, AudioDeviceListener, tp5 and x13 it receives
      * are shared singletons.
      */
     public static final ConfigResolver createConfigResolver(AppComponent component) {
         return new ConfigResolver(component.settingsRepository(),
-                (hs5) component.serviceLocator.module.singletons.getOrCreate("hs5", AppComponent::createResolverRules),
+                (BackendProcessRunner) component.serviceLocator.module.singletons.getOrCreate("hs5", AppComponent::createResolverRules),
                 (AudioDeviceListener) component.serviceLocator.module.singletons.getOrCreate("gs5", AppComponent::createResolverLimits),
                 (tp5) component.serviceLocator.module.singletons.getOrCreate("tp5", AppComponent::createResolverPolicy),
                 new PrimaryContextAdapter(component.componentContext()),
@@ -302,17 +302,17 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
                 () -> createStreamWriter(component), component.componentContext());
     }
 
-    public static final i4 createAudioDeviceStore(AppComponent component) {
+    public static final AudioDeviceSelectionStore createAudioDeviceStore(AppComponent component) {
         PersistentStore store = (PersistentStore) component.serviceLocator.module.singletons.getOrCreate(
                 "androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                 () -> createSelectionDataStore(component));
         u03 selectionHelper = component.deviceSelectionHelper();
-        return new i4(store, selectionHelper);
+        return new AudioDeviceSelectionStore(store, selectionHelper);
     }
 
     /**
      * Requires serviceLocator to be a MainServiceLocator, or the cast throws ClassCastException.
-     * The first call pulls in the whole chain: uk9, i4 and their dependencies.
+     * The first call pulls in the whole chain: uk9, AudioDeviceSelectionStore and their dependencies.
      */
     public static final w0b createSenderComponent(AppComponent component) {
         AppConfig config = component.config;
@@ -329,7 +329,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         // stateStore() is cached, so this observer watches the same urc that is handed to w0b.
         Set observers = Collections.singleton(new StateStoreObserver(component.stateStore()));
         PlatformInfo platformInfo = new PlatformInfo(component.serviceLocator.getPlatform());
-        i4 deviceStore = (i4) component.serviceLocator.module.singletons.getOrCreate("i4",
+        AudioDeviceSelectionStore deviceStore = (AudioDeviceSelectionStore) component.serviceLocator.module.singletons.getOrCreate("i4",
                 () -> createAudioDeviceStore(component));
         u03 selectionHelper = component.deviceSelectionHelper();
         return new w0b(config, settings, subComponentFactory, pipeline, options, platform, stateStore, descriptor,

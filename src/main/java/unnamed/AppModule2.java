@@ -119,12 +119,12 @@ public final class AppModule2 implements x1c {
         return (x15) registry.a("x15", () -> createNetworkClient(this));
     }
 
-    public final ho6 getHttpClient() {
-        return (ho6) registry.a("ho6", () -> createHttpClient(this));
+    public final ServiceHttpClient getHttpClient() {
+        return (ServiceHttpClient) registry.a("ho6", () -> createHttpClient(this));
     }
 
-    public final i4 getSelectionCache() {
-        return (i4) registry.a("i4", () -> createSelectionCache(this));
+    public final AudioDeviceSelectionStore getSelectionCache() {
+        return (AudioDeviceSelectionStore) registry.a("i4", () -> createSelectionCache(this));
     }
 
     public final u03 getSelectionStore() {
@@ -139,8 +139,8 @@ public final class AppModule2 implements x1c {
         return (y04) registry.a("y04", () -> createSyncPipeline(this));
     }
 
-    public final ihc getSyncCoordinator() {
-        return (ihc) registry.a("ihc", () -> createSyncCoordinator(this));
+    public final ErrorReportWriter getSyncCoordinator() {
+        return (ErrorReportWriter) registry.a("ihc", () -> createSyncCoordinator(this));
     }
 
     public final zs3 getSyncSource() {
@@ -178,8 +178,8 @@ public final class AppModule2 implements x1c {
         return (tp5) registry.a("tp5", AppModule2::createDeviceStateSource);
     }
 
-    public final hs5 getDeviceMonitor() {
-        return (hs5) registry.a("hs5", AppModule2::createDeviceMonitorSource);
+    public final BackendProcessRunner getDeviceMonitor() {
+        return (BackendProcessRunner) registry.a("hs5", AppModule2::createDeviceMonitorSource);
     }
 
     public final PermissionSource getPermissionChecker() {
@@ -466,8 +466,8 @@ public final class AppModule2 implements x1c {
         return new x15(module.getRuntimeCore(), new Client(module.getSettingsStore()));
     }
 
-    public static final ho6 createHttpClient(AppModule2 module) {
-        return new ho6(new HttpOptions(), new HttpSettings(new Client(module.getSettingsStore())));
+    public static final ServiceHttpClient createHttpClient(AppModule2 module) {
+        return new ServiceHttpClient(new HttpOptions(), new HttpSettings(new Client(module.getSettingsStore())));
     }
 
     public static final xc2 createAudioDeviceSelectionStore(AppModule2 module) {
@@ -477,10 +477,10 @@ public final class AppModule2 implements x1c {
         return createAudioDevicesStore(scope);
     }
 
-    public static final i4 createSelectionCache(AppModule2 module) {
+    public static final AudioDeviceSelectionStore createSelectionCache(AppModule2 module) {
         // The full generic type in this key separates the selection store from the other xc2
         // stores held in registry.
-        return new i4((xc2) module.registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+        return new AudioDeviceSelectionStore((xc2) module.registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                 () -> createAudioDeviceSelectionStore(module)), module.getSelectionStore());
     }
 
@@ -532,8 +532,8 @@ public final class AppModule2 implements x1c {
         return new CompositeSink(Arrays.asList(new y04[]{(y04) eventBus.invoke(), (y04) stateCache.invoke()}));
     }
 
-    public static final ihc createSyncCoordinator(AppModule2 module) {
-        return new ihc(new AppClock(), new Client(module.getSettingsStore()), module.getScopeProvider(), new SyncComponent(module));
+    public static final ErrorReportWriter createSyncCoordinator(AppModule2 module) {
+        return new ErrorReportWriter(new AppClock(), new Client(module.getSettingsStore()), module.getScopeProvider(), new SyncComponent(module));
     }
 
     public static final jhc createSyncTracking(AppModule2 module) {
@@ -543,7 +543,7 @@ public final class AppModule2 implements x1c {
     public static final zs3 createSyncScheduler(AppModule2 module) {
         // Looked up by key only here. Both jhc and khc wrap the same cached sync coordinator.
         jhc tracking = (jhc) module.registry.a("jhc", () -> createSyncTracking(module));
-        int durationMarker = hh3.y;
+        int durationMarker = DurationPrecision.y;
         // The period handed to PeriodicSource is 2 in nh3.HOURS units.
         return new PeriodicSource(tracking, lh3.a(2, nh3.HOURS));
     }
@@ -575,8 +575,8 @@ public final class AppModule2 implements x1c {
         return new tp5();
     }
 
-    public static final hs5 createDeviceMonitorSource() {
-        return new hs5();
+    public static final BackendProcessRunner createDeviceMonitorSource() {
+        return new BackendProcessRunner();
     }
 
     public static final PermissionSource createPermissionSource() {
@@ -915,7 +915,7 @@ public final class AppModule2 implements x1c {
         Client client = new Client(module.getSettingsStore());
         WindowSettingsRepository windowSettings = module.createWindowSettings();
         nqe codec = module.getJsonCodec();
-        ho6 httpClient = module.getHttpClient();
+        ServiceHttpClient httpClient = module.getHttpClient();
         RetryPolicy policy = new RetryPolicy();
         vwc logger = module.getLogger();
         unm7 notificationCenter = module.getNotificationCenter();
@@ -1039,7 +1039,7 @@ public final class AppModule2 implements x1c {
     public static zx1 createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return ScopeFunctions.a(i02.a((l02) new SupervisorContext(null), (l02) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
+        return ScopeFunctions.a(ContextSum.a((l02) new SupervisorContext(null), (l02) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
     }
 
     /**
@@ -1069,7 +1069,7 @@ public final class AppModule2 implements x1c {
         // The fallback gets the same path function and default value as the serializer. Recovery
         // therefore works on the same file and falls back to the same default that reads use.
         tdb corruptionHandler = new tdb(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
-        List initializers = Collections.singletonList(new hb2(migrations, null));
+        List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
 
@@ -1107,7 +1107,7 @@ public final class AppModule2 implements x1c {
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
-        List initializers = Collections.singletonList(new hb2(migrations, null));
+        List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
 
@@ -1151,7 +1151,7 @@ public final class AppModule2 implements x1c {
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
-        List initializers = Collections.singletonList(new hb2(migrations, null));
+        List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
 
@@ -1190,7 +1190,7 @@ public final class AppModule2 implements x1c {
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
-        List initializers = Collections.singletonList(new hb2(migrations, null));
+        List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
 
@@ -1217,7 +1217,7 @@ public final class AppModule2 implements x1c {
         q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
-        List initializers = Collections.singletonList(new hb2(migrations, null));
+        List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
 

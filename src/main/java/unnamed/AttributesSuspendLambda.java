@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class AttributesSuspendLambda extends vod implements Function3
 {
-    public AttributesSuspendLambda(final hy1 continuation) {
+    public AttributesSuspendLambda(final ResumePoint continuation) {
         super(3, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class AttributesSuspendLambda extends vod implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Each invoke builds a fresh instance, so scope belongs to a single call. The first
         // argument is ignored.
-        final AttributesSuspendLambda attributesSuspendLambda = new AttributesSuspendLambda((hy1)o3);
+        final AttributesSuspendLambda attributesSuspendLambda = new AttributesSuspendLambda((ResumePoint)o3);
         attributesSuspendLambda.scope = (ih9)o2;
         return attributesSuspendLambda.invokeSuspend(wne.a);
     }

@@ -11,7 +11,7 @@ public class AudioComponentProvider {
         this.module = module;
     }
 
-    public final i4 selection() {
+    public final AudioDeviceSelectionStore selection() {
         return module.getSelectionCache();
     }
 }

@@ -112,7 +112,7 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
          yyVw arrangement = qI.a(spacing = 16);
-         h08 modifier = h08.a;
+         ModifierChainStart modifier = ModifierChainStart.a;
          HorizontalAlign horizontalAlignment;
          HorizontalAlign alignment = horizontalAlignment = HSIY.m;
          int policyChanged = 6;
@@ -120,25 +120,25 @@ public abstract class AudioFilterComposablesKt {
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         Function2 setMeasurePolicy = hh1.g;
+         Function2 setMeasurePolicy = LayoutNodeSetters.g;
          ure.a(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = hh1.f;
+         Function2 setLocals = LayoutNodeSetters.f;
          ure.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         Function1 reapply = hh1.k;
+         Function1 reapply = LayoutNodeSetters.k;
          ure.a(composer, reapply);
-         Function2 setModifier = hh1.d;
+         Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
          k08 paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, 6);
@@ -319,30 +319,30 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
          yyVw arrangement = qI.a(spacing = 16);
-         h08 modifier = h08.a;
+         ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         Function2 setMeasurePolicy = hh1.g;
+         Function2 setMeasurePolicy = LayoutNodeSetters.g;
          ure.a(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = hh1.f;
+         Function2 setLocals = LayoutNodeSetters.f;
          ure.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         Function1 reapply = hh1.k;
+         Function1 reapply = LayoutNodeSetters.k;
          ure.a(composer, reapply);
-         Function2 setModifier = hh1.d;
+         Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
          Object rememberedConfig;
          qh1 empty;
@@ -378,7 +378,7 @@ public abstract class AudioFilterComposablesKt {
             effect = new SearchRuleEffect(state, currentOnEvent, config, null);
             composer.c(effect);
          }
-         im3.a(composer, configValue, (Function2) effect);
+         ComposeEffects.a(composer, configValue, (Function2) effect);
          k08 rowModifier = s19.a(modifier, spacing, 0.0F, 2);
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
@@ -506,7 +506,7 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(dirty & 1, shouldRun)) {
-         // defaults 6 sets both bit 2 and bit 4, so DeviceList uses h08.a and a null
+         // defaults 6 sets both bit 2 and bit 4, so DeviceList uses ModifierChainStart.a and a null
          // onDeviceClick. The devices are listed but cannot be tapped.
          DeviceList(state, null, null, composer, dirty & 0xe, 6);
       } else {
@@ -550,27 +550,27 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(dirty & 1, shouldRun)) {
-         h08 modifier = h08.a;
+         ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, hh1.g);
-         ure.a(composer, locals, hh1.f);
+         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+         ure.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, hh1.k);
-         ure.a(composer, materialized, hh1.d);
+         ure.a(composer, LayoutNodeSetters.k);
+         ure.a(composer, materialized, LayoutNodeSetters.d);
          k08 listModifier = null;
          // The device lambda captures state to read its strategy. It is therefore rebuilt when the
          // onEvent bits equal 32 or when state reports a change, so a tap never sends a stale
@@ -597,7 +597,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    /**
-    * Titled, scrollable list of the devices in state. defaults bit 2 replaces modifier with h08.a,
+    * Titled, scrollable list of the devices in state. defaults bit 2 replaces modifier with ModifierChainStart.a,
     * and bit 4 replaces onDeviceClick with null.
     */
    public static final void DeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
@@ -617,7 +617,7 @@ public abstract class AudioFilterComposablesKt {
       }
       int modifierDefault;
       // When modifier was omitted, its bits are forced to 0x30, and any value that was passed is
-      // replaced by h08.a below.
+      // replaced by ModifierChainStart.a below.
       if ((modifierDefault = defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
@@ -652,7 +652,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          if (modifierDefault != 0) {
-            modifier = h08.a;
+            modifier = ModifierChainStart.a;
          }
          if (onClickDefault != 0) {
             onDeviceClick = null;
@@ -661,23 +661,23 @@ public abstract class AudioFilterComposablesKt {
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, hh1.g);
-         ure.a(composer, locals, hh1.f);
+         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+         ure.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, hh1.k);
-         ure.a(composer, materialized, hh1.d);
-         x2e.a("Audio devices", s19.a(h08.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ure.a(composer, LayoutNodeSetters.k);
+         ure.a(composer, materialized, LayoutNodeSetters.d);
+         x2e.a("Audio devices", s19.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
@@ -734,30 +734,30 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(dirty & 1, shouldRun)) {
-         h08 modifier = h08.a;
+         ModifierChainStart modifier = ModifierChainStart.a;
          BoxLayoutPolicy boxPolicy = n80.a(HSIY.a, false);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         Function2 setMeasurePolicy = hh1.g;
+         Function2 setMeasurePolicy = LayoutNodeSetters.g;
          ure.a(composer, boxPolicy, setMeasurePolicy);
-         Function2 setLocals = hh1.f;
+         Function2 setLocals = LayoutNodeSetters.f;
          ure.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         Function1 reapply = hh1.k;
+         Function1 reapply = LayoutNodeSetters.k;
          ure.a(composer, reapply);
-         Function2 setModifier = hh1.d;
+         Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
          Object rememberedExpanded;
          qh1 empty;
@@ -774,7 +774,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          wc9 columnLocals = composer.w();
-         k08 columnMaterialized = j5d.a(composer, 439770924, composer, modifier, false);
+         k08 columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -797,13 +797,13 @@ public abstract class AudioFilterComposablesKt {
          }
          CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
                kb1.a(-1469531285,
-               (Function3<h91, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
+               (Function3<ColumnContentScope, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
          composer.c(true);
-         // The dropdown is composed only when composer.a(hj5.a) returns false. Otherwise an empty
+         // The dropdown is composed only when composer.a(InspectionModeLocal.a) returns false. Otherwise an empty
          // group stands in for it: tapping the button still sets expanded, but no menu is drawn.
-         if (!(Boolean) composer.a(hj5.a)) {
+         if (!(Boolean) composer.a(InspectionModeLocal.a)) {
             composer.c(1786182249);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss;
@@ -813,7 +813,7 @@ public abstract class AudioFilterComposablesKt {
             }
             r2d.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                   kb1.a(-241792520,
-                  (Function3<h91, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
+                  (Function3<ColumnContentScope, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
             composer.c(false);
          } else {
@@ -867,28 +867,28 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          if (modifierDefault != 0) {
-            modifier = h08.a;
+            modifier = ModifierChainStart.a;
          }
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
             composer.b(constructor);
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, hh1.g);
-         ure.a(composer, locals, hh1.f);
+         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+         ure.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, hh1.k);
-         ure.a(composer, materialized, hh1.d);
+         ure.a(composer, LayoutNodeSetters.k);
+         ure.a(composer, materialized, LayoutNodeSetters.d);
          // Each of ordinals 0, 1 and 3 draws a name and a hint. Ordinal 2 draws nothing, and any
          // other ordinal throws.
          switch (strategy.ordinal()) {
@@ -1127,12 +1127,12 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         h08 modifier = h08.a;
+         ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          k08 materialized = qz1.a(composer, 439770924, composer, modifier);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          // composer.g() must be a T8W. Anything else throws "Invalid applier" before any node is
          // created.
          if (!(composer.g() instanceof T8W)) {
@@ -1144,15 +1144,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, hh1.g);
-         ure.a(composer, locals, hh1.f);
+         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+         ure.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, hh1.k);
-         ure.a(composer, materialized, hh1.d);
+         ure.a(composer, LayoutNodeSetters.k);
+         ure.a(composer, materialized, LayoutNodeSetters.d);
          x2e.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262142);
          // Only a device whose isDefault() is true gets the extra hint after its name.
@@ -1191,7 +1191,7 @@ public abstract class AudioFilterComposablesKt {
             VectorIcon icon = zy0.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            k08 hiddenModifier = AlphaModifiers.a(h08.a, 0.0F);
+            k08 hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
             za5.a(48, 4, ((w81) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }
@@ -1202,7 +1202,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
-         h91 cardScope, uh1 composer, int changed) {
+         ColumnContentScope cardScope, uh1 composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1211,7 +1211,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          k08 baseModifier;
-         k08 backgroundModifier = ClipModifiers.a(baseModifier = h08.a, ((hvc) composer.a(ivc.a)).b);
+         k08 backgroundModifier = ClipModifiers.a(baseModifier = ModifierChainStart.a, ((ThemeShapes) composer.a(ThemeShapesLocal.a)).b);
          k08 clickableModifier;
          // A null onDeviceClick leaves the card with no click handler and baseModifier unchanged.
          // SystemDefaultSection always takes this path.
@@ -1273,12 +1273,12 @@ public abstract class AudioFilterComposablesKt {
          // Loading is matched by comparing with the singleton through un5.a, not by instanceof.
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (un5.a(devices = state.devices, Loading.INSTANCE)) {
-            k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
+            k08 listModifier = s19.a(l2c.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             k08 materialized = j30.a(composer, 439770924, composer, listModifier);
-            Function0 constructor = hh1.b;
+            Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
                throw new IllegalStateException("Invalid applier");
             }
@@ -1288,15 +1288,15 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            ure.a(composer, columnPolicy, hh1.g);
-            ure.a(composer, locals, hh1.f);
+            ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+            ure.a(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = hh1.j;
+            Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            ure.a(composer, hh1.k);
-            ure.a(composer, materialized, hh1.d);
+            ure.a(composer, LayoutNodeSetters.k);
+            ure.a(composer, materialized, LayoutNodeSetters.d);
             float placeholderFirst = 40;
             float placeholderSecond;
             LoadingPlaceholderKt.LoadingPlaceholder(placeholderFirst, placeholderSecond = 200, null, composer, 54, 4);
@@ -1314,12 +1314,12 @@ public abstract class AudioFilterComposablesKt {
                throw new WhenBranchMissing();
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
-            k08 listModifier = s19.a(l2c.a(h08.a, scrollState, true), 16, 0.0F, 2);
+            k08 listModifier = s19.a(l2c.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             k08 materialized = j30.a(composer, 439770924, composer, listModifier);
-            Function0 constructor = hh1.b;
+            Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
                throw new IllegalStateException("Invalid applier");
             }
@@ -1329,21 +1329,21 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            ure.a(composer, columnPolicy, hh1.g);
-            ure.a(composer, locals, hh1.f);
+            ure.a(composer, columnPolicy, LayoutNodeSetters.g);
+            ure.a(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = hh1.j;
+            Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            ure.a(composer, hh1.k);
-            ure.a(composer, materialized, hh1.d);
+            ure.a(composer, LayoutNodeSetters.k);
+            ure.a(composer, materialized, LayoutNodeSetters.d);
             composer.c(661044861);
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
                CardComposables.b(null, null, null, null, null,
                      kb1.a(2113970415,
-                     (Function3<h91, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
+                     (Function3<ColumnContentScope, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
                      composer, 196608, 31);
             }
@@ -1367,7 +1367,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne StrategyButtonContent(AudioFilterState state, h91 buttonScope, uh1 composer, int changed) {
+   public static final wne StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, uh1 composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1375,13 +1375,13 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         k08 rowModifier = s19.a(h08.a, 16);
+         k08 rowModifier = s19.a(ModifierChainStart.a, 16);
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          k08 materialized = j30.a(composer, 439770924, composer, rowModifier);
-         Function0 constructor = hh1.b;
+         Function0 constructor = LayoutNodeSetters.b;
          if (!(composer.g() instanceof T8W)) {
             throw new IllegalStateException("Invalid applier");
          }
@@ -1391,15 +1391,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, rowPolicy, hh1.g);
-         ure.a(composer, locals, hh1.f);
+         ure.a(composer, rowPolicy, LayoutNodeSetters.g);
+         ure.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = hh1.j;
+         Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, hh1.k);
-         ure.a(composer, materialized, hh1.d);
+         ure.a(composer, LayoutNodeSetters.k);
+         ure.a(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
          za5.a(0, 14, 0L, composer, P6.a(), null, null);
          composer.t();
@@ -1429,14 +1429,14 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         StrategyLabel(strategy, s19.a(h08.a, 8), composer, 48, 0);
+         StrategyLabel(strategy, s19.a(ModifierChainStart.a, 8), composer, 48, 0);
       } else {
          composer.h();
       }
       return wne.a;
    }
 
-   public static final wne StrategyMenuItems(Function1 onEvent, w68 expanded, h91 menuScope, uh1 composer,
+   public static final wne StrategyMenuItems(Function1 onEvent, w68 expanded, ColumnContentScope menuScope, uh1 composer,
          int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Where the sound goes through on this machine: the saved selection (its id and name) that the
  * sound is taken from (the microphone) and the one that it plays on (the speakers), as the saved
- * selections' Select chooses them ({@link i4#routing}); null for the system's default device.
+ * selections' Select chooses them ({@link AudioDeviceSelectionStore#routing}); null for the system's default device.
  */
 public final class AudioRouting {
     public final String captureDeviceId;

@@ -19,10 +19,10 @@ public final class BackendMonitor {
     private static final Logger2 logger = new Logger2("BackendMonitor");
 
     public final AudioDeviceListener listener;
-    public final hs5 runner;
+    public final BackendProcessRunner runner;
     public final x13 scopeProvider;
 
-    public BackendMonitor(AudioDeviceListener listener, hs5 runner, x13 scopeProvider) {
+    public BackendMonitor(AudioDeviceListener listener, BackendProcessRunner runner, x13 scopeProvider) {
         this.listener = listener;
         this.runner = runner;
         this.scopeProvider = scopeProvider;

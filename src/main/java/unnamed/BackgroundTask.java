@@ -6,5 +6,5 @@ package unnamed;
  */
 @FunctionalInterface
 public interface BackgroundTask {
-    Object run(hy1 continuation);
+    Object run(ResumePoint continuation);
 }

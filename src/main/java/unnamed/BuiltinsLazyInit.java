@@ -19,7 +19,7 @@ public final class BuiltinsLazyInit implements Function0 {
         BuiltInsSettings data = bh.g;
         if (data != null) {
             BuiltInsOwnerModule md = data.c;
-            i66 bi = new i66(md);
+            BuiltInsCustomizer bi = new BuiltInsCustomizer(md);
             // Cleared after use, so a second invoke throws the AssertionError below.
             bh.g = null;
             return bi;

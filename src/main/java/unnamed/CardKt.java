@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Material 3's Card under its shrunk name (CardComposables is the same). The content gets the card's column
- * scope as this code's {@link h91}.
+ * scope as this code's {@link ColumnContentScope}.
  */
 public class CardKt {
     protected CardKt() {
@@ -68,9 +68,9 @@ public class CardKt {
                 interactionSource, scoped(content), RuntimeComposers.real(composer), 0, realDefaults);
     }
 
-    /** content, given the card's column scope as an h91. */
+    /** content, given the card's column scope as an ColumnContentScope. */
     private static Function3 scoped(Function3 content) {
         return (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Object>) (scope, composer, changed) ->
-                content.invoke(h91.of(scope), composer, changed);
+                content.invoke(ColumnContentScope.of(scope), composer, changed);
     }
 }

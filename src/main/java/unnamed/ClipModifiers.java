@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 
-/** The ui's clip to a shape under its shrunk name: modifier, then its content cut to shape (the theme's, {@link hvc}). */
+/** The ui's clip to a shape under its shrunk name: modifier, then its content cut to shape (the theme's, {@link ThemeShapes}). */
 public final class ClipModifiers {
     private ClipModifiers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's ComposeUiNode as the Java screens name it before they read its setters (hh1): b is
+ * Compose's ComposeUiNode as the Java screens name it before they read its setters (LayoutNodeSetters): b is
  * the runtime's companion.
  */
 public final class ComposeUiNode {

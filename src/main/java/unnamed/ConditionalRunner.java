@@ -9,7 +9,7 @@ public final class ConditionalRunner extends vod implements Function2 {
     public boolean flag;
     public final Runnable task;
 
-    public ConditionalRunner(Runnable task, hy1 completion) {
+    public ConditionalRunner(Runnable task, ResumePoint completion) {
         this.task = task;
         super(2, completion);
     }
@@ -25,7 +25,7 @@ public final class ConditionalRunner extends vod implements Function2 {
     }
 
     @Override
-    public final hy1 create(Object value, hy1 continuation) {
+    public final ResumePoint create(Object value, ResumePoint continuation) {
         ConditionalRunner runner = new ConditionalRunner(task, continuation);
         // value must be a Boolean. A null or any other type throws here.
         runner.flag = ((Boolean) value).booleanValue();
@@ -37,6 +37,6 @@ public final class ConditionalRunner extends vod implements Function2 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ConditionalRunner) this.create(value, (hy1) completion)).invokeSuspend(wne.a);
+        return ((ConditionalRunner) this.create(value, (ResumePoint) completion)).invokeSuspend(wne.a);
     }
 }

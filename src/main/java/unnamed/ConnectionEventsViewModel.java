@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ConnectionEventsViewModel implements Component2 {
     public static final int MAX_EVENTS = 50;
 
-    public final ho6 client;
+    public final ServiceHttpClient client;
     public final ScreenContext navigator;
     private final MutableStateFlow events = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<RemoteStatus> status = StateFlowKt.MutableStateFlow(RemoteStatus.Unknown);
@@ -33,7 +33,7 @@ public final class ConnectionEventsViewModel implements Component2 {
         return Unit.INSTANCE;
     };
 
-    public ConnectionEventsViewModel(ho6 client, ScreenContext navigator) {
+    public ConnectionEventsViewModel(ServiceHttpClient client, ScreenContext navigator) {
         this.client = client;
         this.navigator = navigator;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ContinuationState extends iy1 {
+public final class ContinuationState extends SuspendCallFrame {
 
     public final u7 owner;
 
     public FlowDownstream downstream;
-    public ia4 upstream;
+    public CollectableFlow upstream;
     public long savedStart;
     public long savedEnd;
 
     public Object result;
     public int label;
 
-    public ContinuationState(u7 owner, iy1 completion) {
+    public ContinuationState(u7 owner, SuspendCallFrame completion) {
         super(completion);
         this.owner = owner;
     }

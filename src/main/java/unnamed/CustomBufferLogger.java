@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class CustomBufferLogger extends vod implements Function2 {
     public Object event;
 
-    public CustomBufferLogger(hy1 completion) {
+    public CustomBufferLogger(ResumePoint completion) {
         super(2, completion);
     }
 
@@ -21,7 +21,7 @@ public final class CustomBufferLogger extends vod implements Function2 {
     }
 
     @Override
-    public final hy1 create(Object value, hy1 continuation) {
+    public final ResumePoint create(Object value, ResumePoint continuation) {
         CustomBufferLogger customBufferLogger = new CustomBufferLogger(continuation);
         // Each call gets its own copy holding its event, so separate failures never share state.
         customBufferLogger.event = value;
@@ -33,6 +33,6 @@ public final class CustomBufferLogger extends vod implements Function2 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((CustomBufferLogger) create((UpdateFailure) value, (hy1) completion)).invokeSuspend(wne.a);
+        return ((CustomBufferLogger) create((UpdateFailure) value, (ResumePoint) completion)).invokeSuspend(wne.a);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : ja4 {
 
-    override fun a(o: Any?, hy: hy1): Any? {
+    override fun a(o: Any?, hy: ResumePoint): Any? {
         val j: DelayedEmitterContinuation
         // Reuse the caller's continuation when its resume flag is set
         if (hy is DelayedEmitterContinuation && (hy.label and Int.MIN_VALUE) != 0) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The saved state of a DelayedEmitter's emit while it waits for a send or a yield. */
-public final class DelayedEmitterContinuation extends iy1 {
+public final class DelayedEmitterContinuation extends SuspendCallFrame {
     public int label;
     public Object result;
     public final DelayedEmitter owner;
 
-    public DelayedEmitterContinuation(DelayedEmitter owner, hy1 completion) {
+    public DelayedEmitterContinuation(DelayedEmitter owner, ResumePoint completion) {
         super(completion);
         this.owner = owner;
     }

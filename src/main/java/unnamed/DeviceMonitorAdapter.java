@@ -6,9 +6,9 @@ import java.util.Map;
  * Tells receiver clients how this machine's audio backend process stands: whether it runs now.
  */
 public final class DeviceMonitorAdapter {
-    public final hs5 backend;
+    public final BackendProcessRunner backend;
 
-    public DeviceMonitorAdapter(hs5 backend) {
+    public DeviceMonitorAdapter(BackendProcessRunner backend) {
         this.backend = backend;
     }
 

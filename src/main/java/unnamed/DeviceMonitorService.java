@@ -14,13 +14,13 @@ public final class DeviceMonitorService implements BackgroundService {
     public static final String STARTED = "started";
     private static final Logger2 logger = new Logger2("DeviceMonitorService");
 
-    public final hs5 runner;
+    public final BackendProcessRunner runner;
     public final tp5 backend;
     public final Client client;
     // The settings as last read, for the log lines.
     private volatile JsonSettings settings = JsonSettings.DEFAULT;
 
-    public DeviceMonitorService(hs5 runner, tp5 backend, Client client) {
+    public DeviceMonitorService(BackendProcessRunner runner, tp5 backend, Client client) {
         this.runner = runner;
         this.backend = backend;
         this.client = client;

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class DeviceSelectionViewModel extends AudioDeviceSelectionConfigsPresenter implements Component2 {
     private static final Logger2 logger = new Logger2("DeviceSelection");
 
-    public final i4 selections;
+    public final AudioDeviceSelectionStore selections;
 
-    public DeviceSelectionViewModel(i4 selections, ScreenContext navigator) {
+    public DeviceSelectionViewModel(AudioDeviceSelectionStore selections, ScreenContext navigator) {
         super(navigator);
         this.selections = selections;
     }

@@ -23,11 +23,11 @@ public final class DeviceStateService implements BackgroundService {
 
     public final tp5 backend;
     public final DeviceStateTable states;
-    public final hs5 runner;
+    public final BackendProcessRunner runner;
     public final AudioDeviceListener listener;
     private final Set<String> localIds = new HashSet<>();
 
-    public DeviceStateService(tp5 backend, DeviceStateTable states, hs5 runner, AudioDeviceListener listener) {
+    public DeviceStateService(tp5 backend, DeviceStateTable states, BackendProcessRunner runner, AudioDeviceListener listener) {
         this.backend = backend;
         this.states = states;
         this.runner = runner;

@@ -11,7 +11,7 @@ public final class DownstreamEmitter extends vod implements Function2<Object, Ob
     public Object value;
     public int label;
 
-    public DownstreamEmitter(FlowCollector2 downstream, hy1 completion) {
+    public DownstreamEmitter(FlowCollector2 downstream, ResumePoint completion) {
         super(2, completion);
         this.downstream = downstream;
     }
@@ -37,7 +37,7 @@ public final class DownstreamEmitter extends vod implements Function2<Object, Ob
     }
 
     @Override
-    public hy1 create(Object value, hy1 completion) {
+    public ResumePoint create(Object value, ResumePoint completion) {
         DownstreamEmitter emitter = new DownstreamEmitter(this.downstream, completion);
         emitter.value = value;
         return emitter;
@@ -45,7 +45,7 @@ public final class DownstreamEmitter extends vod implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object value, Object completion) {
-        hy1 continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
+        ResumePoint continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
         return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(wne.a);
     }
 }

@@ -58,7 +58,7 @@ public abstract class DynamicSelectionScreens {
             n3 = n;
         }
         int n4;
-        // A defaulted modifier gets slot value 0x30 and is never compared; h08.a is substituted
+        // A defaulted modifier gets slot value 0x30 and is never compared; ModifierChainStart.a is substituted
         // once the body runs.
         if ((n4 = n2 & 2) != 0) {
             n3 |= 0x30;
@@ -69,7 +69,7 @@ public abstract class DynamicSelectionScreens {
         // is skipped only when both report unchanged and bit 0 is clear.
         if (composer2.a(n3 & 1, (n3 & 0x13) != 18)) {
             if (n4 != 0) {
-                modifier = h08.a;
+                modifier = ModifierChainStart.a;
             }
             String string = "Edit dynamic selection";
             Object object = composer2.c();
@@ -92,7 +92,7 @@ public abstract class DynamicSelectionScreens {
         RecomposeScopeImpl recomposeScope = composer2.z();
         if (recomposeScope != null) {
             // modifier2 holds the value after defaulting. n2 still carries the default bit, so a
-            // restart substitutes h08.a again anyway.
+            // restart substitutes ModifierChainStart.a again anyway.
             final Modifier modifier2 = modifier;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (composer3, changed) -> EditDynamicSelectionRecompose(selectionState, modifier2, n, n2, composer3, changed);
         }
@@ -133,28 +133,28 @@ public abstract class DynamicSelectionScreens {
                 composer2.c(false);
             }
             yyVw arrangement = Arrangement.a(24);
-            h08 companion = h08.a;
+            ModifierChainStart companion = ModifierChainStart.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentCompositionLocalMap = composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier(composer2, 439770924, composer2, companion, false);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             composer2.e();
             if (composer2.S) {
                 composer2.b(function0);
             } else {
                 composer2.m();
             }
-            Updater.a(composer2, columnMeasurePolicy, hh1.g);
-            Updater.a(composer2, currentCompositionLocalMap, hh1.f);
+            Updater.a(composer2, columnMeasurePolicy, LayoutNodeSetters.g);
+            Updater.a(composer2, currentCompositionLocalMap, LayoutNodeSetters.f);
             Integer integer = compositeKeyHash;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer2.S) {
                 composer2.a(integer, function2);
             }
-            Updater.a(composer2, hh1.k);
-            Updater.a(composer2, materializedModifier, hh1.d);
+            Updater.a(composer2, LayoutNodeSetters.k);
+            Updater.a(composer2, materializedModifier, LayoutNodeSetters.d);
             // contentState is the first parameter of all three children, so its 0xe slot is passed
             // through unchanged.
             int n5 = n2 & 0xe;
@@ -190,28 +190,28 @@ public abstract class DynamicSelectionScreens {
         boolean no = ($dirty & 0x13) != 18;
         if ($composer2.a($dirty & 1, no)) {
             yyVw arrangement = Arrangement.a(8);
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier($composer2, 439770924, $composer2, modifier, false);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             $composer2.e();
             if ($composer2.S) {
                 $composer2.b(function0);
             } else {
                 $composer2.m();
             }
-            Updater.a($composer2, columnMeasurePolicy, hh1.g);
-            Updater.a($composer2, currentCompositionLocalMap, hh1.f);
+            Updater.a($composer2, columnMeasurePolicy, LayoutNodeSetters.g);
+            Updater.a($composer2, currentCompositionLocalMap, LayoutNodeSetters.f);
             Integer integer = compositeKeyHash;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if ($composer2.S) {
                 $composer2.a(integer, function2);
             }
-            Updater.a($composer2, hh1.k);
-            Updater.a($composer2, materializedModifier, hh1.d);
+            Updater.a($composer2, LayoutNodeSetters.k);
+            Updater.a($composer2, materializedModifier, LayoutNodeSetters.d);
             String name = state.name;
             String nameText;
             if (name != null) {
@@ -259,7 +259,7 @@ public abstract class DynamicSelectionScreens {
         boolean no = ($dirty & 0x13) != 18;
         if ($composer2.a($dirty & 1, no)) {
             yyVw arrangement = Arrangement.a(16);
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
             HorizontalAlign startAlignment = alignment = HSIY.m;
             int measureFlags = 6;
@@ -268,25 +268,25 @@ public abstract class DynamicSelectionScreens {
             CompositionLocalMap currentCompositionLocalMap = $composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier($composer2, 439770924, $composer2, modifier, false);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             $composer2.e();
             if ($composer2.S) {
                 $composer2.b(function0);
             } else {
                 $composer2.m();
             }
-            Function2 setMeasurePolicy = hh1.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.g;
             Updater.a($composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = hh1.f;
+            Function2 setLocalMap = LayoutNodeSetters.f;
             Updater.a($composer2, currentCompositionLocalMap, setLocalMap);
             Integer integer = compositeKeyHash;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if ($composer2.S) {
                 $composer2.a(integer, function2);
             }
-            Function1 applyDeferred = hh1.k;
+            Function1 applyDeferred = LayoutNodeSetters.k;
             Updater.a($composer2, applyDeferred);
-            Function2 setModifier = hh1.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             Updater.a($composer2, materializedModifier, setModifier);
             // The header is its own nested column with 4 spacing; it is closed before the list is
             // added.
@@ -399,7 +399,7 @@ public abstract class DynamicSelectionScreens {
         boolean no = ($dirty & 0x93) != 146;
         if ($composer2.a($dirty & 1, no)) {
             if (defaultModifier != 0) {
-                modifier = h08.a;
+                modifier = ModifierChainStart.a;
             }
             Object object = $composer2.c();
             // The local state is recreated only when list's slot reads 4. A new list from the
@@ -494,7 +494,7 @@ public abstract class DynamicSelectionScreens {
         boolean no = ($dirty & 3) != 2;
         if ($composer2.a($dirty & 1, no)) {
             yyVw arrangement = Arrangement.a(16);
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
             HorizontalAlign startAlignment = alignment = HSIY.m;
             int measureFlags = 6;
@@ -503,25 +503,25 @@ public abstract class DynamicSelectionScreens {
             CompositionLocalMap currentCompositionLocalMap = $composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier($composer2, 439770924, $composer2, modifier, false);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             $composer2.e();
             if ($composer2.S) {
                 $composer2.b(function0);
             } else {
                 $composer2.m();
             }
-            Function2 setMeasurePolicy = hh1.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.g;
             Updater.a($composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = hh1.f;
+            Function2 setLocalMap = LayoutNodeSetters.f;
             Updater.a($composer2, currentCompositionLocalMap, setLocalMap);
             Integer integer = compositeKeyHash;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if ($composer2.S) {
                 $composer2.a(integer, function2);
             }
-            Function1 applyDeferred = hh1.k;
+            Function1 applyDeferred = LayoutNodeSetters.k;
             Updater.a($composer2, applyDeferred);
-            Function2 setModifier = hh1.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             Updater.a($composer2, materializedModifier, setModifier);
             ColumnMeasurePolicy headerMeasurePolicy = ColumnKt.a(Arrangement.a(4), alignment, $composer2, measureFlags);
             int headerKeyHash = Long.hashCode($composer2.T);
@@ -578,28 +578,28 @@ public abstract class DynamicSelectionScreens {
             // swaps the order and stretches both buttons to full width in a column.
             if (((WindowSize) $composer2.a(WindowSizeKt.LocalWindowSize)).isAtLeast(widthSizeClass, $composer2)) {
                 $composer2.c(806366611);
-                Modifier modifier2 = PaddingKt.a(h08.a, 16);
+                Modifier modifier2 = PaddingKt.a(ModifierChainStart.a, 16);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a(8), HSIY.k, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer2.w();
                 Modifier materializedModifier = ButtonRowHelper.materializeModifier($composer2, 439770924, $composer2, modifier2, false);
                 ComposeUiNode.b.getClass();
-                Function0 function0 = hh1.b;
+                Function0 function0 = LayoutNodeSetters.b;
                 $composer2.e();
                 if ($composer2.S) {
                     $composer2.b(function0);
                 } else {
                     $composer2.m();
                 }
-                Updater.a($composer2, rowMeasurePolicy, hh1.g);
-                Updater.a($composer2, currentCompositionLocalMap, hh1.f);
+                Updater.a($composer2, rowMeasurePolicy, LayoutNodeSetters.g);
+                Updater.a($composer2, currentCompositionLocalMap, LayoutNodeSetters.f);
                 Integer integer = compositeKeyHash;
-                Function2 function2 = hh1.j;
+                Function2 function2 = LayoutNodeSetters.j;
                 if ($composer2.S) {
                     $composer2.a(integer, function2);
                 }
-                Updater.a($composer2, hh1.k);
-                Updater.a($composer2, materializedModifier, hh1.d);
+                Updater.a($composer2, LayoutNodeSetters.k);
+                Updater.a($composer2, materializedModifier, LayoutNodeSetters.d);
                 SpacerKt.a(RowFiller.a, $composer2, 6);
                 int n;
                 // n == 4 means state changed; both click lambdas are then rebuilt so they capture
@@ -623,29 +623,29 @@ public abstract class DynamicSelectionScreens {
                 $composer2.c(false);
             } else {
                 $composer2.c(806967794);
-                Modifier modifier4 = PaddingKt.a(h08.a, 16);
+                Modifier modifier4 = PaddingKt.a(ModifierChainStart.a, 16);
                 HorizontalAlign centerAlignment;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(8), centerAlignment = HSIY.n, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer2.w();
                 Modifier materializedModifier = ButtonRowHelper.materializeModifier($composer2, 439770924, $composer2, modifier4, false);
                 ComposeUiNode.b.getClass();
-                Function0 function02 = hh1.b;
+                Function0 function02 = LayoutNodeSetters.b;
                 $composer2.e();
                 if ($composer2.S) {
                     $composer2.b(function02);
                 } else {
                     $composer2.m();
                 }
-                Updater.a($composer2, columnMeasurePolicy, hh1.g);
-                Updater.a($composer2, currentCompositionLocalMap, hh1.f);
+                Updater.a($composer2, columnMeasurePolicy, LayoutNodeSetters.g);
+                Updater.a($composer2, currentCompositionLocalMap, LayoutNodeSetters.f);
                 Integer integer = compositeKeyHash;
-                Function2 function22 = hh1.j;
+                Function2 function22 = LayoutNodeSetters.j;
                 if ($composer2.S) {
                     $composer2.a(integer, function22);
                 }
-                Updater.a($composer2, hh1.k);
-                Updater.a($composer2, materializedModifier, hh1.d);
+                Updater.a($composer2, LayoutNodeSetters.k);
+                Updater.a($composer2, materializedModifier, LayoutNodeSetters.d);
                 FillElement fillMaxWidth;
                 Modifier a3 = new HorizontalAlignElement(centerAlignment).a(fillMaxWidth = SizeKt.a);
                 boolean bl4 = state.enabled;
@@ -714,7 +714,7 @@ public abstract class DynamicSelectionScreens {
         boolean no = ($dirty & 0x2493) != 9362;
         if ($composer2.a($dirty & 1, no)) {
             if (defaultModifier != 0) {
-                modifier = h08.a;
+                modifier = ModifierChainStart.a;
             }
             // $dirty >> 9 moves modifier's slot (0xe000) into ListItemKt.a's second slot (0x70);
             // for example, 0x6000 >> 9 = 0x30.
@@ -797,16 +797,16 @@ public abstract class DynamicSelectionScreens {
             n |= composer.d(scrollState) ? 32 : 16;
         }
         if (composer.a(n & 1, (n & 0x91) != 144)) {
-            h08 modifier;
+            ModifierChainStart modifier;
             float padding;
-            Modifier modifier2 = PaddingKt.a(ScrollKt.a(modifier = h08.a, scrollState, true), padding = 24);
+            Modifier modifier2 = PaddingKt.a(ScrollKt.a(modifier = ModifierChainStart.a, scrollState, true), padding = 24);
             HorizontalAlign alignment;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(padding), alignment = HSIY.m, composer, 6);
             int n2 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier3 = LayoutHelper.materializeModifier(composer, 439770924, composer, modifier2);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             // Nodes can only be emitted into an Applier. Anything else throws before the node is
             // started.
             if (!(composer.g() instanceof Applier)) {
@@ -818,18 +818,18 @@ public abstract class DynamicSelectionScreens {
             } else {
                 composer.m();
             }
-            Function2 setMeasurePolicy = hh1.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.g;
             Updater.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = hh1.f;
+            Function2 setLocalMap = LayoutNodeSetters.f;
             Updater.a(composer, localMap, setLocalMap);
             Integer integer = n2;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer.d()) {
                 composer.a(integer, function2);
             }
-            Function1 applyDeferred = hh1.k;
+            Function1 applyDeferred = LayoutNodeSetters.k;
             Updater.a(composer, applyDeferred);
-            Function2 setModifier = hh1.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             Updater.a(composer, modifier3, setModifier);
             ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.c, alignment, composer, 0);
             int n3 = Long.hashCode(composer.i());
@@ -895,14 +895,14 @@ public abstract class DynamicSelectionScreens {
             n |= composer.d(paddingValues) ? 4 : 2;
         }
         if (composer.a(n & 1, (n & 0x83) != 130)) {
-            h08 modifier;
-            Modifier modifier2 = PaddingKt.a(modifier = h08.a, paddingValues);
+            ModifierChainStart modifier;
+            Modifier modifier2 = PaddingKt.a(modifier = ModifierChainStart.a, paddingValues);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, HSIY.m, composer, 0);
             int n3 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier3 = LayoutHelper.materializeModifier(composer, 439770924, composer, modifier2);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             if (!(composer.g() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -912,15 +912,15 @@ public abstract class DynamicSelectionScreens {
             } else {
                 composer.m();
             }
-            Updater.a(composer, columnMeasurePolicy, hh1.g);
-            Updater.a(composer, localMap, hh1.f);
+            Updater.a(composer, columnMeasurePolicy, LayoutNodeSetters.g);
+            Updater.a(composer, localMap, LayoutNodeSetters.f);
             Integer integer = n3;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer.d()) {
                 composer.a(integer, function2);
             }
-            Updater.a(composer, hh1.k);
-            Updater.a(composer, modifier3, hh1.d);
+            Updater.a(composer, LayoutNodeSetters.k);
+            Updater.a(composer, modifier3, LayoutNodeSetters.d);
             Modifier modifier4 = modifier.a(SizeKt.a);
             boolean fill = true;
             // The weight must be positive; the constant 1.0F always passes.
@@ -1091,7 +1091,7 @@ public abstract class DynamicSelectionScreens {
         if ($composer.a($changed & 1, ($changed & 0x11) != 16)) {
             if (((List) conditionsState.getValue()).isEmpty()) {
                 $composer.c(-404672326);
-                TextKt.a("No conditions added", PaddingKt.a(h08.a, 16), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.a("No conditions added", PaddingKt.a(ModifierChainStart.a, 16), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 54, 0, 262140);
                 $composer.n();
                 return Unit.INSTANCE;
@@ -1184,13 +1184,13 @@ public abstract class DynamicSelectionScreens {
             ResourceEmpty empty;
             if (Intrinsics.a(devices = contentState.devices, empty = ResourceEmpty.INSTANCE)) {
                 yyVw arrangement = Arrangement.a(8);
-                h08 modifier = h08.a;
+                ModifierChainStart modifier = ModifierChainStart.a;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer, 6);
                 int n2 = Long.hashCode(composer.i());
                 CompositionLocalMap localMap = composer.k();
                 Modifier modifier2 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);
                 ComposeUiNode.b.getClass();
-                Function0 function0 = hh1.b;
+                Function0 function0 = LayoutNodeSetters.b;
                 if (!(composer.g() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -1200,15 +1200,15 @@ public abstract class DynamicSelectionScreens {
                 } else {
                     composer.m();
                 }
-                Updater.a(composer, columnMeasurePolicy, hh1.g);
-                Updater.a(composer, localMap, hh1.f);
+                Updater.a(composer, columnMeasurePolicy, LayoutNodeSetters.g);
+                Updater.a(composer, localMap, LayoutNodeSetters.f);
                 Integer integer = n2;
-                Function2 function2 = hh1.j;
+                Function2 function2 = LayoutNodeSetters.j;
                 if (composer.d()) {
                     composer.a(integer, function2);
                 }
-                Updater.a(composer, hh1.k);
-                Updater.a(composer, modifier2, hh1.d);
+                Updater.a(composer, LayoutNodeSetters.k);
+                Updater.a(composer, modifier2, LayoutNodeSetters.d);
                 float f = 40;
                 float f1;
                 Placeholder.box(f, f1 = 200, null, composer, 54, 4);
@@ -1247,14 +1247,14 @@ public abstract class DynamicSelectionScreens {
                 } else {
                     composer.c(-671404931);
                     for (AudioDevice device : (List<AudioDevice>) deviceList) {
-                        h08 companion;
-                        Modifier itemModifier = (companion = h08.a).a(new kn5(1, NoInspectorInfo.a));
+                        ModifierChainStart companion;
+                        Modifier itemModifier = (companion = ModifierChainStart.a).a(new kn5(1, NoInspectorInfo.a));
                         MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.a, false);
                         int n3 = Long.hashCode(composer.i());
                         CompositionLocalMap localMap = composer.k();
                         Modifier modifier2 = LayoutHelper.materializeModifier(composer, 439770924, composer, itemModifier);
                         ComposeUiNode.b.getClass();
-                        Function0 function0 = hh1.b;
+                        Function0 function0 = LayoutNodeSetters.b;
                         if (composer.g() instanceof Applier) {
                             composer.e();
                             if (composer.d()) {
@@ -1262,15 +1262,15 @@ public abstract class DynamicSelectionScreens {
                             } else {
                                 composer.m();
                             }
-                            Updater.a(composer, boxMeasurePolicy, hh1.g);
-                            Updater.a(composer, localMap, hh1.f);
+                            Updater.a(composer, boxMeasurePolicy, LayoutNodeSetters.g);
+                            Updater.a(composer, localMap, LayoutNodeSetters.f);
                             Integer integer = n3;
-                            Function2 function2 = hh1.j;
+                            Function2 function2 = LayoutNodeSetters.j;
                             if (composer.d()) {
                                 composer.a(integer, function2);
                             }
-                            Updater.a(composer, hh1.k);
-                            Updater.a(composer, modifier2, hh1.d);
+                            Updater.a(composer, LayoutNodeSetters.k);
+                            Updater.a(composer, modifier2, LayoutNodeSetters.d);
                             boolean isSelected;
                             ListItemColors colors;
                             // Devices are matched by equals. Duplicates equal to the selection are
@@ -1443,13 +1443,13 @@ public abstract class DynamicSelectionScreens {
         if (composer.a(n2 & 1, (n2 & 3) != 2)) {
             yyVw arrangement = Arrangement.a(16);
             VerticalAlign verticalAlignment = HSIY.k;
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             RowMeasurePolicy row = RowKt.a(arrangement, verticalAlignment, composer, 54);
             int n4 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier2 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             if (!(composer.g() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1459,19 +1459,19 @@ public abstract class DynamicSelectionScreens {
             } else {
                 composer.m();
             }
-            Function2 setMeasurePolicy = hh1.g;
+            Function2 setMeasurePolicy = LayoutNodeSetters.g;
             Updater.a(composer, row, setMeasurePolicy);
-            Function2 setLocalMap = hh1.f;
+            Function2 setLocalMap = LayoutNodeSetters.f;
             Updater.a(composer, localMap, setLocalMap);
             Integer integer = n4;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer.d() || !integer.equals(composer.c())) {
                 composer.c(integer);
                 composer.a(integer, function2);
             }
-            Function1 applyDeferred = hh1.k;
+            Function1 applyDeferred = LayoutNodeSetters.k;
             Updater.a(composer, applyDeferred);
-            Function2 setModifier = hh1.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             Updater.a(composer, modifier2, setModifier);
             Modifier sized = SizeKt.c(modifier, 24);
             float borderWidth = 2;
@@ -1579,7 +1579,7 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit ConditionIcon(ListSelectionController controller, ConditionEntry conditionEntry, Composer composer, int n) {
         if (composer.a(n & 1, (n & 3) != 2)) {
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             float size = 40;
             Modifier dragHandleModifier = SizeKt.a(modifier, size, size);
             Integer key = conditionEntry.key;
@@ -1589,7 +1589,7 @@ public abstract class DynamicSelectionScreens {
             CompositionLocalMap localMap = composer.k();
             Modifier modifier2 = LayoutHelper.materializeModifier(composer, 439770924, composer, dragged);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             if (!(composer.g() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1599,23 +1599,23 @@ public abstract class DynamicSelectionScreens {
             } else {
                 composer.m();
             }
-            Updater.a(composer, boxMeasurePolicy, hh1.g);
-            Updater.a(composer, localMap, hh1.f);
+            Updater.a(composer, boxMeasurePolicy, LayoutNodeSetters.g);
+            Updater.a(composer, localMap, LayoutNodeSetters.f);
             Integer integer = n4;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer.d() || !integer.equals(composer.c())) {
                 composer.c(integer);
                 composer.a(integer, function2);
             }
-            Updater.a(composer, hh1.k);
-            Updater.a(composer, modifier2, hh1.d);
+            Updater.a(composer, LayoutNodeSetters.k);
+            Updater.a(composer, modifier2, LayoutNodeSetters.d);
             TwoAxisAlignment center = HSIY.e;
             BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, NoInspectorInfo.a);
             ImageVector icon;
             // The drag handle vector is built once and cached
             if ((icon = DragHandleIcon.cached) == null) {
                 IconPathBuilder builder = new IconPathBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = gwe.a;
+                int fillType = PathFillRule.a;
                 int colorFilter = ColorValues.d;
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
@@ -1623,7 +1623,7 @@ public abstract class DynamicSelectionScreens {
                 list.add(new s69(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
-                list.add(new h79(9.0F));
+                list.add(new AbsoluteVerticalTo(9.0F));
                 q69 close;
                 list.add(close = q69.c);
                 list.add(new u69(4.0F, 15.0F));
@@ -1648,13 +1648,13 @@ public abstract class DynamicSelectionScreens {
     public static final Unit ConditionActions(Function1 onEvent, ConditionEntry conditionEntry, Composer composer, int n) {
         if (composer.a(n & 1, (n & 3) != 2)) {
             yyVw arrangement = Arrangement.a(8);
-            h08 modifier = h08.a;
+            ModifierChainStart modifier = ModifierChainStart.a;
             RowMeasurePolicy row = RowKt.a(arrangement, HSIY.j, composer, 6);
             int n3 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier2 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);
             ComposeUiNode.b.getClass();
-            Function0 function0 = hh1.b;
+            Function0 function0 = LayoutNodeSetters.b;
             if (!(composer.g() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -1664,16 +1664,16 @@ public abstract class DynamicSelectionScreens {
             } else {
                 composer.m();
             }
-            Updater.a(composer, row, hh1.g);
-            Updater.a(composer, localMap, hh1.f);
+            Updater.a(composer, row, LayoutNodeSetters.g);
+            Updater.a(composer, localMap, LayoutNodeSetters.f);
             Integer integer = n3;
-            Function2 function2 = hh1.j;
+            Function2 function2 = LayoutNodeSetters.j;
             if (composer.d() || !integer.equals(composer.c())) {
                 composer.c(integer);
                 composer.a(integer, function2);
             }
-            Updater.a(composer, hh1.k);
-            Updater.a(composer, modifier2, hh1.d);
+            Updater.a(composer, LayoutNodeSetters.k);
+            Updater.a(composer, modifier2, LayoutNodeSetters.d);
             ImageVector edit = EditKt.a();
             String string = "Edit";
             // Each click lambda is rebuilt when onEvent or the entry changes, so it never sends a

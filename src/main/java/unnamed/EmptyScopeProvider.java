@@ -15,11 +15,11 @@ public final class EmptyScopeProvider implements SymbolScope {
    }
 
    public Set classifierNames() {
-      return hp3.c;
+      return EmptyReadOnlySet.c;
    }
 
    public Set functionNames() {
-      return hp3.c;
+      return EmptyReadOnlySet.c;
    }
 
    public ClassSymbol findClassifier(SymbolName name) {
@@ -27,6 +27,6 @@ public final class EmptyScopeProvider implements SymbolScope {
    }
 
    public Set variableNames() {
-      return hp3.c;
+      return EmptyReadOnlySet.c;
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The empty type expression: text that names no type at all. */
-public final class EmptyTypeExpression extends hr9 {
+public final class EmptyTypeExpression extends TypeExpression {
     public static final EmptyTypeExpression a = new EmptyTypeExpression();
 
     private EmptyTypeExpression() {
     }
 
     @Override
-    public hr9 a() {
+    public TypeExpression a() {
         return this;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@j24
+@ExperimentalUiMarker
 public interface ErrorCallback {
     /**
      * This is the only abstract method, so a lambda can implement the callback.

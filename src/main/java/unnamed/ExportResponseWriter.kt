@@ -8,7 +8,7 @@ class ExportResponseWriter(
     @JvmField val output: OutputStream,
     @JvmField val responses: pa1,
     @JvmField val configRequests: pa1,
-    hy: hy1?
+    hy: ResumePoint?
 ) : vod(2, hy), (Any?, Any?) -> Any? {
     /**
      * These hold the channel and second response across suspensions; labels 1 to 3 read them back.
@@ -44,7 +44,7 @@ class ExportResponseWriter(
                         val account = connection.account
                         val accountInfo = AccountInfo(account.username, account.domain)
                         val config = ServerConfig(username, serverId, clientId, state, password, accountInfo)
-                        val bytes = format.a(SerializerLookup.a(ijc.a, lab.a(ServerConfig::class.java)) as DataSerializer, config)
+                        val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(ServerConfig::class.java)) as DataSerializer, config)
                         // Every frame here is written as its length first, then its bytes.
                         Frames.writeLength(stream, bytes)
                         stream.write(bytes)
@@ -81,7 +81,7 @@ class ExportResponseWriter(
                 val stream = output
                 val format = first.format
                 val form = firstResponse.form
-                val bytes = format.a(SerializerLookup.a(ijc.a, lab.a(ExportForm::class.java)) as DataSerializer, form)
+                val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(ExportForm::class.java)) as DataSerializer, form)
                 Frames.writeLength(stream, bytes)
                 stream.write(bytes)
                 val current = this.channel
@@ -128,7 +128,7 @@ class ExportResponseWriter(
             val current = this.channel
             val stream = output
             val format = current.format
-            val bytes = format.a(SerializerLookup.a(ijc.a, lab.a(OptionsAck::class.java)) as DataSerializer, ack)
+            val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(OptionsAck::class.java)) as DataSerializer, ack)
             Frames.writeLength(stream, bytes)
             stream.write(bytes)
             // The ack is returned only after its frame is written; otherwise the result is null.
@@ -137,11 +137,11 @@ class ExportResponseWriter(
         return null
     }
 
-    public override fun create(o: Any?, hy: hy1): hy1 {
+    public override fun create(o: Any?, hy: ResumePoint): ResumePoint {
         return ExportResponseWriter(channel, connection, output, responses, configRequests, hy)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as hy1) as ExportResponseWriter).invokeSuspend(wne.a)
+        return (create(o, o1 as ResumePoint) as ExportResponseWriter).invokeSuspend(wne.a)
     }
 }

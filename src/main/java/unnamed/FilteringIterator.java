@@ -14,9 +14,9 @@ public final class FilteringIterator implements Iterator, ReadOnlyIteratorMarker
     */
    public int nextState;
    public final Iterator sourceIterator;
-   public final i74 filter;
+   public final FilteredSequence filter;
 
-   public FilteringIterator(i74 sequence) {
+   public FilteringIterator(FilteredSequence sequence) {
       this.filter = sequence;
       this.sourceIterator = sequence.a.iterator();
       this.nextState = -1;

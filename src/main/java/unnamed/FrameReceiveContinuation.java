@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameReceiveContinuation extends iy1 {
+public final class FrameReceiveContinuation extends SuspendCallFrame {
    public FrameReader frameReader;
    public ReceiveBuffer receiveBuffer;
    public JitterState jitterState;
@@ -12,7 +12,7 @@ public final class FrameReceiveContinuation extends iy1 {
    public final FrameReceiver receiver;
    public int label;
 
-   public FrameReceiveContinuation(FrameReceiver receiver, iy1 completion) {
+   public FrameReceiveContinuation(FrameReceiver receiver, SuspendCallFrame completion) {
       super(completion);
       this.receiver = receiver;
    }
@@ -20,6 +20,6 @@ public final class FrameReceiveContinuation extends iy1 {
     public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.receive((ReceiveRequest)null, (iy1)this);
+      return this.receiver.receive((ReceiveRequest)null, (SuspendCallFrame)this);
    }
 }

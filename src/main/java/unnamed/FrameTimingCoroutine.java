@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function2;
 public final class FrameTimingCoroutine extends vod implements Function2 {
     public final FrameTimer timer;
 
-    public FrameTimingCoroutine(FrameTimer timer, hy1 continuation) {
+    public FrameTimingCoroutine(FrameTimer timer, ResumePoint continuation) {
         super(2, continuation);
         this.timer = timer;
     }
 
     @Override
-    public final hy1 create(Object obj, hy1 continuation) {
+    public final ResumePoint create(Object obj, ResumePoint continuation) {
         return new FrameTimingCoroutine(timer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once and returns the unit value, whatever the body returns.
-        FrameTimingCoroutine coroutine = new FrameTimingCoroutine(timer, (hy1) obj2);
+        FrameTimingCoroutine coroutine = new FrameTimingCoroutine(timer, (ResumePoint) obj2);
         wne unit = wne.a;
         coroutine.invokeSuspend(unit);
         return unit;

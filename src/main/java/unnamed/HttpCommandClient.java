@@ -16,10 +16,10 @@ import kotlinx.coroutines.future.FutureKt;
 public final class HttpCommandClient {
     public static final String PATH = "commands";
 
-    public final ho6 client;
+    public final ServiceHttpClient client;
     public final CommandSerializer serializer;
 
-    public HttpCommandClient(ho6 client, CommandSerializer serializer) {
+    public HttpCommandClient(ServiceHttpClient client, CommandSerializer serializer) {
         this.client = client;
         this.serializer = serializer;
     }

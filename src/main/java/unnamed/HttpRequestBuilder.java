@@ -17,10 +17,10 @@ import kotlinx.coroutines.future.FutureKt;
  * request with an IOException that names the request and the status.
  */
 public final class HttpRequestBuilder {
-    public final ho6 client;
+    public final ServiceHttpClient client;
     public final HttpComponent component;
 
-    public HttpRequestBuilder(ho6 client, HttpComponent component) {
+    public HttpRequestBuilder(ServiceHttpClient client, HttpComponent component) {
         this.client = client;
         this.component = component;
     }

@@ -12,7 +12,7 @@ public final class KeyEffect extends vod implements Function2<Object, Object, Ob
     public final EffectState effectState;
     public final SettingsState state;
 
-    public KeyEffect(EffectState effectState, SettingsState state, hy1 completion) {
+    public KeyEffect(EffectState effectState, SettingsState state, ResumePoint completion) {
         super(2, completion);
         this.effectState = effectState;
         this.state = state;
@@ -26,7 +26,7 @@ public final class KeyEffect extends vod implements Function2<Object, Object, Ob
     }
 
     @Override
-    public hy1 create(Object value, hy1 completion) {
+    public ResumePoint create(Object value, ResumePoint completion) {
         return new KeyEffect(this.effectState, this.state, completion);
     }
 

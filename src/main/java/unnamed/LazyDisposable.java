@@ -12,12 +12,12 @@ public final class LazyDisposable implements RememberCallbacks
     public final void d() {
         // The factory runs on every call. c() disposes whatever is current and clears it, so
         // calling c() again does nothing.
-        this.disposable = (hb3)this.factory.invoke((Object)im3.a);
+        this.disposable = (EffectCleanup)this.factory.invoke((Object)ComposeEffects.a);
     }
 
     @Override
     public final void c() {
-        final hb3 fn = this.disposable;
+        final EffectCleanup fn = this.disposable;
         if (fn != null) {
             fn.dispose();
         }
@@ -29,5 +29,5 @@ public final class LazyDisposable implements RememberCallbacks
     }
 
     public final Function1 factory;
-    public hb3 disposable;
+    public EffectCleanup disposable;
 }

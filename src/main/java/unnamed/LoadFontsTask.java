@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoadFontsTask extends vod implements Function2 {
     public final AsyncFontListLoader loader;
 
-    public LoadFontsTask(AsyncFontListLoader loader, hy1 completion) {
+    public LoadFontsTask(AsyncFontListLoader loader, ResumePoint completion) {
         super(2, completion);
         this.loader = loader;
     }
@@ -19,7 +19,7 @@ public final class LoadFontsTask extends vod implements Function2 {
     }
 
     @Override
-    public hy1 create(Object value, hy1 completion) {
+    public ResumePoint create(Object value, ResumePoint completion) {
         return new LoadFontsTask(this.loader, completion);
     }
 

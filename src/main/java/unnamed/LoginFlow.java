@@ -16,7 +16,7 @@ public final class LoginFlow {
     public final Client client;
     public final WindowSettingsRepository windowSettings;
     public final nqe codec;
-    public final ho6 httpClient;
+    public final ServiceHttpClient httpClient;
     public final RetryPolicy policy;
     public final vwc log;
     public final unm7 notificationCenter;
@@ -25,7 +25,7 @@ public final class LoginFlow {
     public final LoginArgs args;
     private final MutableStateFlow attempt = StateFlowKt.MutableStateFlow(null);
 
-    public LoginFlow(AppClock clock, Client client, WindowSettingsRepository windowSettings, nqe codec, ho6 httpClient, RetryPolicy policy,
+    public LoginFlow(AppClock clock, Client client, WindowSettingsRepository windowSettings, nqe codec, ServiceHttpClient httpClient, RetryPolicy policy,
                      vwc log, unm7 notificationCenter, LoginScope scope, Function0 accountStates, LoginArgs args) {
         this.clock = clock;
         this.client = client;

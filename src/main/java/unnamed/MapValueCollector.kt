@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class MapValueCollector(private val collector: ja4, private val transform: j73) : ja4 {
 
-    override fun a(value: Any?, continuation: hy1): Any? {
+    override fun a(value: Any?, continuation: ResumePoint): Any? {
         val step: suspend () -> Unit = {
             val mapped = suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(value, c) }
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.a(mapped, Continuation.of(c)) }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class MappedFlow implements ia4 {
-   public final ia4 upstream;
+public final class MappedFlow implements CollectableFlow {
+   public final CollectableFlow upstream;
    public final j73 transform;
 
-   public MappedFlow(ia4 upstream, j73 transform) {
+   public MappedFlow(CollectableFlow upstream, j73 transform) {
       this.upstream = upstream;
       this.transform = transform;
    }
 
    @Override
-   public final Object a(ja4 collector, hy1 continuation) {
-      ia4 u = this.upstream;
+   public final Object a(ja4 collector, ResumePoint continuation) {
+      CollectableFlow u = this.upstream;
       // Upstream is collected through MapValueCollector, which wraps the collector with transform.
       MapValueCollector left = new MapValueCollector(collector, this.transform);
       Object outcome = u.a(left, continuation);

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Collects the upstream flow through a MappingFlowCollector
-public final class MappingFlowAdapter implements ia4 {
-    public final ia4 upstream;
+public final class MappingFlowAdapter implements CollectableFlow {
+    public final CollectableFlow upstream;
 
     public MappingFlowAdapter(Dispatcher upstream) {
         this.upstream = upstream;
@@ -12,7 +12,7 @@ public final class MappingFlowAdapter implements ia4 {
      * A suspension marker from upstream is passed on unchanged. Any other result becomes wne.a.
      */
     @Override
-    public final Object a(ja4 collector, hy1 completion) {
+    public final Object a(ja4 collector, ResumePoint completion) {
         Object result = upstream.a(new MappingFlowCollector(collector), completion);
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier that a chain starts from (Compose's Modifier companion): no elements, and
  * any modifier put after it is that modifier alone. Each call is handed on to the runtime's.
  */
-public final class ModifierCompanion implements UiModifier, h08, EmptyModifier {
+public final class ModifierCompanion implements UiModifier, ModifierChainStart, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same object as {@link #INSTANCE}. */
     public static final ModifierCompanion a = INSTANCE;

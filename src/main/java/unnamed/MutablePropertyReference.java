@@ -4,7 +4,7 @@ package unnamed;
  * Property reference whose get, set and accessors all go to the property returned by
  * computeReflected.
  */
-public class MutablePropertyReference extends j68 implements ie6 {
+public class MutablePropertyReference extends j68 implements SettableProperty {
 
     public MutablePropertyReference(Object receiver, Class owner, String name, String signature) {
         super(receiver, owner, name, signature, 0);
@@ -12,13 +12,13 @@ public class MutablePropertyReference extends j68 implements ie6 {
 
     @Override
     public Object get() {
-        ie6 pa = (ie6) getReflected();
+        SettableProperty pa = (SettableProperty) getReflected();
         return pa.getGetter().call();
     }
 
     @Override
     public void set(Object value) {
-        ie6 pa = (ie6) getReflected();
+        SettableProperty pa = (SettableProperty) getReflected();
         pa.b().call(value);
     }
 
@@ -34,14 +34,14 @@ public class MutablePropertyReference extends j68 implements ie6 {
     }
 
     @Override
-    public final hq2 getGetter() {
-        ie6 pa = (ie6) getReflected();
+    public final PropertyReader getGetter() {
+        SettableProperty pa = (SettableProperty) getReflected();
         return pa.getGetter();
     }
 
     @Override
-    public final hp2 b() {
-        ie6 pa = (ie6) getReflected();
+    public final PropertyWriter b() {
+        SettableProperty pa = (SettableProperty) getReflected();
         return pa.b();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Materializes a node's modifier ({@link Q5Oq}) and then starts the node (the runtime's
  * startReusableNode), under the shrunk name the composables call it by for a node laid out after
- * another in the same body; j5d is the same.
+ * another in the same body; MaterializeAndStartNode is the same.
  */
 public class NLKq {
     protected NLKq() {

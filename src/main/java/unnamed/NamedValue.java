@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends ib6
+public final class NamedValue extends NamedValueBase
 {
     /**
      * Holds only a name, which cannot change after construction.

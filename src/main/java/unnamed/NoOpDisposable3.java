@@ -3,7 +3,7 @@ package unnamed;
 /**
  * dispose() does nothing, so it may be called any number of times.
  */
-public final class NoOpDisposable3 implements hb3
+public final class NoOpDisposable3 implements EffectCleanup
 {
     @Override
     public final void dispose() {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends iy1 {
+public final class OwnerContinuation extends SuspendCallFrame {
    public int state;
    public Object result;
    public final OwnerProcessor this$0;
 
-   public OwnerContinuation(OwnerProcessor owner, hy1 continuation) {
+   public OwnerContinuation(OwnerProcessor owner, ResumePoint continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class PackedRunSearch {
     // Binary search; a negative start counts back from startOffset
-    public static final int binarySearchRuns(ArrayList<gwbo> runs, int utf16Offset, int startOffset) {
+    public static final int binarySearchRuns(ArrayList<TextRun> runs, int utf16Offset, int startOffset) {
         // The search only works if runs are sorted by start after negative starts are adjusted.
         int low = 0;
         int high = runs.size() - 1;
@@ -13,7 +13,7 @@ public abstract class PackedRunSearch {
             // The sum is shifted without sign, so the midpoint stays correct even if low + high
             // overflows.
             int mid = low + high >>> 1;
-            int start = ((gwbo)runs.get(mid)).a;
+            int start = ((TextRun)runs.get(mid)).a;
             if (start < 0) {
                 start += startOffset;
             }
@@ -35,7 +35,7 @@ public abstract class PackedRunSearch {
         return -(low + 1);
     }
 
-    public static final int findRunIndex(ArrayList<gwbo> runs, int utf16Offset, int startOffset) {
+    public static final int findRunIndex(ArrayList<TextRun> runs, int utf16Offset, int startOffset) {
         int index = binarySearchRuns(runs, utf16Offset, startOffset);
         // When there is no exact match, this is the index of the first run that starts after
         // utf16Offset.

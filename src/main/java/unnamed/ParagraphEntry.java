@@ -8,12 +8,12 @@ import androidx.compose.ui.text.ParagraphInfo;
  */
 public final class ParagraphEntry {
     public final ParagraphInfo info;
-    public final h2d a;
+    public final LaidOutParagraph a;
     public final int d;
 
     public ParagraphEntry(ParagraphInfo info) {
         this.info = info;
-        this.a = new h2d(info.getParagraph());
+        this.a = new LaidOutParagraph(info.getParagraph());
         this.d = info.getStartLineIndex();
     }
 }

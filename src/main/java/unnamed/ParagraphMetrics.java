@@ -17,9 +17,9 @@ public abstract class ParagraphMetrics {
             }
             ParagraphLines multiParagraph = layout.b;
             multiParagraph.d(line);
-            int paragraphIndex = h38.b(line, multiParagraph.h);
+            int paragraphIndex = MultiParagraphLookup.b(line, multiParagraph.h);
             ParagraphEntry info = (ParagraphEntry) multiParagraph.h.get(paragraphIndex);
-            h2d paragraph = info.a;
+            LaidOutParagraph paragraph = info.a;
             int localLine = line - info.d;
             LineMetrics metrics;
             // If there are no metrics for localLine, the result is 0 rather than an exception.

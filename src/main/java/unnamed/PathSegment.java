@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A vector path command under this code's other name for Compose's PathNode ({@link i79}).
+ * A vector path command under this code's other name for Compose's PathNode ({@link PathCommand}).
  */
-public abstract class PathSegment extends i79 {
-    /** Kotlin's default mask for the flags, as in {@link i79#i79(int)}. */
+public abstract class PathSegment extends PathCommand {
+    /** Kotlin's default mask for the flags, as in {@link PathCommand#PathCommand(int)}. */
     protected PathSegment(int defaults) {
         super(defaults);
     }

@@ -4,7 +4,7 @@ package unnamed
  * Coroutine body that runs task once; label 0 starts it and label 1 resumes after task.run
  * suspended.
  */
-class PendingCallLambda(hy: hy1?, @JvmField val task: BackgroundTask) : vod(2, hy), (Any?, Any?) -> Any? {
+class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : vod(2, hy), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -28,12 +28,12 @@ class PendingCallLambda(hy: hy1?, @JvmField val task: BackgroundTask) : vod(2, h
         return wne.a
     }
 
-    public override fun create(o: Any?, hy: hy1): hy1 {
+    public override fun create(o: Any?, hy: ResumePoint): ResumePoint {
         return PendingCallLambda(hy, task)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val hy = o1 as hy1
+        val hy = o1 as ResumePoint
         return PendingCallLambda(hy, this.task).invokeSuspend(wne.a)
     }
 }

@@ -12,7 +12,7 @@ public final class PluginInstaller2 extends vod implements Function2 {
     public final Function1 function1;
     public final Function0 function0;
 
-    public PluginInstaller2(Function1 function1, Function0 function0, hy1 completion) {
+    public PluginInstaller2(Function1 function1, Function0 function0, ResumePoint completion) {
         this.function1 = function1;
         this.function0 = function0;
 
@@ -68,7 +68,7 @@ public final class PluginInstaller2 extends vod implements Function2 {
     }
 
     @Override
-    public final hy1 create(Object value, hy1 continuation) {
+    public final ResumePoint create(Object value, ResumePoint continuation) {
         // Each call gets a fresh copy that holds the scope, so this instance is never changed.
         PluginInstaller2 installer = new PluginInstaller2(function1, function0, continuation);
         installer.scope = value;
@@ -80,7 +80,7 @@ public final class PluginInstaller2 extends vod implements Function2 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((PluginInstaller2) this.create(((lI) value), ((hy1) completion))).invokeSuspend(wne.a);
+        ((PluginInstaller2) this.create(((lI) value), ((ResumePoint) completion))).invokeSuspend(wne.a);
         return wne.a;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * The state machine of a suspending Matcher check: it keeps the value under test and, when the
  * check resumes, re-enters matchesSuspend with itself as the continuation.
  */
-public final class PredicateCollectCoroutine extends iy1 {
+public final class PredicateCollectCoroutine extends SuspendCallFrame {
     public final Matcher matcher;
     public final Object value;
     public Object result;
     public int label;
 
-    public PredicateCollectCoroutine(Matcher matcher, Object value, hy1 completion) {
+    public PredicateCollectCoroutine(Matcher matcher, Object value, ResumePoint completion) {
         super(completion);
         this.matcher = matcher;
         this.value = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessorContinuation extends iy1 {
+public final class ProcessorContinuation extends SuspendCallFrame {
    public ProcessSession L$0;
    public ProcessBuffer L$1;
    public ProcessStep L$2;
@@ -12,7 +12,7 @@ public final class ProcessorContinuation extends iy1 {
    public Object result;
    public final Processor this$0;
 
-   public ProcessorContinuation(Processor this$0, iy1 continuation) {
+   public ProcessorContinuation(Processor this$0, SuspendCallFrame continuation) {
       super(continuation);
       this.this$0 = this$0;
    }
@@ -23,6 +23,6 @@ public final class ProcessorContinuation extends iy1 {
       // Sets the sign bit of state so process treats this call as a resume of this saved frame
       // rather than a new call.
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.process((ProcessInput) null, (iy1) this);
+      return this.this$0.process((ProcessInput) null, (SuspendCallFrame) this);
    }
 }

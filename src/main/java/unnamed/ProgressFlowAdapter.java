@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProgressFlowAdapter implements ia4 {
-    public final ia4 upstream;
+public final class ProgressFlowAdapter implements CollectableFlow {
+    public final CollectableFlow upstream;
 
     public ProgressFlowAdapter(ListenableFlow upstream) {
         super();
@@ -13,7 +13,7 @@ public final class ProgressFlowAdapter implements ia4 {
      * result becomes wne.a.
      */
     @Override
-    public final Object a(ja4 collector, hy1 continuation) {
+    public final Object a(ja4 collector, ResumePoint continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
                 SuspensionMarker.COROUTINE_SUSPENDED ? result : wne.a;

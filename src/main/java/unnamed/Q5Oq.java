@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Materializes a node's modifier in the composition (the runtime's materializeModifier) under its
- * shrunk name; NLKq, Mf4F, j5d, j30 and qz1 are the same call at other places of the screens.
+ * shrunk name; NLKq, Mf4F, MaterializeAndStartNode, j30 and qz1 are the same call at other places of the screens.
  */
 public class Q5Oq {
     protected Q5Oq() {

@@ -2,7 +2,7 @@ package unnamed
 
 class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext: ViewContext) : ja4 {
 
-    override fun a(o: Any?, hy: hy1): Any? {
+    override fun a(o: Any?, hy: ResumePoint): Any? {
         val j: ResultStateMapperContinuation
         // Reuse the caller's continuation when its resume flag is set
         if (hy is ResultStateMapperContinuation && (hy.label and Int.MIN_VALUE) != 0) {

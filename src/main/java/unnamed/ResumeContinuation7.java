@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends iy1 {
+public final class ResumeContinuation7 extends SuspendCallFrame {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation7(ResumeOwner owner, hy1 completion) {
+    public ResumeContinuation7(ResumeOwner owner, ResumePoint completion) {
         this.owner = owner;
         super(completion);
     }

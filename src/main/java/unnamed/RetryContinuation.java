@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation extends iy1 {
+public final class RetryContinuation extends SuspendCallFrame {
     public Object result;
     public int label2;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner owner, hy1 continuation) {
+    public RetryContinuation(RetryOwner owner, ResumePoint continuation) {
         this.owner = owner;
         super(continuation);
     }

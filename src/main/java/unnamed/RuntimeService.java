@@ -15,9 +15,9 @@ public final class RuntimeService implements BackgroundService {
 
     public final qr1 runtime;
     public final tp5 backend;
-    public final hs5 runner;
+    public final BackendProcessRunner runner;
 
-    public RuntimeService(qr1 runtime, tp5 backend, hs5 runner) {
+    public RuntimeService(qr1 runtime, tp5 backend, BackendProcessRunner runner) {
         this.runtime = runtime;
         this.backend = backend;
         this.runner = runner;

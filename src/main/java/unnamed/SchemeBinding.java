@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ ElementType.METHOD })
-@im5
+@BindingAnnotation
 public @interface SchemeBinding {
     String scheme();
 }

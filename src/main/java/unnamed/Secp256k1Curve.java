@@ -101,7 +101,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     }
 
     /**
-     * Reads 32 random bytes into eight ints and retries while ja8.e(8, x, i6c.a) returns 0 or the
+     * Reads 32 random bytes into eight ints and retries while ja8.e(8, x, Secp256k1FieldPrime.a) returns 0 or the
      * value is zero.
      */
     @Override
@@ -114,7 +114,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             do {
                 r.nextBytes(bb);
                 o09.a(bb, 0, x, 0, 8);
-            } while(ja8.e(8, x, i6c.a) == 0);
+            } while(ja8.e(8, x, Secp256k1FieldPrime.a) == 0);
 
             MASK = 0;
 

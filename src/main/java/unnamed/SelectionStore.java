@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * The saved audio device selections (configs/audio-devices.json): which device each selection
  * (the default input, the default output, ...) uses, read and changed through the store. The
  * audio device selector keeps its saved selections (Device) here too, each as its JSON text.
- * AppModule2 caches them as i4, a component scope under the same key.
+ * AppModule2 caches them as AudioDeviceSelectionStore, a component scope under the same key.
  */
 public class SelectionStore implements ActionPipelineFactory {
     public final DataStoreRef store;

@@ -21,10 +21,10 @@ public final class SelectionSyncService implements BackgroundService {
     public static final String RENDER = "render";
     private static final Logger2 logger = new Logger2("SelectionSyncService");
 
-    public final i4 selections;
+    public final AudioDeviceSelectionStore selections;
     public final xc2 settingsStore;
 
-    public SelectionSyncService(i4 selections, xc2 settingsStore) {
+    public SelectionSyncService(AudioDeviceSelectionStore selections, xc2 settingsStore) {
         this.selections = selections;
         this.settingsStore = settingsStore;
     }

@@ -50,7 +50,7 @@ public final class SoftLazyValue implements Function0
     }
 
     // Stands in for a cached null result
-    public static final hab NULL_VALUE = new hab();
+    public static final NullValueMarker NULL_VALUE = new NullValueMarker();
     public volatile SoftReference softRef;
     public final Function0 invoke;
 }

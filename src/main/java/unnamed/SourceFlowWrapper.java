@@ -12,7 +12,7 @@ public final class SourceFlowWrapper implements ja4 {
     }
 
     @Override
-    public Object a(Object value, hy1 continuation) {
+    public Object a(Object value, ResumePoint continuation) {
         return collector.a(value, continuation);
     }
 }

@@ -5,24 +5,24 @@ import java.sql.Connection;
 import app.cash.sqldelight.driver.jdbc.ConnectionManager;
 
 /**
- * The connections of a SQLDelight driver and the transaction open on this thread ({@link hq1}),
+ * The connections of a SQLDelight driver and the transaction open on this thread ({@link JdbcTransaction}),
  * kept in step with the driver's own current transaction.
  */
 public final class SqlConnections {
     private final ConnectionManager manager;
-    private final ThreadLocal<hq1> current = new ThreadLocal<>();
+    private final ThreadLocal<JdbcTransaction> current = new ThreadLocal<>();
 
     public SqlConnections(ConnectionManager manager) {
         this.manager = manager;
     }
 
     /** The innermost transaction open on this thread, or null. */
-    public hq1 b() {
+    public JdbcTransaction b() {
         return current.get();
     }
 
     /** Makes {@code transaction} (null for none) the one open on this thread. */
-    public void a(hq1 transaction) {
+    public void a(JdbcTransaction transaction) {
         if (transaction == null) {
             current.remove();
         } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateContinuation extends iy1 {
+public final class StateContinuation extends SuspendCallFrame {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public StateContinuation(StateOwner owner, hy1 completion) {
+    public StateContinuation(StateOwner owner, ResumePoint completion) {
         this.owner = owner;
         super(completion);
     }

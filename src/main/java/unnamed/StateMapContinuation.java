@@ -12,7 +12,7 @@ public final class StateMapContinuation extends vod implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each invocation fills a fresh copy, so concurrent calls never share the scope or state
         // fields.
-        StateMapContinuation copy = new StateMapContinuation(this.repository, this.fallback, (hy1) p3);
+        StateMapContinuation copy = new StateMapContinuation(this.repository, this.fallback, (ResumePoint) p3);
         copy.scope = (ValueMapper) p1;
         copy.state = (RepoState) p2;
         return copy.invokeSuspend(wne.a);
@@ -50,7 +50,7 @@ public final class StateMapContinuation extends vod implements Function3 {
         return mapped;
     }
 
-    public StateMapContinuation(StateRepository repository, FallbackValue fallback, hy1 completion) {
+    public StateMapContinuation(StateRepository repository, FallbackValue fallback, ResumePoint completion) {
         super(3, completion);
         this.repository = repository;
         this.fallback = fallback;

@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class StreamResetTask extends qwd {
     public final Http2ConnectionCore connection;
     public final int streamId;
-    public final ha0 source;
+    public final PushedDataSource source;
     public final int byteCount;
 
-    public StreamResetTask(String name, Http2ConnectionCore connection, int streamId, ha0 source, int byteCount, boolean inFinished) {
+    public StreamResetTask(String name, Http2ConnectionCore connection, int streamId, PushedDataSource source, int byteCount, boolean inFinished) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;

@@ -161,7 +161,7 @@ public final class StringIndexMap {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String sep = "";
-        j65 arrayPool = k65.a;
+        IntArrayPool arrayPool = k65.a;
         // Each offset from table.a() is used as a slot base offset.
         Iterator iter = this.table.a().iterator();
         while (iter.hasNext()) {

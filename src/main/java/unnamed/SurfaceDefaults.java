@@ -10,7 +10,7 @@ public abstract class SurfaceDefaults {
      */
     public static final t74 defaultStart(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-2011029752);
-        final hbd spec = X_.a(0.0f, 0.0f, null, 7);
+        final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();
         return spec;
     }
@@ -34,10 +34,10 @@ public abstract class SurfaceDefaults {
             color = s81.a(p81.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
             composer.n();
         }
-        // A null shape falls back to b of the value read for ivc.a.
+        // A null shape falls back to b of the value read for ThemeShapesLocal.a.
         if (shape == null) {
             composer.c(361110451);
-            shape = ((hvc)composer.a(ivc.a)).b;
+            shape = ((ThemeShapes)composer.a(ThemeShapesLocal.a)).b;
             composer.n();
         }
         else {
@@ -51,7 +51,7 @@ public abstract class SurfaceDefaults {
 
     public static final t74 defaultEnd(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-1436813886);
-        final hbd spec = X_.a(0.0f, 0.0f, null, 7);
+        final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();
         return spec;
     }

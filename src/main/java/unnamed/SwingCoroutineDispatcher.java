@@ -8,7 +8,7 @@ import javax.swing.Timer;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SwingCoroutineDispatcher extends in7 implements yl2 {
+public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implements yl2 {
    public static final void resumeOnAction(vp0 continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
       continuation.a(dispatcher);
    }

@@ -22,7 +22,7 @@ public final class SyncSettingsViewModel implements Component2 {
     public final DiscoverySettings discovery;
     public final ScreenContext navigator;
     /** The saved audio device selections, whose chosen ones are the speakers' and the microphone's. */
-    public final i4 selections;
+    public final AudioDeviceSelectionStore selections;
 
     private static final Logger2 LOG = new Logger2("SyncSettingsViewModel");
 
@@ -39,7 +39,7 @@ public final class SyncSettingsViewModel implements Component2 {
     /** The routing that the screen's state was last made of, null before the first. */
     private volatile AudioRouting latestRouting;
 
-    public SyncSettingsViewModel(DeviceCapability capability, DiscoverySettings discovery, ScreenContext navigator, i4 selections) {
+    public SyncSettingsViewModel(DeviceCapability capability, DiscoverySettings discovery, ScreenContext navigator, AudioDeviceSelectionStore selections) {
         this.capability = capability;
         this.discovery = discovery;
         this.navigator = navigator;

@@ -10,23 +10,23 @@ public abstract class TransactionRunner
         final oz5 db = (oz5)transacter.a;
         final oz5 database = db;
         final qz5 sqlStore = (qz5)db;
-        final hq1 current = sqlStore.c.b();
+        final JdbcTransaction current = sqlStore.c.b();
         Connection conn;
         // Nested calls reuse the enclosing transaction's connection; only the outermost call
         // fetches a new one.
         if (current == null || (conn = current.j) == null) {
             conn = sqlStore.c.getConnection();
         }
-        final hq1 transaction = new hq1(current, database, conn);
+        final JdbcTransaction transaction = new JdbcTransaction(current, database, conn);
         sqlStore.c.a(transaction);
         if (current == null) {
             // The connection is registered only for the outermost transaction.
             sqlStore.c.d(conn);
         }
-        final hq1 enclosing = transaction.h;
+        final JdbcTransaction enclosing = transaction.h;
         Object value = null;
         try {
-            value = function1.invoke(new iae());
+            value = function1.invoke(new TransactionBodyScope());
             transaction.f = true;
         }
         catch (final Throwable t) {

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Two alternative type expressions: the left one or the right one. */
-public final class TypeAlternative extends hr9 {
-    public final hr9 left;
-    public final hr9 right;
+public final class TypeAlternative extends TypeExpression {
+    public final TypeExpression left;
+    public final TypeExpression right;
 
-    public TypeAlternative(hr9 left, hr9 right) {
+    public TypeAlternative(TypeExpression left, TypeExpression right) {
         this.left = left;
         this.right = right;
     }
@@ -18,23 +18,23 @@ public final class TypeAlternative extends hr9 {
      * again; a single alternative stands alone.
      */
     @Override
-    public hr9 a() {
-        List<hr9> alternatives = new ArrayList<>();
+    public TypeExpression a() {
+        List<TypeExpression> alternatives = new ArrayList<>();
         collect(this, alternatives);
-        hr9 result = alternatives.get(0);
+        TypeExpression result = alternatives.get(0);
         for (int i = 1; i < alternatives.size(); i++) {
             result = new TypeAlternative(result, alternatives.get(i));
         }
         return result;
     }
 
-    private static void collect(hr9 expression, List<hr9> into) {
+    private static void collect(TypeExpression expression, List<TypeExpression> into) {
         if (expression instanceof TypeAlternative or) {
             collect(or.left, into);
             collect(or.right, into);
             return;
         }
-        hr9 simple = expression.a();
+        TypeExpression simple = expression.a();
         if (simple instanceof TypeAlternative) {
             collect(simple, into);
         } else if (!into.contains(simple)) {

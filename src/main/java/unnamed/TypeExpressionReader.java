@@ -20,7 +20,7 @@ public final class TypeExpressionReader {
     }
 
     /** Reads one term, after any whitespace: a type name. */
-    public final hr9 d() {
+    public final TypeExpression d() {
         c();
         int start = this.b;
         while (this.b < this.a.length() && !Character.isWhitespace(this.a.charAt(this.b))) {
@@ -29,7 +29,7 @@ public final class TypeExpressionReader {
         if (this.b == start) {
             g();
         }
-        return new hr9.Name(this.a.substring(start, this.b));
+        return new TypeExpression.Name(this.a.substring(start, this.b));
     }
 
     /** The next character, not consumed, or null at the end of the text. */

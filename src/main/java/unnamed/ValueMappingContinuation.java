@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 public final class ValueMappingContinuation extends vod implements Function2 {
    public Object value;
 
-   public ValueMappingContinuation(hy1 completion) {
+   public ValueMappingContinuation(ResumePoint completion) {
       super(2, completion);
    }
 
@@ -15,7 +15,7 @@ public final class ValueMappingContinuation extends vod implements Function2 {
       return new MappedValue(source);
    }
 
-   public final hy1 create(Object value, hy1 completion) {
+   public final ResumePoint create(Object value, ResumePoint completion) {
       ValueMappingContinuation continuation = new ValueMappingContinuation(completion);
       continuation.value = value;
       return continuation;
@@ -23,6 +23,6 @@ public final class ValueMappingContinuation extends vod implements Function2 {
 
    @Override
     public final Object invoke(Object p1, Object p2) {
-      return ((ValueMappingContinuation)this.create((SourceValue)p1, (hy1)p2)).invokeSuspend(wne.a);
+      return ((ValueMappingContinuation)this.create((SourceValue)p1, (ResumePoint)p2)).invokeSuspend(wne.a);
    }
 }

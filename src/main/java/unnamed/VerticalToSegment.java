@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VerticalToSegment extends i79 {
+public class VerticalToSegment extends PathCommand {
    public final float y;
 
    public VerticalToSegment(float y) {

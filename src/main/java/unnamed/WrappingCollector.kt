@@ -2,7 +2,7 @@ package unnamed
 
 class WrappingCollector(@JvmField val downstream: ja4, @JvmField val style: Style) : ja4 {
 
-    override fun a(o: Any?, hy: hy1): Any? {
+    override fun a(o: Any?, hy: ResumePoint): Any? {
         val continuation: WrappingCollectorContinuation
         // Reuse the caller's continuation when its resume flag is set
         if (hy is WrappingCollectorContinuation && (hy.label and Int.MIN_VALUE) != 0) {

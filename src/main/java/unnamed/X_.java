@@ -18,9 +18,9 @@ public final class X_ {
      * spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults (1, 2, 4) takes
      * Compose's default for the matching argument instead.
      */
-    public static hbd a(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int defaults) {
+    public static SpringAnimationSpec a(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int defaults) {
         try {
-            return new hbd((SpringSpec) SPRING.invokeExact(dampingRatio, stiffness, visibilityThreshold, defaults, (Object) null));
+            return new SpringAnimationSpec((SpringSpec) SPRING.invokeExact(dampingRatio, stiffness, visibilityThreshold, defaults, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -5,18 +5,18 @@ import java.time.format.DateTimeParseException;
 
 public final class YearMonthFactory
 {
-    public static hbf parse(final String s, final iQ4 format) {
+    public static YearMonthValue parse(final String s, final YearMonthParser format) {
         // Only the obf.b format goes through YearMonth.parse, with parse errors rethrown wrapped
         // in we2. Other formats delegate to format.a.
         if (format == obf.b.getValue()) {
             try {
-                return new hbf(YearMonth.parse(kte.a(3, s.toString().toString())));
+                return new YearMonthValue(YearMonth.parse(kte.a(3, s.toString().toString())));
             }
             catch (DateTimeParseException e) {
                 throw new we2((Throwable)e);
             }
         }
-        return (hbf)format.a((Object)s);
+        return (YearMonthValue)format.a((Object)s);
     }
 
     public final DataSerializer serializer() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * library collector too, so library flows emit into it.
  */
 public interface ja4 extends FlowSink {
-    Object a(Object value, hy1 continuation);
+    Object a(Object value, ResumePoint continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class jhc implements Function0<Object> {
     public static final Logger2 logger = new Logger2(AppConstants.TAG + ".tracking");
-    public final ihc coordinator;
+    public final ErrorReportWriter coordinator;
     private final long startedAt = System.nanoTime();
 
-    public jhc(ihc coordinator) {
+    public jhc(ErrorReportWriter coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The pools behind the header tables: a lends int arrays, b lends tables (lx4) built from them. */
 public final class k65 {
-    public static final j65 a = new j65();
+    public static final IntArrayPool a = new IntArrayPool();
 
     public static final pj2 b = new pj2(1000) {
         @Override

@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public final class khc implements y04 {
     public static final int CAPACITY = 50;
-    public final ihc coordinator;
+    public final ErrorReportWriter coordinator;
     private final ArrayDeque<String> breadcrumbs = new ArrayDeque<>();
     private boolean enabled;
 
-    public khc(ihc coordinator) {
+    public khc(ErrorReportWriter coordinator) {
         this.coordinator = coordinator;
     }
 

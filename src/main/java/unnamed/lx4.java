@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An int table made of pooled arrays of {@link j65#SIZE} ints (a holds them in order), addressed
+ * An int table made of pooled arrays of {@link IntArrayPool#SIZE} ints (a holds them in order), addressed
  * as one run of ints. Entries are slots of six ints, a slot whose first int is -1 being unused.
  */
 public final class lx4 {
@@ -12,18 +12,18 @@ public final class lx4 {
 
     /** The int at index. */
     public final int a(int index) {
-        return ((int[]) this.a.get(index / j65.SIZE))[index % j65.SIZE];
+        return ((int[]) this.a.get(index / IntArrayPool.SIZE))[index % IntArrayPool.SIZE];
     }
 
     /** Sets the int at index. */
     public final void a(int index, int value) {
-        ((int[]) this.a.get(index / j65.SIZE))[index % j65.SIZE] = value;
+        ((int[]) this.a.get(index / IntArrayPool.SIZE))[index % IntArrayPool.SIZE] = value;
     }
 
     /** The offsets of the slots in use, in table order. */
     public final Iterable<Integer> a() {
         List<Integer> starts = new ArrayList<>();
-        int total = this.a.size() * j65.SIZE;
+        int total = this.a.size() * IntArrayPool.SIZE;
         for (int offset = 0; offset < total; offset += 6) {
             if (a(offset) != -1) {
                 starts.add(offset);

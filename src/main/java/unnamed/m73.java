@@ -19,7 +19,7 @@ public class m73 extends TransacterImpl {
      * one; the outermost runs its commit or rollback hooks and notifies the queries of the changed
      * tables. A failure of the body is rethrown; otherwise {@code value} is returned.
      */
-    public Object a(hq1 transaction, hq1 enclosing, Throwable thrown, Object value) {
+    public Object a(JdbcTransaction transaction, JdbcTransaction enclosing, Throwable thrown, Object value) {
         return postTransactionCleanup(transaction.transaction, enclosing == null ? null : enclosing.transaction, thrown, value);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class on6 {
     public final HttpOptions httpOptions;
-    public final ho6 httpClient;
+    public final ServiceHttpClient httpClient;
     public final OnboardingSteps steps;
     public final OnboardingOptions options;
 
-    public on6(HttpOptions httpOptions, ho6 httpClient, OnboardingSteps steps, OnboardingOptions options) {
+    public on6(HttpOptions httpOptions, ServiceHttpClient httpClient, OnboardingSteps steps, OnboardingOptions options) {
         this.httpOptions = httpOptions;
         this.httpClient = httpClient;
         this.steps = steps;

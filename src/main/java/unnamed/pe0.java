@@ -45,7 +45,7 @@ public final class pe0 {
      * library's continuation is handed to it as one.
      */
     static Function2 started(Function2 block) {
-        if (!(block instanceof hy1)) {
+        if (!(block instanceof ResumePoint)) {
             return block;
         }
         return (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (receiver, continuation) ->

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.serializers.YearMonthIso8601Serializer;
 
 /**
- * The serializer of an hbf (a year and month): kotlinx-datetime's ISO 8601 YearMonth serializer,
+ * The serializer of an YearMonthValue (a year and month): kotlinx-datetime's ISO 8601 YearMonth serializer,
  * writing the text "2024-05".
  */
 public final class qbf implements DataSerializer {
@@ -19,11 +19,11 @@ public final class qbf implements DataSerializer {
 
     @Override
     public void a(qp3 encoder, Object value) {
-        YearMonthIso8601Serializer.INSTANCE.serialize(encoder, ((hbf) value).value);
+        YearMonthIso8601Serializer.INSTANCE.serialize(encoder, ((YearMonthValue) value).value);
     }
 
     @Override
     public Object a(ug2 decoder) {
-        return new hbf(YearMonthIso8601Serializer.INSTANCE.deserialize(decoder));
+        return new YearMonthValue(YearMonthIso8601Serializer.INSTANCE.deserialize(decoder));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.SendChannel;
 /** kotlinx.coroutines' SendChannel under a shrunk name: a(continuation, element) is send. */
 public interface qfc extends SendChannel<Object> {
     /** Sends element, suspending while the channel is full. */
-    default Object a(hy1 continuation, Object element) {
+    default Object a(ResumePoint continuation, Object element) {
         return send(element, continuation);
     }
 }

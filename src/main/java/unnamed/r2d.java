@@ -20,14 +20,14 @@ public final class r2d {
 
     /**
      * A menu shown while expanded ({@link MenuKt#DropdownMenu}); its content gets the menu's column
-     * scope as this code's {@link h91}.
+     * scope as this code's {@link ColumnContentScope}.
      */
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Function3 content, Composer composer, int changed, int changed1,
             int defaults) {
         Function3 scoped = (Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Object>) (scope, inner,
-                innerChanged) -> content.invoke(h91.of(scope), inner, innerChanged);
+                innerChanged) -> content.invoke(ColumnContentScope.of(scope), inner, innerChanged);
         MenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, border, scoped, composer, changed, changed1, defaults);
     }

@@ -9,6 +9,6 @@ public final class sg6 extends b2a {
 
    @Override
    public final Object get(Object o) {
-      return es9.a(((qm5)((ig6)o).a).d);
+      return es9.a(((qm5)((UiKeyEvent)o).a).d);
    }
 }

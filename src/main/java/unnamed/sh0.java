@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class sh0 implements uh0 {
-   public final ia0 b;
+   public final ChannelReadBuffer b;
 
    public Throwable a() {
       return null;
    }
 
-   public Object a(int min, iy1 continuation) {
+   public Object a(int min, SuspendCallFrame continuation) {
       return Boolean.FALSE;
    }
 
-   public ia0 c() {
+   public ChannelReadBuffer c() {
       return this.b;
    }
 
@@ -20,7 +20,7 @@ public final class sh0 implements uh0 {
    }
 
    public sh0() {
-      this.b = new ia0();
+      this.b = new ChannelReadBuffer();
    }
 
    public void a(Throwable e) {

@@ -5,5 +5,5 @@ package unnamed;
  * when it resumes.
  */
 public interface u7 {
-    Object a(Object first, Object second, iy1 continuation);
+    Object a(Object first, Object second, SuspendCallFrame continuation);
 }

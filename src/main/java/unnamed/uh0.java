@@ -15,10 +15,10 @@ public interface uh0 extends ByteReadChannel {
      * Suspends until at least min bytes can be read or the channel is closed; true when there is
      * content (awaitContent).
      */
-    Object a(int min, iy1 continuation);
+    Object a(int min, SuspendCallFrame continuation);
 
     /** The buffer the channel's bytes are read from (readBuffer). */
-    ia0 c();
+    ChannelReadBuffer c();
 
     /** Whether nothing more can be read (isClosedForRead). */
     boolean d();
@@ -47,7 +47,7 @@ public interface uh0 extends ByteReadChannel {
      */
     @Override
     default Object awaitContent(int min, kotlin.coroutines.Continuation<? super Boolean> continuation) {
-        iy1 frame = continuation instanceof iy1 ? (iy1) continuation : new iy1(Continuation.of(continuation)) {
+        SuspendCallFrame frame = continuation instanceof SuspendCallFrame ? (SuspendCallFrame) continuation : new SuspendCallFrame(Continuation.of(continuation)) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;

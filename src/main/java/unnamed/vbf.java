@@ -8,7 +8,7 @@ public final class vbf {
     }
 
     /** Lets other coroutines of the same dispatcher run, then resumes continuation. */
-    public static Object a(hy1 continuation) {
+    public static Object a(ResumePoint continuation) {
         return YieldKt.yield(continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class vod(
     /** How many arguments the lambda takes, its receiver included. */
     @JvmField val arity: Int,
-    completion: hy1?
+    completion: ResumePoint?
 ) : Continuation {
     @JvmField
     val frame: kotlin.coroutines.Continuation<Any?> = SuspendLambdaFrame({ invokeSuspend(it) }, completion)
@@ -19,7 +19,7 @@ abstract class vod(
     abstract fun invokeSuspend(o: Any?): Any?
 
     /** A fresh instance for value that resumes completion; a lambda that is started overrides it. */
-    open fun create(o: Any?, hy: hy1): hy1 =
+    open fun create(o: Any?, hy: ResumePoint): ResumePoint =
         throw UnsupportedOperationException("create(Any?;hy1) has not been overridden")
 
     override val context: CoroutineContext

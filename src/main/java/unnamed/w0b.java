@@ -17,13 +17,13 @@ public final class w0b {
     public final SessionDescriptor descriptor;
     public final Set observers;
     public final PlatformInfo platformInfo;
-    public final i4 deviceStore;
+    public final AudioDeviceSelectionStore deviceStore;
     public final u03 selectionHelper;
     public final SettingsRepository settingsRepository;
 
     public w0b(AppConfig config, GlobalSettingsStore settings, SubComponentFactory subComponents, uk9 pipeline,
             SenderOptions options, Platform platform, urc stateStore, SessionDescriptor descriptor, Set observers,
-            PlatformInfo platformInfo, i4 deviceStore, u03 selectionHelper, SettingsRepository settingsRepository) {
+            PlatformInfo platformInfo, AudioDeviceSelectionStore deviceStore, u03 selectionHelper, SettingsRepository settingsRepository) {
         this.config = config;
         this.settings = settings;
         this.subComponents = subComponents;

@@ -114,7 +114,7 @@ public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
                 storage.write(value);
             }
             for (Object initializer : initializers) {
-                Object migrated = ((hb2) initializer).a(value);
+                Object migrated = ((MigrationInitializer) initializer).a(value);
                 if (!Objects.equals(migrated, value)) {
                     storage.write(migrated);
                     value = migrated;

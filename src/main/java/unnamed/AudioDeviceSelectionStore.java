@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The saved audio device selections ({@link SelectionStore}) under the name AppModule2 caches them
+ * by ("i4").
+ */
+public final class AudioDeviceSelectionStore extends SelectionStore {
+    public AudioDeviceSelectionStore(xc2 store, u03 selections) {
+        super(store, selections);
+    }
+
+    /** The selections in a persistent store (the sender-side graph's form; every one is an xc2). */
+    public AudioDeviceSelectionStore(PersistentStore store, u03 selections) {
+        this((xc2) store, selections);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.reflect.KMutableProperty0;
+
+/**
+ * kotlin.reflect.KMutableProperty0 under a short name: a mutable property without a receiver
+ * parameter, with its getter ({@link #getGetter}) and its setter ({@link #b}, getSetter).
+ */
+public interface SettableProperty extends KMutableProperty0 {
+    @Override
+    PropertyReader getGetter();
+
+    /** The setter (getSetter). */
+    PropertyWriter b();
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Compose's empty modifier (the Modifier companion) under its shrunk name: the start of a chain;
- * {@link ModifierCompanion} is the one.
- */
-public interface h08 extends UiModifier {
-    h08 a = ModifierCompanion.INSTANCE;
-}

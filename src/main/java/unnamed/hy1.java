@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * kotlin.coroutines.Continuation under a shrunk name: where a suspending call resumes. Every
- * continuation of this code's own name (Continuation) is one too.
- */
-public interface hy1 extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Materializes a node's modifier and starts the node ({@link NLKq}), under another shrunk name. */
-public final class j5d extends NLKq {
-    private j5d() {
-    }
-}

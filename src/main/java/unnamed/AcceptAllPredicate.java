@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless shared predicate whose test returns true for every object, including null.
  */
-public final class AcceptAllPredicate implements jw9 {
+public final class AcceptAllPredicate implements ObjectPredicate {
     public static final AcceptAllPredicate instance = new AcceptAllPredicate();
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * into a collector (a kotlinx.coroutines FlowCollector, see FlowCollector2), returning
  * COROUTINE_SUSPENDED when it suspends and kotlin.Unit when it completes. The flows here implement
  * the run under one of several names and continuation types (emit; a CoroutineContinuation, a
- * ContinuationHandle or a SuspendContinuation; a ja4 collector with an ResumePoint): each form hands on to
+ * ContinuationHandle or a SuspendContinuation; a FlowTarget collector with an ResumePoint): each form hands on to
  * the next, round in a ring, so a call in any form reaches the one a flow overrides. A library
  * collector is taken in as a FlowCollector2.
  */
@@ -42,11 +42,11 @@ public interface ActionPipeline {
 
     /** The same run with the continuation as a hand-written state machine frame. */
     default Object collect(FlowCollector2 collector, SuspendContinuation completion) {
-        ja4 target = collector instanceof ja4 ? (ja4) collector : (value, c) -> collector.emit(value, c);
+        FlowTarget target = collector instanceof FlowTarget ? (FlowTarget) collector : (value, c) -> collector.emit(value, c);
         return collect(target, (ResumePoint) unnamed.Continuation.of(completion));
     }
 
-    /** The same run into a library collector (one that is not a FlowCollector2 or a ja4). */
+    /** The same run into a library collector (one that is not a FlowCollector2 or a FlowTarget). */
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector collector, ContinuationHandle completion) {
         FlowCollector<Object> library = (FlowCollector<Object>) collector;
@@ -60,7 +60,7 @@ public interface ActionPipeline {
     }
 
     /** The same run into a collector and continuation under their shrunk names. */
-    default Object collect(ja4 collector, ResumePoint completion) {
+    default Object collect(FlowTarget collector, ResumePoint completion) {
         FlowCollector2 target = collector instanceof FlowCollector2 ? (FlowCollector2) collector : new FlowCollector2<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super kotlin.Unit> c) {

@@ -7,7 +7,7 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    public static k08 a(androidx.compose.ui.Modifier modifier, float alpha) {
-        return k08.of(AlphaKt.alpha(modifier, alpha));
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ComposeModifier.of(AlphaKt.alpha(modifier, alpha));
     }
 }

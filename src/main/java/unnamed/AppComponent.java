@@ -63,8 +63,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return (urc) serviceLocator.module.singletons.getOrCreate("urc", () -> createStateStore(this));
     }
 
-    public final k33 preferencesSource() {
-        return (k33) serviceLocator.module.singletons.getOrCreate("k33", AppComponent::createPreferencesSource);
+    public final LegacyPreferences preferencesSource() {
+        return (LegacyPreferences) serviceLocator.module.singletons.getOrCreate("k33", AppComponent::createPreferencesSource);
     }
 
     public final x13 componentContext() {
@@ -136,21 +136,21 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return dispatchers;
     }
 
-    public static final l16 createMigrationSupport(AppComponent component) {
+    public static final JsonCodec createMigrationSupport(AppComponent component) {
         return DefaultsProvider.provide();
     }
 
     /**
-     * Needs the coroutine scope, the k33 and the x13, all of which come from the singleton cache.
+     * Needs the coroutine scope, the LegacyPreferences and the x13, all of which come from the singleton cache.
      */
     public static final PersistentStore createSettingsDataStore(AppComponent component) {
         AsyncScope scope = component.appCoroutineScope();
-        k33 preferences = component.preferencesSource();
-        // Both preferencesSource() calls return the same cached k33, so the migrator and the
+        LegacyPreferences preferences = component.preferencesSource();
+        // Both preferencesSource() calls return the same cached LegacyPreferences, so the migrator and the
         // reader share one source.
         PreferencesReader reader = new PreferencesReader(component.preferencesSource());
         PrefsMigrator migrator = new PrefsMigrator(preferences, reader, new MigrationHandler(
-                (l16) component.serviceLocator.module.singletons.getOrCreate("l16",
+                (JsonCodec) component.serviceLocator.module.singletons.getOrCreate("l16",
                         () -> createMigrationSupport(component))));
         // The migrator is the only migration passed to the store.
         List list = Collections.singletonList(migrator);
@@ -163,8 +163,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return AppModule.createCoroutineScope();
     }
 
-    public static final k33 createPreferencesSource() {
-        return new k33();
+    public static final LegacyPreferences createPreferencesSource() {
+        return new LegacyPreferences();
     }
 
     public static final x13 createComponentContext() {
@@ -259,8 +259,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     /**
      * Wraps the cached ydc, which is created here on first need.
      */
-    public static final ki9 createPipelineHolder(AppComponent component) {
-        return new ki9((ydc) component.serviceLocator.module.singletons.getOrCreate("ydc",
+    public static final SharedPipelineState createPipelineHolder(AppComponent component) {
+        return new SharedPipelineState((ydc) component.serviceLocator.module.singletons.getOrCreate("ydc",
                 () -> createCoroutineScopeHolder(component)));
     }
 
@@ -280,7 +280,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * The first call also creates the q0, t89 and ki9 singletons. Codec and mixer options are
+     * The first call also creates the q0, t89 and SharedPipelineState singletons. Codec and mixer options are
      * fresh for each pipeline.
      */
     public static final uk9 createAudioPipeline(AppComponent component) {
@@ -297,7 +297,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
                 new LazyFactory(() -> createAudioNoiseRemover(component)),
                 new FilterStageFactory(AppComponent::createFilterStage, new FilterStageOptions()),
                 () -> createCaptureSource(component)),
-                (ki9) component.serviceLocator.module.singletons.getOrCreate("ki9",
+                (SharedPipelineState) component.serviceLocator.module.singletons.getOrCreate("ki9",
                         () -> createPipelineHolder(component)),
                 () -> createStreamWriter(component), component.componentContext());
     }

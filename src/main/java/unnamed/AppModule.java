@@ -56,7 +56,7 @@ public final class AppModule implements BinderScopedFactory {
         return AppModule2.createAudioDevicesStore(scope);
     }
 
-    public static final l16 createL16Provider(AppComponent appComponent) {
+    public static final JsonCodec createL16Provider(AppComponent appComponent) {
         return DefaultStateFactory.createState();
     }
 
@@ -66,8 +66,8 @@ public final class AppModule implements BinderScopedFactory {
 
     public static final SettingsStore createSettingsStore(AppComponent appComponent) {
         // The migration list holds one migrator reading legacy preferences through the app
-        // context; its state holder gets l16 from the registry.
-        return AppModule2.createDataStore(appComponent.appScope(), Collections.singletonList(new PrefsMigrator(appComponent.context(), new LegacyPrefsSource(appComponent.context()), new StateHolder((l16) appComponent.graph.module.registry.getOrCreate("l16", () -> createL16Provider(appComponent))))), appComponent.getX13());
+        // context; its state holder gets JsonCodec from the registry.
+        return AppModule2.createDataStore(appComponent.appScope(), Collections.singletonList(new PrefsMigrator(appComponent.context(), new LegacyPrefsSource(appComponent.context()), new StateHolder((JsonCodec) appComponent.graph.module.registry.getOrCreate("l16", () -> createL16Provider(appComponent))))), appComponent.getX13());
     }
 
     public static final x13 createX13Provider() {

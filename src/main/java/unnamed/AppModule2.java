@@ -52,8 +52,8 @@ public final class AppModule2 implements x1c {
         return (ProgramScope) registry.a("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
     }
 
-    public final l16 getDispatchers() {
-        return (l16) registry.a("l16", () -> createDispatchers(this));
+    public final JsonCodec getDispatchers() {
+        return (JsonCodec) registry.a("l16", () -> createDispatchers(this));
     }
 
     public final oca getStateStore() {
@@ -256,9 +256,9 @@ public final class AppModule2 implements x1c {
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
                 qba2.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
-        // kh7, DeviceStateTable, plc, urc and rg3 are looked up by key here rather than through a getter. Any
+        // DeviceUpdateBus, DeviceStateTable, plc, urc and rg3 are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
-        DeviceSinkService sinkService = new DeviceSinkService((kh7) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
+        DeviceSinkService sinkService = new DeviceSinkService((DeviceUpdateBus) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
         CodecService codecService = new CodecService(getJsonCodec());
         DeviceStateService stateService = new DeviceStateService(getDeviceFilter(), (DeviceStateTable) this.registry.a("bdd", AppModule2::createDeviceStore2),
                 getDeviceMonitor(), getDeviceListener());
@@ -301,8 +301,8 @@ public final class AppModule2 implements x1c {
                 qba2.g(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
     }
 
-    public final k33 getSchedulerClock() {
-        return (k33) registry.a("k33", AppModule2::createSchedulerClock);
+    public final LegacyPreferences getSchedulerClock() {
+        return (LegacyPreferences) registry.a("k33", AppModule2::createSchedulerClock);
     }
 
     public final x13 getScopeProvider() {
@@ -387,11 +387,11 @@ public final class AppModule2 implements x1c {
         return createScope();
     }
 
-    public static final k33 createSchedulerClock() {
-        return new k33();
+    public static final LegacyPreferences createSchedulerClock() {
+        return new LegacyPreferences();
     }
 
-    public static final l16 createDispatchers(AppModule2 module) {
+    public static final JsonCodec createDispatchers(AppModule2 module) {
         return JsonFactory.create();
     }
 
@@ -511,16 +511,16 @@ public final class AppModule2 implements x1c {
         return new mu9(new AnalyticsComponent(module), new Client(module.getSettingsStore()), new AppClock());
     }
 
-    public static final khc createStateCache(AppModule2 module) {
-        return new khc(module.getSyncCoordinator());
+    public static final BreadcrumbTracker createStateCache(AppModule2 module) {
+        return new BreadcrumbTracker(module.getSyncCoordinator());
     }
 
     public static final mu9 getCachedEventBus(AppModule2 module) {
         return (mu9) module.registry.a("mu9", () -> createEventBusFactory(module));
     }
 
-    public static final khc getCachedStateCache(AppModule2 module) {
-        return (khc) module.registry.a("khc", () -> createStateCache(module));
+    public static final BreadcrumbTracker getCachedStateCache(AppModule2 module) {
+        return (BreadcrumbTracker) module.registry.a("khc", () -> createStateCache(module));
     }
 
     public static final y04 createSyncPipeline(AppModule2 module) {
@@ -528,7 +528,7 @@ public final class AppModule2 implements x1c {
         Function0 stateCache = () -> getCachedStateCache(module);
         String tag = AppConstants.TAG;
         // Both suppliers are invoked at once, event bus first, so nothing here is deferred. mu9
-        // and khc are fetched or built together with the pipeline.
+        // and BreadcrumbTracker are fetched or built together with the pipeline.
         return new CompositeSink(Arrays.asList(new y04[]{(y04) eventBus.invoke(), (y04) stateCache.invoke()}));
     }
 
@@ -536,16 +536,16 @@ public final class AppModule2 implements x1c {
         return new ErrorReportWriter(new AppClock(), new Client(module.getSettingsStore()), module.getScopeProvider(), new SyncComponent(module));
     }
 
-    public static final jhc createSyncTracking(AppModule2 module) {
-        return new jhc(module.getSyncCoordinator());
+    public static final UptimeCheckIn createSyncTracking(AppModule2 module) {
+        return new UptimeCheckIn(module.getSyncCoordinator());
     }
 
     public static final zs3 createSyncScheduler(AppModule2 module) {
-        // Looked up by key only here. Both jhc and khc wrap the same cached sync coordinator.
-        jhc tracking = (jhc) module.registry.a("jhc", () -> createSyncTracking(module));
+        // Looked up by key only here. Both UptimeCheckIn and BreadcrumbTracker wrap the same cached sync coordinator.
+        UptimeCheckIn tracking = (UptimeCheckIn) module.registry.a("jhc", () -> createSyncTracking(module));
         int durationMarker = DurationPrecision.y;
         // The period handed to PeriodicSource is 2 in nh3.HOURS units.
-        return new PeriodicSource(tracking, lh3.a(2, nh3.HOURS));
+        return new PeriodicSource(tracking, KotlinDurations.a(2, nh3.HOURS));
     }
 
     public static final xc2 createClockSettings(AppModule2 module) {
@@ -624,10 +624,10 @@ public final class AppModule2 implements x1c {
         return provider;
     }
 
-    public static final loc createDeviceChannel(AppModule2 module) {
+    public static final DeviceSearch createDeviceChannel(AppModule2 module) {
         // SearchRunner receives a supplier, so a new SearchSessionProvider is built each time it
         // asks for one.
-        return new loc(new SearchRunner(module.getSessionTracker(), () -> createDeviceMonitorFactory(module)),
+        return new DeviceSearch(new SearchRunner(module.getSessionTracker(), () -> createDeviceMonitorFactory(module)),
                 new ServerSearchClient(module.getStateStore(), module.getScopeProvider(), new Client(module.getSettingsStore()), module.getDeviceSearchHolder()),
                 module.getSessionTracker(), new Client(module.getSettingsStore()), module.getAppScope());
     }
@@ -652,7 +652,7 @@ public final class AppModule2 implements x1c {
      * The connection manager and factory are cached, so the reader and the writer here share them.
      */
     public static final DevicesViewModel createDeviceStream(AppModule2 module, ScreenContext context) {
-        return new DevicesViewModel((loc) module.registry.a("loc", () -> createDeviceChannel(module)), module.getRuntimeCore(),
+        return new DevicesViewModel((DeviceSearch) module.registry.a("loc", () -> createDeviceChannel(module)), module.getRuntimeCore(),
                 new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope()),
                 new Store(new ConnectionReader(module.getConnectionManager(), module.getConnectionFactory()),
                         new ConnectionWriter(module.getConnectionManager(), module.getConnectionFactory())),
@@ -895,9 +895,9 @@ public final class AppModule2 implements x1c {
         DefaultScreenHandler fallback = new DefaultScreenHandler();
         ScreenRegistryBuilder builder = new ScreenRegistryBuilder();
         Iterable screenEntries = (Iterable) screenSet;
-        j81.a(builder.screens, screenEntries);
+        KotlinCollections.a(builder.screens, screenEntries);
         Iterable factoryEntries = (Iterable) factorySet;
-        j81.a(builder.factories, factoryEntries);
+        KotlinCollections.a(builder.factories, factoryEntries);
         // The licences list, which the settings' Licences entry opens.
         builder.screens.add(new LicensesRoute());
         builder.factories.add(new LicensesViewModelFactory());
@@ -938,8 +938,8 @@ public final class AppModule2 implements x1c {
         return new unm7();
     }
 
-    public static final jmc createMetricsCollector() {
-        return new jmc();
+    public static final MetricsMessageBus createMetricsCollector() {
+        return new MetricsMessageBus();
     }
 
     public static final q17 createOwner(AppModule2 module) {
@@ -960,9 +960,9 @@ public final class AppModule2 implements x1c {
         EventRouterMessageHandler routerHandler = new EventRouterMessageHandler(module.getEventRouter());
         SessionMessageHandler sessionHandler = new SessionMessageHandler();
         StatusMessageHandler statusHandler = new StatusMessageHandler();
-        // jmc is looked up by key only here. Every handler set built by createServerMessages
+        // MetricsMessageBus is looked up by key only here. Every handler set built by createServerMessages
         // shares this one collector.
-        MetricsMessageHandler metricsHandler = new MetricsMessageHandler((jmc) module.registry.a("jmc", AppModule2::createMetricsCollector));
+        MetricsMessageHandler metricsHandler = new MetricsMessageHandler((MetricsMessageBus) module.registry.a("jmc", AppModule2::createMetricsCollector));
         return qba2.g(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
     }
 
@@ -1014,8 +1014,8 @@ public final class AppModule2 implements x1c {
                 responderHandler});
     }
 
-    public static final kh7 createDeviceSink() {
-        return new kh7();
+    public static final DeviceUpdateBus createDeviceSink() {
+        return new DeviceUpdateBus();
     }
 
     public static final DeviceStateTable createDeviceStore2() {
@@ -1039,7 +1039,7 @@ public final class AppModule2 implements x1c {
     public static zx1 createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return ScopeFunctions.a(ContextSum.a((l02) new SupervisorContext(null), (l02) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
+        return ScopeFunctions.a(ContextSum.a((RunContext) new SupervisorContext(null), (RunContext) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
     }
 
     /**
@@ -1051,7 +1051,7 @@ public final class AppModule2 implements x1c {
         Function0 pathProducer = () -> createAudioDevicesFile(directories);
         PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
         so3 migrations = so3.c;
-        k16 json = l16.c;
+        DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
@@ -1073,7 +1073,7 @@ public final class AppModule2 implements x1c {
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
 
-    public static j69 createAudioDevicesFile(AppDirectories directories) {
+    public static FilePath createAudioDevicesFile(AppDirectories directories) {
         // The cast throws ClassCastException for any AppDirectories other than
         // DefaultAppDirectories. The path is relative to the config directory. Changing it makes
         // the store read a different file, and anything saved at the old path is no longer read.
@@ -1093,7 +1093,7 @@ public final class AppModule2 implements x1c {
         Function0 pathProducer = () -> createWindowSettingsFile(directories);
         JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
         List migrations = Collections.singletonList(migration);
-        k16 json = l16.c;
+        DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
@@ -1111,7 +1111,7 @@ public final class AppModule2 implements x1c {
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
 
-    public static j69 createWindowSettingsFile(AppDirectories directories) {
+    public static FilePath createWindowSettingsFile(AppDirectories directories) {
         // Same cast precondition as the other file helpers. Changing the relative path moves where
         // window settings are read and written.
         return ((DefaultAppDirectories) directories).configDirectory().a("main_window_settings.json");
@@ -1137,7 +1137,7 @@ public final class AppModule2 implements x1c {
         zx1 storeScope = ScopeFunctions.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createSettingsFile(directories);
         JsonSettings defaultValue = JsonSettings.DEFAULT;
-        k16 json = l16.c;
+        DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
@@ -1155,13 +1155,13 @@ public final class AppModule2 implements x1c {
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
 
-    public static j69 createSettingsFile(AppDirectories directories) {
+    public static FilePath createSettingsFile(AppDirectories directories) {
         // Same cast precondition as the other file helpers. Changing the relative path moves where
         // settings are read and written.
         return ((DefaultAppDirectories) directories).configDirectory().a("settings.json");
     }
 
-    public static j69 createConnectionSpecsFile(AppDirectories directories) {
+    public static FilePath createConnectionSpecsFile(AppDirectories directories) {
         // Same cast precondition as the other file helpers. The spec file sits in a subfolder of
         // the config directory.
         return ((DefaultAppDirectories) directories).configDirectory().a("connections/specs.json");
@@ -1176,7 +1176,7 @@ public final class AppModule2 implements x1c {
         Function0 pathProducer = () -> createLegacySpecsFile(directories);
         LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
         so3 migrations = so3.c;
-        k16 json = l16.c;
+        DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
@@ -1203,7 +1203,7 @@ public final class AppModule2 implements x1c {
         Function0 pathProducer = () -> createConnectionSpecsFile(directories);
         PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
         so3 migrations = so3.c;
-        k16 json = l16.c;
+        DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
         builder.c = true;
@@ -1262,7 +1262,7 @@ public final class AppModule2 implements x1c {
         return createLegacySpecsStore((ProgramScope) scope);
     }
 
-    public static j69 createLegacySpecsFile(AppDirectories directories) {
+    public static FilePath createLegacySpecsFile(AppDirectories directories) {
         // Same cast precondition as the other file helpers. Kept apart from the current specs file
         // in the same subfolder.
         return ((DefaultAppDirectories) directories).configDirectory().a("connections/legacy-specs.json");

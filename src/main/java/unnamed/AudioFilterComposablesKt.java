@@ -60,7 +60,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onDismiss = (Function0<wne>) () -> ContentBack(onEvent));
          }
          ModalSheetKt.ModalSheet((Function0) onDismiss, null,
-               kb1.a(-1866953318,
+               ComposableLambdaFactory.a(-1866953318,
                (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
                innerComposer, innerChanged), composer), composer, 384, 2);
       } else {
@@ -119,7 +119,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -140,11 +140,11 @@ public abstract class AudioFilterComposablesKt {
          ure.a(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
-         k08 paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
+         ComposeModifier paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          wc9 innerLocals = composer.w();
-         k08 innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
+         ComposeModifier innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -159,7 +159,7 @@ public abstract class AudioFilterComposablesKt {
          ure.a(composer, reapply);
          ure.a(composer, innerMaterialized, setModifier);
          z9d.a(composer, SizeBounds.a(modifier, 8));
-         jb1 title = kb1.a(-1377852451,
+         ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
                (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
@@ -178,18 +178,18 @@ public abstract class AudioFilterComposablesKt {
          int paramBits = dirty & 0x7e;
          StrategySection(state, onEvent, composer, paramBits);
          composer.c(true);
-         k08 heightModifier = SizeBounds.a(modifier, 0.0F, 200, 0.0F, 600, 5);
+         ComposeModifier heightModifier = SizeBounds.a(modifier, 0.0F, 200, 0.0F, 600, 5);
          boolean fill = false;
          // The weight is the constant 1.0, so this check cannot throw here. A weight of zero or
          // less would.
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
-         k08 weightedModifier = heightModifier.a(new pq6(1.0F, fill));
+         ComposeModifier weightedModifier = heightModifier.a(new pq6(1.0F, fill));
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          wc9 sectionLocals = composer.w();
-         k08 sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
+         ComposeModifier sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -227,16 +227,16 @@ public abstract class AudioFilterComposablesKt {
                composer.c(false);
                break;
             default:
-               throw jg0.a(composer, 27004838, false);
+               throw UnmatchedBranch.a(composer, 27004838, false);
          }
          composer.c(true);
          HorizontalAlign buttonAlignment = HSIY.o;
-         k08 buttonRowModifier = s19.a(new ColumnChildAlign(buttonAlignment), spacing);
+         ComposeModifier buttonRowModifier = s19.a(new ColumnChildAlign(buttonAlignment), spacing);
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
-         k08 rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
+         ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -259,7 +259,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
          // sheet. It changes no selection itself.
-         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((jld) ukd.n0.getValue(), composer, 0), null, false, null,
+         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((TextResource) ukd.n0.getValue(), composer, 0), null, false, null,
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
@@ -268,7 +268,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
          // state.selectedDevices itself.
-         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((jld) vkd.j.getValue(), composer, 0), null, false,
+         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((TextResource) vkd.j.getValue(), composer, 0), null, false,
                null, null, null, composer, 0, 124);
          composer.c(true);
          composer.c(true);
@@ -323,7 +323,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -379,12 +379,12 @@ public abstract class AudioFilterComposablesKt {
             composer.c(effect);
          }
          ComposeEffects.a(composer, configValue, (Function2) effect);
-         k08 rowModifier = s19.a(modifier, spacing, 0.0F, 2);
+         ComposeModifier rowModifier = s19.a(modifier, spacing, 0.0F, 2);
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
-         k08 rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
+         ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -414,17 +414,17 @@ public abstract class AudioFilterComposablesKt {
          // A regular expression that doesn't compile marks the field as wrong, with a line under it
          // that says so; the rule can't be saved then (SelectionState.editorEvents).
          boolean badPattern = !((SearchConfig) config.getValue()).isValid();
-         jb1 searchError = kb1.a(-1094315270, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
+         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
                innerComposer, innerChanged), composer);
          OutlinedTextFields.a(text, (Function1) onTextChange, weight, false, false, null,
-               kb1.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
+               ComposableLambdaFactory.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
-               kb1.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
+               ComposableLambdaFactory.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
                config, innerComposer, innerChanged), composer),
                null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
          boolean clickFlag = false;
-         k58 interactionSource = null;
+         InteractionSourceRef interactionSource = null;
          Object onToggle;
          if ((onToggle = composer.c()) == empty) {
             // Tapping the row flips isRegex from its current value. The ty0 callback below instead
@@ -432,11 +432,11 @@ public abstract class AudioFilterComposablesKt {
             onToggle = (Function0<wne>) () -> toggleRegex(config);
             composer.c(onToggle);
          }
-         k08 toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
+         ComposeModifier toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
          RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(qI.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          wc9 toggleLocals = composer.w();
-         k08 toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
+         ComposeModifier toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -461,7 +461,7 @@ public abstract class AudioFilterComposablesKt {
                6, 0, 262142);
          composer.c(true);
          composer.c(true);
-         k08 listModifier = null;
+         ComposeModifier listModifier = null;
          Object onDeviceClick;
          if ((onDeviceClick = composer.c()) == empty) {
             onDeviceClick = (Function1<AudioDevice, wne>) device -> useDeviceName(config, device);
@@ -554,7 +554,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -571,7 +571,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ure.a(composer, LayoutNodeSetters.k);
          ure.a(composer, materialized, LayoutNodeSetters.d);
-         k08 listModifier = null;
+         ComposeModifier listModifier = null;
          // The device lambda captures state to read its strategy. It is therefore rebuilt when the
          // onEvent bits equal 32 or when state reports a change, so a tap never sends a stale
          // strategy.
@@ -600,7 +600,7 @@ public abstract class AudioFilterComposablesKt {
     * Titled, scrollable list of the devices in state. defaults bit 2 replaces modifier with ModifierChainStart.a,
     * and bit 4 replaces onDeviceClick with null.
     */
-   public static final void DeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
+   public static final void DeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          uh1 parentComposer, int changed, int defaults) {
       RestartGroupComposer composer = parentComposer.b(556811570);
       int dirty;
@@ -660,7 +660,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -682,8 +682,8 @@ public abstract class AudioFilterComposablesKt {
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
          final Function1 currentOnDeviceClick = onDeviceClick;
-         ScrollableBoxKt.ScrollableBox((k08) null, 0, (p2c) null,
-               (Function4) kb1.a(-1141903325,
+         ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (p2c) null,
+               (Function4) ComposableLambdaFactory.a(-1141903325,
                (Function4<p80, p2c, uh1, Integer, wne>) (boxScope, scrollState, innerComposer,
                innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
                innerChanged), composer), (uh1) composer, 3072, 7);
@@ -695,7 +695,7 @@ public abstract class AudioFilterComposablesKt {
       if ((restartScope = composer.z()) != null) {
          // modifier and onDeviceClick may have been replaced above, so copies are captured. The
          // re-run also receives defaults, which applies the same replacements again.
-         final k08 finalModifier = modifier;
+         final ComposeModifier finalModifier = modifier;
          final Function1 finalOnDeviceClick = onDeviceClick;
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
                finalModifier, finalOnDeviceClick, changed, defaults, innerComposer, innerChanged);
@@ -738,7 +738,7 @@ public abstract class AudioFilterComposablesKt {
          BoxLayoutPolicy boxPolicy = n80.a(HSIY.a, false);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -774,7 +774,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          wc9 columnLocals = composer.w();
-         k08 columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -796,7 +796,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onExpand);
          }
          CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
-               kb1.a(-1469531285,
+               ComposableLambdaFactory.a(-1469531285,
                (Function3<ColumnContentScope, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
@@ -812,7 +812,7 @@ public abstract class AudioFilterComposablesKt {
                composer.c(onDismiss);
             }
             r2d.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                  kb1.a(-241792520,
+                  ComposableLambdaFactory.a(-241792520,
                   (Function3<ColumnContentScope, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
             composer.c(false);
@@ -832,7 +832,7 @@ public abstract class AudioFilterComposablesKt {
       }
    }
 
-   public static final void StrategyLabel(SelectionStrategy strategy, k08 modifier, uh1 parentComposer, int changed,
+   public static final void StrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, uh1 parentComposer, int changed,
          int defaults) {
       RestartGroupComposer composer = parentComposer.b(195553364);
       int dirty;
@@ -872,7 +872,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
-         k08 materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -918,7 +918,7 @@ public abstract class AudioFilterComposablesKt {
                composer.c(false);
                break;
             default:
-               throw jg0.a(composer, -984957482, false);
+               throw UnmatchedBranch.a(composer, -984957482, false);
          }
          composer.c(true);
       } else {
@@ -926,7 +926,7 @@ public abstract class AudioFilterComposablesKt {
       }
       p6b restartScope;
       if ((restartScope = composer.z()) != null) {
-         final k08 finalModifier = modifier;
+         final ComposeModifier finalModifier = modifier;
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
                strategy, finalModifier, changed, defaults, innerComposer, innerChanged);
          return;
@@ -1131,7 +1131,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
-         k08 materialized = qz1.a(composer, 439770924, composer, modifier);
+         ComposeModifier materialized = qz1.a(composer, 439770924, composer, modifier);
          Function0 constructor = LayoutNodeSetters.b;
          // composer.g() must be a T8W. Anything else throws "Invalid applier" before any node is
          // created.
@@ -1191,7 +1191,7 @@ public abstract class AudioFilterComposablesKt {
             VectorIcon icon = zy0.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            k08 hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
+            ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
             za5.a(48, 4, ((w81) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }
@@ -1210,9 +1210,9 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         k08 baseModifier;
-         k08 backgroundModifier = ClipModifiers.a(baseModifier = ModifierChainStart.a, ((ThemeShapes) composer.a(ThemeShapesLocal.a)).b);
-         k08 clickableModifier;
+         ComposeModifier baseModifier;
+         ComposeModifier backgroundModifier = ClipModifiers.a(baseModifier = ModifierChainStart.a, ((ThemeShapes) composer.a(ThemeShapesLocal.a)).b);
+         ComposeModifier clickableModifier;
          // A null onDeviceClick leaves the card with no click handler and baseModifier unchanged.
          // SystemDefaultSection always takes this path.
          if (onDeviceClick == null) {
@@ -1222,7 +1222,7 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.c(187328352);
             boolean clickFlag = false;
-            k58 interactionSource = null;
+            InteractionSourceRef interactionSource = null;
             // The click lambda is rebuilt when either the callback or the device reports a change,
             // so a reused card never calls back with an earlier device.
             boolean invalid = composer.d(onDeviceClick) | composer.d(device);
@@ -1236,11 +1236,11 @@ public abstract class AudioFilterComposablesKt {
          if (clickableModifier != null) {
             baseModifier = clickableModifier;
          }
-         k08 itemModifier = backgroundModifier.a(baseModifier);
-         MaterialListItem.a(kb1.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         ComposeModifier itemModifier = backgroundModifier.a(baseModifier);
+         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
-               kb1.a(-1845532467, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
+               ComposableLambdaFactory.a(-1845532467, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
                device, innerComposer, innerChanged), composer),
                null, null, 0.0F, 0.0F, composer, 24582, 492);
       } else {
@@ -1273,11 +1273,11 @@ public abstract class AudioFilterComposablesKt {
          // Loading is matched by comparing with the singleton through un5.a, not by instanceof.
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (un5.a(devices = state.devices, Loading.INSTANCE)) {
-            k08 listModifier = s19.a(l2c.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
+            ComposeModifier listModifier = s19.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
-            k08 materialized = j30.a(composer, 439770924, composer, listModifier);
+            ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
                throw new IllegalStateException("Invalid applier");
@@ -1314,11 +1314,11 @@ public abstract class AudioFilterComposablesKt {
                throw new WhenBranchMissing();
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
-            k08 listModifier = s19.a(l2c.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
+            ComposeModifier listModifier = s19.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
-            k08 materialized = j30.a(composer, 439770924, composer, listModifier);
+            ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
                throw new IllegalStateException("Invalid applier");
@@ -1342,7 +1342,7 @@ public abstract class AudioFilterComposablesKt {
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
                CardComposables.b(null, null, null, null, null,
-                     kb1.a(2113970415,
+                     ComposableLambdaFactory.a(2113970415,
                      (Function3<ColumnContentScope, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
                      composer, 196608, 31);
@@ -1356,7 +1356,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne recomposeDeviceList(AudioFilterState state, k08 modifier, Function1 onDeviceClick,
+   public static final wne recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          int changed, int defaults, uh1 composer, int scopeChanged) {
       DeviceList(state, modifier, onDeviceClick, composer, q6b.a(changed | 1), defaults);
       return wne.a;
@@ -1375,12 +1375,12 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         k08 rowModifier = s19.a(ModifierChainStart.a, 16);
+         ComposeModifier rowModifier = s19.a(ModifierChainStart.a, 16);
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
-         k08 materialized = j30.a(composer, 439770924, composer, rowModifier);
+         ComposeModifier materialized = j30.a(composer, 439770924, composer, rowModifier);
          Function0 constructor = LayoutNodeSetters.b;
          if (!(composer.g() instanceof T8W)) {
             throw new IllegalStateException("Invalid applier");
@@ -1451,7 +1451,7 @@ public abstract class AudioFilterComposablesKt {
          while (iterator.hasNext()) {
             SelectionStrategy strategy;
             SelectionStrategy itemStrategy = strategy = (SelectionStrategy) iterator.next();
-            jb1 itemText = kb1.a(-771212492,
+            ComposableLambdaAdapter itemText = ComposableLambdaFactory.a(-771212492,
                   (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
                   innerComposer, innerChanged), composer);
             // The click lambda is rebuilt when onEvent or the item's ordinal reports a change.
@@ -1475,7 +1475,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne recomposeStrategyLabel(SelectionStrategy strategy, k08 modifier, int changed,
+   public static final wne recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
          int defaults, uh1 composer, int scopeChanged) {
       StrategyLabel(strategy, modifier, composer, q6b.a(changed | 1), defaults);
       return wne.a;

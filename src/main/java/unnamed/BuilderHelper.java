@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class BuilderHelper {
 
     // Wraps the scope and stores it as the composer's remembered value
-    public static SlotCoroutineScope register(l02 context, uh1 composer) {
+    public static SlotCoroutineScope register(RunContext context, uh1 composer) {
         // Returns the same scope it stored, so the caller and the composer share one object.
         SlotCoroutineScope scope = new SlotCoroutineScope(context);
         composer.c(scope);
@@ -17,7 +17,7 @@ public abstract class BuilderHelper {
      * the scope is remembered in the composer's current slot and returned.
      */
     public static SlotCoroutineScope register(CoroutineContext context, Composer composer) {
-        SlotCoroutineScope scope = new SlotCoroutineScope(l02.of(context));
+        SlotCoroutineScope scope = new SlotCoroutineScope(RunContext.of(context));
         composer.updateRememberedValue(scope);
         return scope;
     }

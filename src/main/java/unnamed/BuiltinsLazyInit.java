@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BuiltinsLazyInit implements Function0 {
 
-    public final j66 owner;
+    public final JvmBuiltinsSettingsHolder owner;
 
-    public BuiltinsLazyInit(j66 owner) {
+    public BuiltinsLazyInit(JvmBuiltinsSettingsHolder owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        j66 bh = this.owner;
+        JvmBuiltinsSettingsHolder bh = this.owner;
         BuiltInsSettings data = bh.g;
         if (data != null) {
             BuiltInsOwnerModule md = data.c;

@@ -11,7 +11,7 @@ public final class Bvn3 {
     }
 
     /** The path spelled by the buffer's UTF-8 text, which it consumes; normalized when normalize is set. */
-    public static j69 a(ja0 buffer, boolean normalize) {
+    public static FilePath a(Utf8Buffer buffer, boolean normalize) {
         return a.get(buffer.readUtf8(), normalize);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 // Creates layers through the given context and keeps them until flush() releases them
-public final class CanvasRecorder implements ju4 {
+public final class CanvasRecorder implements GraphicsLayerSource {
     public ObjectListBuffer buffer;
-    public ju4 source;
+    public GraphicsLayerSource source;
 
     /**
      * Creates a layer through source and records it so flush() can release it later. Throws
      * IllegalStateException when no source is set.
      */
     @Override
-    public final ku4 a() {
+    public final GraphicsLayerHandle a() {
         if (source != null) {
-            ku4 element = source.a();
+            GraphicsLayerHandle element = source.a();
             if (buffer == null) {
                 Object[] emptyElements = sn8.a;
                 // first use, create the list
@@ -33,7 +33,7 @@ public final class CanvasRecorder implements ju4 {
      * Releases one layer right away, without recording it. Does nothing when there is no source.
      */
     @Override
-    public final void a(ku4 value) {
+    public final void a(GraphicsLayerHandle value) {
         if (source != null) {
             source.a(value);
         }
@@ -50,7 +50,7 @@ public final class CanvasRecorder implements ju4 {
             // Only the first b slots of the backing array hold layers, so the loop stops at b, not
             // at the array length.
             for (int index = 0, limit = buffer.b; index < limit; ++index) {
-                ku4 element = (ku4) elements[index];
+                GraphicsLayerHandle element = (GraphicsLayerHandle) elements[index];
                 if (source != null) {
                     source.a(element);
                 }

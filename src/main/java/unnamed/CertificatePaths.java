@@ -5,10 +5,10 @@ package unnamed;
  * certificate itself.
  */
 public final class CertificatePaths {
-    public final j69 privateKey;
-    public final j69 certificate;
+    public final FilePath privateKey;
+    public final FilePath certificate;
 
-    public CertificatePaths(j69 privateKey, j69 certificate) {
+    public CertificatePaths(FilePath privateKey, FilePath certificate) {
         this.privateKey = privateKey;
         this.certificate = certificate;
     }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public final class ClientAdapter extends JsonFormatter {
     public ClientAdapter(StateProvider format) {
-        super((l16) format);
+        super((JsonCodec) format);
     }
 }

@@ -7,7 +7,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static k08 a(androidx.compose.ui.Modifier modifier, LayerShape shape) {
-        return k08.of(ClipKt.clip(modifier, shape.getShape()));
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, LayerShape shape) {
+        return ComposeModifier.of(ClipKt.clip(modifier, shape.getShape()));
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * library flow too, so the library's operators and collectors take it.
  */
 public interface CollectableFlow extends Flow<Object> {
-    Object a(ja4 collector, ResumePoint continuation);
+    Object a(FlowTarget collector, ResumePoint continuation);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        ja4 target = collector instanceof ja4 ? (ja4) collector
+        FlowTarget target = collector instanceof FlowTarget ? (FlowTarget) collector
                 : (value, c) -> ((FlowCollector<Object>) collector).emit(value, c);
         return a(target, unnamed.Continuation.of(continuation));
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComponentFactory implements sme, ScreenSpec
 {
     @Override
-    public final tme a(final NavigationEntry request, final m01 scope) {
+    public final tme a(final NavigationEntry request, final EntryComponentScope scope) {
         if (request instanceof BufferSizeSettingsScreen) {
             return new BufferSizeSettingsComponent();
         }

@@ -100,7 +100,7 @@ public abstract class ComposableTextFields {
                 }
             }
             composerImpl.y();
-            final ksZ builder = new ksZ();
+            final MarkdownTextBuilder builder = new MarkdownTextBuilder();
             builder.a(listDepthModel.a);
             MarkdownRenderer.renderNodes(builder, str, textRange.a(), markdownStyle);
             builder.a();

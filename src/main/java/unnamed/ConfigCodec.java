@@ -48,7 +48,7 @@ public class ConfigCodec {
      * directory, so that another data directory has a device certificate of its own).
      */
     public final CertificatePaths getCertificatePaths() {
-        j69 folder = DefaultAppDirectories.INSTANCE.configDirectory().a("tls");
+        FilePath folder = DefaultAppDirectories.INSTANCE.configDirectory().a("tls");
         return new CertificatePaths(folder.a("private-key.pem"), folder.a("certificate.pem"));
     }
 

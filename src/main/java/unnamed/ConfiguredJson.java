@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * A JSON format built from a configuration (the library's JsonImpl).
  */
-public final class ConfiguredJson extends l16 {
+public final class ConfiguredJson extends JsonCodec {
     public final JsonConfigFlags configuration;
 
     public ConfiguredJson(JsonConfigFlags configuration) {

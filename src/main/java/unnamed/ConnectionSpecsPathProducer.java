@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Gives the connection specs store its file: the path that pathProducer names, which must be a .json file.
  */
-public final class ConnectionSpecsPathProducer implements Function0<j69> {
+public final class ConnectionSpecsPathProducer implements Function0<FilePath> {
     public final Function0 pathProducer;
 
     public ConnectionSpecsPathProducer(Function0 pathProducer) {
@@ -13,8 +13,8 @@ public final class ConnectionSpecsPathProducer implements Function0<j69> {
     }
 
     @Override
-    public j69 invoke() {
-        j69 path = (j69) pathProducer.invoke();
+    public FilePath invoke() {
+        FilePath path = (FilePath) pathProducer.invoke();
         if (!path.b().endsWith(".json")) {
             throw new IllegalArgumentException("File name must end with .json: " + path);
         }

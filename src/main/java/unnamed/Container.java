@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * What the devices screen reads the receiver search through (loc is the one the program makes):
+ * What the devices screen reads the receiver search through (DeviceSearch is the one the program makes):
  * {@link #settings} is the found receivers as the devices list takes them (a SettingsState),
  * made the first time it is read, which starts the search.
  */

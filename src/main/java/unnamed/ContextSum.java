@@ -8,7 +8,7 @@ public final class ContextSum {
     private ContextSum() {
     }
 
-    public static l02 a(l02 left, l02 right) {
+    public static RunContext a(RunContext left, RunContext right) {
         return left.plus(right);
     }
 }

@@ -10,8 +10,8 @@ public final class DefaultAppDirectories implements AppDirectories, DataStoreDef
     private DefaultAppDirectories() {
     }
 
-    /** The directory the settings files are kept in; paths below it are resolved with j69.a. */
-    public final j69 configDirectory() {
-        return new j69(AppDirectories.dataDir.toPath());
+    /** The directory the settings files are kept in; paths below it are resolved with FilePath.a. */
+    public final FilePath configDirectory() {
+        return new FilePath(AppDirectories.dataDir.toPath());
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * The default dispatcher (kotlinx.coroutines Dispatchers.Default under a shrunk name), a pool of
  * threads as many as the CPU cores; {@link #a} is the instance.
  */
-public final class DefaultDispatcherContext implements l02 {
+public final class DefaultDispatcherContext implements RunContext {
     public static final DefaultDispatcherContext a = new DefaultDispatcherContext(Dispatchers.getDefault());
 
     public final CoroutineDispatcher dispatcher;

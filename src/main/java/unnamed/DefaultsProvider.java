@@ -8,7 +8,7 @@ public final class DefaultsProvider {
     private DefaultsProvider() {
     }
 
-    public static l16 provide() {
+    public static JsonCodec provide() {
         return JsonFactory.create();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : ja4 {
+class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
         val j: DelayedEmitterContinuation
@@ -27,7 +27,7 @@ class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : ja4
             tib.a(result)
             val channel: qfc = this.channel
             // Each value is sent paired with this emitter's index.
-            val indexed = jd5(index, o)
+            val indexed = IndexedItem(index, o)
             j.label = 1
             if (channel.a(j, indexed) === f) {
                 return f

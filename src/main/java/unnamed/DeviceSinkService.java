@@ -26,18 +26,18 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Follows this machine's audio sinks (the devices that can play sound): reads them every
  * {@link #INTERVAL_MS} milliseconds on the scope provider's dispatcher and, when the list has
- * changed, offers the new list to the device sink (kh7) for whoever follows its updates, and
+ * changed, offers the new list to the device sink (DeviceUpdateBus) for whoever follows its updates, and
  * writes it to the device log, a file of timestamped lines in the data directory's "logs" folder.
  */
 public final class DeviceSinkService implements BackgroundService {
     public static final long INTERVAL_MS = 5_000L;
     private static final Logger2 logger = new Logger2("DeviceSinkService");
 
-    public final kh7 sink;
+    public final DeviceUpdateBus sink;
     public final x13 scopeProvider;
     public final File logFile;
 
-    public DeviceSinkService(kh7 sink, x13 scopeProvider) {
+    public DeviceSinkService(DeviceUpdateBus sink, x13 scopeProvider) {
         this.sink = sink;
         this.scopeProvider = scopeProvider;
         this.logFile = new File(new File(AppDirectories.dataDir, "logs"), "devices.log");

@@ -23,7 +23,7 @@ public final class DialogRenderer {
 
     /** The inline content of node (its children) as annotated text in style, with the config in force. */
     static AnnotatedString annotated(Composer composer, String text, TextRange node, ListDepthModel style) {
-        ksZ builder = new ksZ();
+        MarkdownTextBuilder builder = new MarkdownTextBuilder();
         builder.a(style.a);
         MarkdownRenderer.renderNodes(builder, text, node.a(), EHo.a(composer));
         builder.a();

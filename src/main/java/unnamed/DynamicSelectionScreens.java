@@ -1248,7 +1248,7 @@ public abstract class DynamicSelectionScreens {
                     composer.c(-671404931);
                     for (AudioDevice device : (List<AudioDevice>) deviceList) {
                         ModifierChainStart companion;
-                        Modifier itemModifier = (companion = ModifierChainStart.a).a(new kn5(1, NoInspectorInfo.a));
+                        Modifier itemModifier = (companion = ModifierChainStart.a).a(new IntrinsicHeightModifier(1, NoInspectorInfo.a));
                         MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.a, false);
                         int n3 = Long.hashCode(composer.i());
                         CompositionLocalMap localMap = composer.k();

@@ -6,12 +6,12 @@ package unnamed;
  * (BouncyCastle's ECPoint under a shrunk name).
  */
 public abstract class EllipticCurvePoint {
-    public final ki3 a;
+    public final EcCurve a;
     public final vi3 b;
     public final vi3 c;
     public final vi3[] d;
 
-    protected EllipticCurvePoint(ki3 curve, vi3 x, vi3 y, vi3[] zs) {
+    protected EllipticCurvePoint(EcCurve curve, vi3 x, vi3 y, vi3[] zs) {
         this.a = curve;
         this.b = x;
         this.c = y;

@@ -44,7 +44,7 @@ class ExportResponseWriter(
                         val account = connection.account
                         val accountInfo = AccountInfo(account.username, account.domain)
                         val config = ServerConfig(username, serverId, clientId, state, password, accountInfo)
-                        val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(ServerConfig::class.java)) as DataSerializer, config)
+                        val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(ServerConfig::class.java)) as DataSerializer, config)
                         // Every frame here is written as its length first, then its bytes.
                         Frames.writeLength(stream, bytes)
                         stream.write(bytes)
@@ -81,7 +81,7 @@ class ExportResponseWriter(
                 val stream = output
                 val format = first.format
                 val form = firstResponse.form
-                val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(ExportForm::class.java)) as DataSerializer, form)
+                val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(ExportForm::class.java)) as DataSerializer, form)
                 Frames.writeLength(stream, bytes)
                 stream.write(bytes)
                 val current = this.channel
@@ -128,7 +128,7 @@ class ExportResponseWriter(
             val current = this.channel
             val stream = output
             val format = current.format
-            val bytes = format.a(SerializerLookup.a(EmptySerializers.a, lab.a(OptionsAck::class.java)) as DataSerializer, ack)
+            val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(OptionsAck::class.java)) as DataSerializer, ack)
             Frames.writeLength(stream, bytes)
             stream.write(bytes)
             // The ack is returned only after its frame is written; otherwise the result is null.

@@ -21,20 +21,20 @@ public final class FeatureProvider implements y55 {
         this.factory = factory;
         this.configurer = configurer;
 
-        nab reflection = lab.a;
+        nab reflection = KotlinReflection.a;
         wb6 holderClass = reflection.a(z31.class);
         KotlinTypeRef holderType;
         // Tries to build the full generic z31 type for the key. On any failure the key keeps only
         // holderClass.
         try {
             Class holderJavaClass = z31.class;
-            jf6 projection = jf6.c;
+            TypeArgument projection = TypeArgument.c;
             wb6 providerClass = reflection.a(FeatureProvider.class);
             int variance = 1;
             KotlinTypeParameterRef parameter = reflection.a(providerClass);
-            reflection.a(parameter, Collections.singletonList(lab.a(Object.class)));
+            reflection.a(parameter, Collections.singletonList(KotlinReflection.a(Object.class)));
             KotlinTypeRef argument = reflection.a(parameter, Collections.EMPTY_LIST, false);
-            holderType = lab.a(holderJavaClass, new jf6(variance, argument));
+            holderType = KotlinReflection.a(holderJavaClass, new TypeArgument(variance, argument));
         } catch (Throwable e) {
             // type information is optional
             holderType = null;

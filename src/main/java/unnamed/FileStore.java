@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 /**
  * File operations over the program's file system (t6e), taking either java.nio paths (such as
- * those under AppDirectories.configDir()) or the program's own paths (j69).
+ * those under AppDirectories.configDir()) or the program's own paths (FilePath).
  */
 public final class FileStore {
     public final t6e fileSystem;
@@ -17,33 +17,33 @@ public final class FileStore {
     }
 
     public final boolean exists(Path path) {
-        return fileSystem.exists(new j69(path));
+        return fileSystem.exists(new FilePath(path));
     }
 
-    public final boolean exists(j69 path) {
+    public final boolean exists(FilePath path) {
         return fileSystem.exists(path);
     }
 
     /** Moves source to target in one step, making the folder of target first. */
-    public final void move(Path source, j69 target) throws IOException {
+    public final void move(Path source, FilePath target) throws IOException {
         createDirectories(target.parent());
-        fileSystem.atomicMove(new j69(source), target);
+        fileSystem.atomicMove(new FilePath(source), target);
     }
 
     /** Deletes the file if it is there. */
     public final void delete(Path path) throws IOException {
-        fileSystem.delete(new j69(path));
+        fileSystem.delete(new FilePath(path));
     }
 
     /** Makes the folder and its missing parents; a null folder (the parent of a root) is left. */
-    public final void createDirectories(j69 dir) throws IOException {
+    public final void createDirectories(FilePath dir) throws IOException {
         if (dir != null) {
             fileSystem.createDirectories(dir);
         }
     }
 
     /** Opens the file for writing, replacing what it held. */
-    public final OutputStream sink(j69 path) throws IOException {
+    public final OutputStream sink(FilePath path) throws IOException {
         return Files.newOutputStream(fileSystem.fileSystem.getPath(path.toString()));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The legacy preferences node (a {@link k33}) under the name the app graph (AppComponent2) caches
+ * The legacy preferences node (a {@link LegacyPreferences}) under the name the app graph (AppComponent2) caches
  * it by: the settings store's migration reads the settings of earlier versions from it.
  */
-public final class FlowCoordinatorHolder extends k33 {
+public final class FlowCoordinatorHolder extends LegacyPreferences {
 }

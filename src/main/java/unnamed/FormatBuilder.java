@@ -15,7 +15,7 @@ public final class FormatBuilder {
      * A format with from's configuration, changed by configure (run on the settings taken from
      * from).
      */
-    public static ConfiguredFormat create(l16 from, Function1 configure) {
+    public static ConfiguredFormat create(JsonCodec from, Function1 configure) {
         FormatSettings settings = new FormatSettings(new JsonBuilder(from.json).getIgnoreUnknownKeys());
         configure.invoke(settings);
         Json json = JsonKt.Json(from.json, builder -> {

@@ -7,15 +7,15 @@ public abstract class JsonCodecUtils {
     /**
      * Returns the same decoder after the cast. The error message names the decoder's actual class.
      */
-    public static final l26 asJsonDecoder(ug2 decoder) {
-        l26 jsonDecoder = decoder instanceof l26
-                ? (l26) decoder : null;
+    public static final JsonFormatDecoder asJsonDecoder(ug2 decoder) {
+        JsonFormatDecoder jsonDecoder = decoder instanceof JsonFormatDecoder
+                ? (JsonFormatDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         } else {
             StringBuilder message = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
             Class type = decoder.getClass();
-            throw new IllegalStateException(ClassMessages.appendClass(lab.a, type, message));
+            throw new IllegalStateException(ClassMessages.appendClass(KotlinReflection.a, type, message));
         }
     }
 
@@ -30,7 +30,7 @@ public abstract class JsonCodecUtils {
         } else {
             StringBuilder message = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
             Class type = encoder.getClass();
-            throw new IllegalStateException(ClassMessages.appendClass(lab.a, type, message));
+            throw new IllegalStateException(ClassMessages.appendClass(KotlinReflection.a, type, message));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class JsonConfigBuilder {
     public boolean g;
     public boolean h;
 
-    public JsonConfigBuilder(l16 from) {
+    public JsonConfigBuilder(JsonCodec from) {
         JsonBuilder builder = new JsonBuilder(from.json);
         this.a = builder.getEncodeDefaults();
         this.b = builder.getExplicitNulls();

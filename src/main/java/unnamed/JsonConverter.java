@@ -10,9 +10,9 @@ import kotlinx.serialization.json.JsonElement;
  * that isn't valid JSON for the type, so callers can treat bad stored data as absent.
  */
 public class JsonConverter {
-    public final l16 json;
+    public final JsonCodec json;
 
-    public JsonConverter(l16 json) {
+    public JsonConverter(JsonCodec json) {
         this.json = json;
     }
 

@@ -12,8 +12,8 @@ public final class JsonFactory {
     private JsonFactory() {
     }
 
-    public static l16 create() {
-        return new l16(JsonKt.Json(Json.Default, builder -> {
+    public static JsonCodec create() {
+        return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             builder.setExplicitNulls(false);
             builder.setCoerceInputValues(true);

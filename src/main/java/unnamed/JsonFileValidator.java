@@ -9,8 +9,8 @@ public final class JsonFileValidator implements Function0 {
         this.pathSource = pathSource;
     }
 
-    public final j69 invoke() {
-        j69 path = (j69) this.pathSource.invoke();
+    public final FilePath invoke() {
+        FilePath path = (FilePath) this.pathSource.invoke();
         String name = path.b();
         boolean hasJsonSuffix = vmd.a(name, false, ".json");
         if (!hasJsonSuffix) {

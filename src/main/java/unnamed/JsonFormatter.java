@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonElement;
  * the input are thrown to the caller (kotlinx.serialization's SerializationException).
  */
 public class JsonFormatter {
-    public final l16 json;
+    public final JsonCodec json;
 
-    public JsonFormatter(l16 json) {
+    public JsonFormatter(JsonCodec json) {
         this.json = json;
     }
 

@@ -8,7 +8,7 @@ public final class LegacyPrefsReader extends LegacyPrefs {
     public final SettingsDefaults defaults;
 
     public LegacyPrefsReader(SettingsDefaults defaults) {
-        super(new SchedulerClockMigration(new k33()));
+        super(new SchedulerClockMigration(new LegacyPreferences()));
         this.defaults = defaults;
     }
 }

@@ -8,7 +8,7 @@ public final class LogBusSink extends LegacyPrefs {
     public final LogBus logBus;
 
     public LogBusSink(LogBus logBus) {
-        super(new SchedulerClockMigration(new k33()));
+        super(new SchedulerClockMigration(new LegacyPreferences()));
         this.logBus = logBus;
     }
 }

@@ -15,9 +15,9 @@ public final class MapEntryPairs {
     /** The map's entries in its order, each as a pair of key (c) and value (d). */
     public static List b(Map map) {
         List<Pair<Object, Object>> pairs = MapsKt.toList((Map<Object, Object>) map);
-        List<l29> result = new ArrayList<>(pairs.size());
+        List<TwoValues> result = new ArrayList<>(pairs.size());
         for (Pair<Object, Object> pair : pairs) {
-            result.add(new l29(pair.getFirst(), pair.getSecond()));
+            result.add(new TwoValues(pair.getFirst(), pair.getSecond()));
         }
         return result;
     }

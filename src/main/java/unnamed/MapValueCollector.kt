@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The collector of kotlinx.coroutines' map under a shrunk name: each value is run through
  * [transform] and what comes out goes on to [collector]. Either step may suspend.
  */
-class MapValueCollector(private val collector: ja4, private val transform: j73) : ja4 {
+class MapValueCollector(private val collector: FlowTarget, private val transform: MapTransform) : FlowTarget {
 
     override fun a(value: Any?, continuation: ResumePoint): Any? {
         val step: suspend () -> Unit = {

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class MappedFlow implements CollectableFlow {
    public final CollectableFlow upstream;
-   public final j73 transform;
+   public final MapTransform transform;
 
-   public MappedFlow(CollectableFlow upstream, j73 transform) {
+   public MappedFlow(CollectableFlow upstream, MapTransform transform) {
       this.upstream = upstream;
       this.transform = transform;
    }
 
    @Override
-   public final Object a(ja4 collector, ResumePoint continuation) {
+   public final Object a(FlowTarget collector, ResumePoint continuation) {
       CollectableFlow u = this.upstream;
       // Upstream is collected through MapValueCollector, which wraps the collector with transform.
       MapValueCollector left = new MapValueCollector(collector, this.transform);

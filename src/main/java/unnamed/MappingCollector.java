@@ -32,7 +32,7 @@ public final class MappingCollector implements ActionPipeline, FlowCollector2<Ob
     }
 
     @Override
-    public final Object collect(ja4 collector, ResumePoint continuation) {
+    public final Object collect(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.collect(new SourceFlowWrapper(collector), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result
         // collapses to wne.a.

@@ -12,7 +12,7 @@ public final class MappingFlowAdapter implements CollectableFlow {
      * A suspension marker from upstream is passed on unchanged. Any other result becomes wne.a.
      */
     @Override
-    public final Object a(ja4 collector, ResumePoint completion) {
+    public final Object a(FlowTarget collector, ResumePoint completion) {
         Object result = upstream.a(new MappingFlowCollector(collector), completion);
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;

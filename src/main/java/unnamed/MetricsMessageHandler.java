@@ -10,9 +10,9 @@ import java.util.Map;
  * each, with the client's address added, on the shared metrics bus.
  */
 public final class MetricsMessageHandler implements ServerMessageHandler {
-    public final jmc collector;
+    public final MetricsMessageBus collector;
 
-    public MetricsMessageHandler(jmc collector) {
+    public MetricsMessageHandler(MetricsMessageBus collector) {
         this.collector = collector;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * app's shared JSON format.
  */
 public final class MigrationHandler extends JsonConverter {
-    public MigrationHandler(l16 json) {
+    public MigrationHandler(JsonCodec json) {
         super(json);
     }
 }

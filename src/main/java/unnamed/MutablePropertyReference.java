@@ -4,7 +4,7 @@ package unnamed;
  * Property reference whose get, set and accessors all go to the property returned by
  * computeReflected.
  */
-public class MutablePropertyReference extends j68 implements SettableProperty {
+public class MutablePropertyReference extends BoundMutablePropertyReference implements SettableProperty {
 
     public MutablePropertyReference(Object receiver, Class owner, String name, String signature) {
         super(receiver, owner, name, signature, 0);
@@ -24,7 +24,7 @@ public class MutablePropertyReference extends j68 implements SettableProperty {
 
     @Override
     public final sb6 computeReflected() {
-        return lab.a.a(this);
+        return KotlinReflection.a.a(this);
     }
 
     @Override

@@ -9,8 +9,8 @@ public class NLKq {
     protected NLKq() {
     }
 
-    public static k08 a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
-        k08 materialized = Q5Oq.a(composer, key, materializing, modifier, isNode);
+    public static ComposeModifier a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
+        ComposeModifier materialized = Q5Oq.a(composer, key, materializing, modifier, isNode);
         composer.e();
         return materialized;
     }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class NetworkBridge extends JsonConverter {
     public NetworkBridge(StateProvider format) {
-        super((l16) format);
+        super((JsonCodec) format);
     }
 }

@@ -7,8 +7,8 @@ public abstract class OffsetLayouts {
      * Chains an offset from the first anchor line with one from the last; a NaN argument leaves
      * that side as the empty modifier.
      */
-    public static final k08 offsetFromLines(float f, float f2) {
-        k08 afterModifier = ModifierCompanion.EMPTY;
+    public static final ComposeModifier offsetFromLines(float f, float f2) {
+        ComposeModifier afterModifier = ModifierCompanion.EMPTY;
         Object beforeModifier;
         if (!Float.isNaN(f)) {
             HorizontalAnchorLine first = AnchorLines.FIRST;
@@ -20,7 +20,7 @@ public abstract class OffsetLayouts {
             HorizontalAnchorLine last = AnchorLines.LAST;
             afterModifier = new OffsetElement(last, Float.NaN, f2, InspectorDefaults.NONE);
         }
-        return ((k08) beforeModifier).a(afterModifier);
+        return ((ComposeModifier) beforeModifier).a(afterModifier);
     }
 
     public static final LayoutResult measureWithOffsets(SizedLayoutProvider sizedLayoutProvider, final AnchorLine line, final float f, final float f2, MeasurableChild measurable, long j) {

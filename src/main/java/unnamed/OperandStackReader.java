@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class OperandStackReader implements OperationArgReader {
-    public final kt8 frame;
+    public final OperandStack frame;
     public int frameBase;
     public int intIndex;
     public int objectIndex;
 
-    public OperandStackReader(final kt8 frame) {
+    public OperandStackReader(final OperandStack frame) {
         this.frame = frame;
     }
 

@@ -11,7 +11,7 @@ public final class PathFactory {
     }
 
     /** The path a string names, normalized (".." and "." segments resolved) when normalize is set. */
-    public final j69 get(String path, boolean normalize) {
-        return new j69(this.companion.get(path, normalize).toNioPath());
+    public final FilePath get(String path, boolean normalize) {
+        return new FilePath(this.companion.get(path, normalize).toNioPath());
     }
 }

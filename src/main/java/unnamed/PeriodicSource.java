@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class PeriodicSource extends ErrorReporter implements zs3 {
     private static final Logger2 logger = new Logger2("PeriodicSource");
 
-    public final jhc tracking;
+    public final UptimeCheckIn tracking;
     /** The period, a kotlin.time.Duration. */
     public final long period;
     private Job job;
 
-    public PeriodicSource(jhc tracking, long period) {
+    public PeriodicSource(UptimeCheckIn tracking, long period) {
         this.tracking = tracking;
         this.period = period;
     }
@@ -35,7 +35,7 @@ public final class PeriodicSource extends ErrorReporter implements zs3 {
         if (job != null && job.isActive()) {
             return job;
         }
-        long periodMs = lh3.b(period);
+        long periodMs = KotlinDurations.b(period);
         logger.info("Check-in every " + periodMs / 60_000L + " minutes");
         job = FlowKt.launchIn(FlowKt.onEach(FlowKt.consumeAsFlow(
                 TickerChannelsKt.ticker(periodMs, 0L, EmptyCoroutineContext.INSTANCE, TickerMode.FIXED_PERIOD)),

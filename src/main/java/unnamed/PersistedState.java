@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's preferences node (a {@link k33}) as the settings migration of a component graph reads
+ * The app's preferences node (a {@link LegacyPreferences}) as the settings migration of a component graph reads
  * it.
  */
-public final class PersistedState extends k33 {
+public final class PersistedState extends LegacyPreferences {
 }

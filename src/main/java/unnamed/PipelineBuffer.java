@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * The buffer an audio pipeline's stages share; a pipeline holder ({@link ki9}) and the receiver's
+ * The buffer an audio pipeline's stages share; a pipeline holder ({@link SharedPipelineState}) and the receiver's
  * pipeline each start with a fresh one. The receiver's gives each stream through the pipeline
  * its own sink ({@link #newSink}).
  */

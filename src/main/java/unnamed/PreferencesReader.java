@@ -5,7 +5,7 @@ package unnamed;
  * {@link LegacySource} over the cached legacy node).
  */
 public final class PreferencesReader extends LegacySource {
-    public PreferencesReader(k33 preferences) {
+    public PreferencesReader(LegacyPreferences preferences) {
         super(preferences);
     }
 }

@@ -22,16 +22,16 @@ open class PrefsMigrator(
 ) : SuspendTransformer<AppSettings, AppSettings>, (Any?) -> Any? {
     /**
      * The migrator in the form a component scope builds it: [prefs] is the legacy node (read again
-     * as the [Settings] over the same node, k33.NODE) and [json] the app's JSON converter, whose
+     * as the [Settings] over the same node, LegacyPreferences.NODE) and [json] the app's JSON converter, whose
      * format reads the values stored as JSON text.
      */
     constructor(prefs: DeviceHolder, legacyPrefs: LegacyPrefs, json: JsonConverter) : this(Settings(0), legacyPrefs, JsonHolder(json.json.json))
 
     /**
-     * The migrator in the form AppModule builds it: as above, with the app's JSON format (an l16)
+     * The migrator in the form AppModule builds it: as above, with the app's JSON format (an JsonCodec)
      * held in [json].
      */
-    constructor(prefs: DeviceHolder, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as l16).json))
+    constructor(prefs: DeviceHolder, legacyPrefs: LegacyPrefs, json: StateHolder) : this(Settings(0), legacyPrefs, JsonHolder((json.state.value as JsonCodec).json))
 
     /**
      * The migration as the JSON settings store runs it, a function of the stored [JsonSettings]:

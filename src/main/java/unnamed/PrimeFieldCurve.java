@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * An elliptic curve over a prime field GF(q) (BouncyCastle's ECCurve.AbstractFp under a shrunk
  * name).
  */
-public abstract class PrimeFieldCurve extends ki3 {
+public abstract class PrimeFieldCurve extends EcCurve {
     /**
      * The field prime.
      */

@@ -13,7 +13,7 @@ public final class ProgressFlowAdapter implements CollectableFlow {
      * result becomes wne.a.
      */
     @Override
-    public final Object a(ja4 collector, ResumePoint continuation) {
+    public final Object a(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
                 SuspensionMarker.COROUTINE_SUSPENDED ? result : wne.a;

@@ -9,13 +9,13 @@ public class Q5Oq {
     }
 
     /** modifier made ready for the node being emitted, in a group under key; isNode closes it. */
-    public static k08 a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
+    public static ComposeModifier a(RestartGroupComposer composer, int key, RestartGroupComposer materializing, Modifier modifier, boolean isNode) {
         return ModifierHelper.applyModifier(composer, key, materializing, modifier, isNode);
     }
 
     /** The same, for a composer held as the shrunk runtime composer. */
-    public static k08 a(uh1 composer, int key, uh1 materializing, Modifier modifier) {
-        return k08.of(LayoutHelper.materializeModifier(composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer),
+    public static ComposeModifier a(uh1 composer, int key, uh1 materializing, Modifier modifier) {
+        return ComposeModifier.of(LayoutHelper.materializeModifier(composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer),
                 key, materializing instanceof Composer ? (Composer) materializing : new ComposerImpl(materializing), modifier));
     }
 }

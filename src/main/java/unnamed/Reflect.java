@@ -9,6 +9,6 @@ public abstract class Reflect {
 
     /** typeOf(Class): the non-null type of the class, without type arguments. */
     public static TypeRef typeOf(Class type) {
-        return lab.a(type);
+        return KotlinReflection.a(type);
     }
 }

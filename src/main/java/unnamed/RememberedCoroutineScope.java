@@ -8,6 +8,6 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class RememberedCoroutineScope extends SlotCoroutineScope {
     public RememberedCoroutineScope(CoroutineContext context) {
-        super(l02.of(context));
+        super(RunContext.of(context));
     }
 }

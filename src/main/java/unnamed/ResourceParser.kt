@@ -1,4 +1,4 @@
 package unnamed
 
 /** Decodes resource texts with [codec], a JSON format. */
-class ResourceParser(val codec: l16)
+class ResourceParser(val codec: JsonCodec)

@@ -1,6 +1,6 @@
 package unnamed
 
-class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext: ViewContext) : ja4 {
+class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val viewContext: ViewContext) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
         val j: ResultStateMapperContinuation
@@ -24,7 +24,7 @@ class ResultStateMapper(@JvmField val downstream: ja4, @JvmField val viewContext
             tib.a(result)
             val downstream = this.downstream
             // The pair's c is the forward flag and d the LoadState.
-            val pair = o as l29
+            val pair = o as TwoValues
             val forward = pair.c as Boolean
             val state = pair.d as LoadState
             val event: Any

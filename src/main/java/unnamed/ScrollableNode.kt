@@ -213,7 +213,7 @@ class ScrollableNode(
         scrolling = true
         try {
             val g = MutatePriority.Default
-            runMutatePriority(g, k4c(this, overscrollableScroller, velocity, null))
+            runMutatePriority(g, FlingCoroutine(this, overscrollableScroller, velocity, null))
         } finally {
             scrolling = false
         }

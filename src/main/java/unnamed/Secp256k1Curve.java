@@ -8,13 +8,13 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     public static final BigInteger prime;
     public static final vi3[] coefficients;
 
-    public final k6c infinity;
+    public final Secp256k1Point infinity;
 
     public Secp256k1Curve() {
         super(prime);
         // One point at infinity per curve instance, with null coordinates; f() always returns this
         // same point.
-        this.infinity = new k6c(this, (vi3) null, (vi3) null);
+        this.infinity = new Secp256k1Point(this, (vi3) null, (vi3) null);
         b = a(CurveConstants.a);
         c = a(BigInteger.valueOf(7L));
         d = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
@@ -26,7 +26,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
      * Returns a new curve, not this one.
      */
     @Override
-    public final ki3 a() {
+    public final EcCurve a() {
         return new Secp256k1Curve();
     }
 
@@ -59,17 +59,17 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
 
     @Override
     public final vi3 a(BigInteger x) {
-        return new j6c(x);
+        return new Secp256k1FieldElement(x);
     }
 
     @Override
     public final EllipticCurvePoint a(vi3 x, vi3 y) {
-        return new k6c(this, x, y);
+        return new Secp256k1Point(this, x, y);
     }
 
     @Override
     public final EllipticCurvePoint a(vi3 x, vi3 y, vi3[] zs) {
-        return new k6c(this, x, y, zs);
+        return new Secp256k1Point(this, x, y, zs);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
 
         for(int i = 0; i < count; ++i) {
             EllipticCurvePoint p = points[i];
-            j6c element = (j6c)p.b;
+            Secp256k1FieldElement element = (Secp256k1FieldElement)p.b;
             int[] words = element.g;
             Nat256Words.a(offset, words, data);
-            element = (j6c)p.c;
+            element = (Secp256k1FieldElement)p.c;
             words = element.g;
             Nat256Words.a(offset + 8, words, data);
             offset += 16;
@@ -101,7 +101,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     }
 
     /**
-     * Reads 32 random bytes into eight ints and retries while ja8.e(8, x, Secp256k1FieldPrime.a) returns 0 or the
+     * Reads 32 random bytes into eight ints and retries while MultiWordNumbers.e(8, x, Secp256k1FieldPrime.a) returns 0 or the
      * value is zero.
      */
     @Override
@@ -114,7 +114,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             do {
                 r.nextBytes(bb);
                 o09.a(bb, 0, x, 0, 8);
-            } while(ja8.e(8, x, Secp256k1FieldPrime.a) == 0);
+            } while(MultiWordNumbers.e(8, x, Secp256k1FieldPrime.a) == 0);
 
             MASK = 0;
 
@@ -126,13 +126,13 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             MASK = (MASK >>> 1 | MASK & 1) - 1 >> 31;
         } while (MASK != 0);
 
-        return (vi3) (new j6c(x));
+        return (vi3) (new Secp256k1FieldElement(x));
     }
 
     static {
-        BigInteger bi = j6c.h;
+        BigInteger bi = Secp256k1FieldElement.h;
         prime = bi;
-        vi3 one = (vi3) (new j6c(CurveConstants.b));
+        vi3 one = (vi3) (new Secp256k1FieldElement(CurveConstants.b));
         vi3[] callee = new vi3[] {one};
         coefficients = callee;
     }

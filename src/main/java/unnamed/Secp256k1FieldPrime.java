@@ -7,7 +7,7 @@ import org.bouncycastle.math.raw.Nat256;
  * (BouncyCastle's SecP256K1Field under a shrunk name).
  */
 public final class Secp256k1FieldPrime {
-    public static final int[] a = Nat256.fromBigInteger(j6c.h);
+    public static final int[] a = Nat256.fromBigInteger(Secp256k1FieldElement.h);
 
     private Secp256k1FieldPrime() {
     }

@@ -5,11 +5,11 @@ package unnamed;
  * every entry so that its timing does not depend on the index.
  */
 public final class Secp256k1LookupTable implements QPc6 {
-    private final ki3 curve;
+    private final EcCurve curve;
     private final int count;
     private final int[] data;
 
-    public Secp256k1LookupTable(ki3 curve, int count, int[] data) {
+    public Secp256k1LookupTable(EcCurve curve, int count, int[] data) {
         this.curve = curve;
         this.count = count;
         this.data = data;
@@ -33,6 +33,6 @@ public final class Secp256k1LookupTable implements QPc6 {
             }
             pos += 16;
         }
-        return this.curve.a(new j6c(x), new j6c(y));
+        return this.curve.a(new Secp256k1FieldElement(x), new Secp256k1FieldElement(y));
     }
 }

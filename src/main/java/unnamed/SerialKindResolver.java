@@ -4,7 +4,7 @@ public abstract class SerialKindResolver {
     /**
      * Maps a descriptor's kind to a writing mode; kinds not matched below give OBJ.
      */
-    public static final WriteMode resolveKind(nic desc, l16 cfg) {
+    public static final WriteMode resolveKind(nic desc, JsonCodec cfg) {
         yic kind = desc.d();
         if (kind instanceof pt9) {
             return WriteMode.POLY_OBJ;

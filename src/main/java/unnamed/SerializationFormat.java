@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /**
- * The JSON format (an {@link l16}) the receiver's messages and settings are written in.
+ * The JSON format (an {@link JsonCodec}) the receiver's messages and settings are written in.
  */
-public final class SerializationFormat extends l16 {
+public final class SerializationFormat extends JsonCodec {
     public SerializationFormat(Json json) {
         super(json);
     }

@@ -18,10 +18,10 @@ public class Settings {
     public boolean enabled = true;
 
     /**
-     * The legacy preferences node (the one k33 opens), read by the settings migration; opened on
+     * The legacy preferences node (the one LegacyPreferences opens), read by the settings migration; opened on
      * first use.
      */
-    public final Lazy<Preferences> preferences = LazyKt.lazy(() -> Preferences.userRoot().node(k33.NODE));
+    public final Lazy<Preferences> preferences = LazyKt.lazy(() -> Preferences.userRoot().node(LegacyPreferences.NODE));
 
     /** The interval when none is set. */
     public static final kotlin.time.Duration DEFAULT_INTERVAL = Duration.box(DurationKt.toDuration(5, DurationUnit.SECONDS));

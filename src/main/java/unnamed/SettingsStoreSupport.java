@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /**
- * The JSON format (an {@link l16}) of the settings store that the app graph (AppComponent2) builds.
+ * The JSON format (an {@link JsonCodec}) of the settings store that the app graph (AppComponent2) builds.
  */
-public final class SettingsStoreSupport extends l16 {
+public final class SettingsStoreSupport extends JsonCodec {
     public SettingsStoreSupport(Json json) {
         super(json);
     }

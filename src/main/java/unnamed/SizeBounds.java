@@ -6,12 +6,12 @@ public final class SizeBounds {
     }
 
     /** modifier, then exactly dp high. */
-    public static k08 a(Modifier modifier, float dp) {
-        return k08.of(SizeKt.a(modifier, dp));
+    public static ComposeModifier a(Modifier modifier, float dp) {
+        return ComposeModifier.of(SizeKt.a(modifier, dp));
     }
 
     /** modifier, then bounded by sizeIn; a set bit of defaults (1, 2, 4, 8) leaves that bound out. */
-    public static k08 a(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
-        return k08.of(SizeKt.a(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults));
+    public static ComposeModifier a(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ComposeModifier.of(SizeKt.a(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-@jt7
+@CompatibleDefaults
 public interface SizedLayoutProvider extends nn5 {
 
     /**

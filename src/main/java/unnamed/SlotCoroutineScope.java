@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobKt;
 public class SlotCoroutineScope implements UiScope, LaunchScope, RememberObserver {
     private final CoroutineContext context;
 
-    public SlotCoroutineScope(l02 context) {
+    public SlotCoroutineScope(RunContext context) {
         Job parent = context.get(Job.Key);
         this.context = context.plus(JobKt.Job(parent));
     }

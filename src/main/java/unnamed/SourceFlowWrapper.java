@@ -4,10 +4,10 @@ package unnamed;
  * The collector a MappingCollector runs its upstream flow into: each value goes on to collector,
  * and a suspension of collector is passed back to the flow.
  */
-public final class SourceFlowWrapper implements ja4 {
-    public final ja4 collector;
+public final class SourceFlowWrapper implements FlowTarget {
+    public final FlowTarget collector;
 
-    public SourceFlowWrapper(ja4 collector) {
+    public SourceFlowWrapper(FlowTarget collector) {
         this.collector = collector;
     }
 

@@ -29,8 +29,8 @@ public final class StoreFile {
     }
 
     /** The store's file, as the path producer gives it. */
-    public final j69 file() {
-        return (j69) producer.invoke();
+    public final FilePath file() {
+        return (FilePath) producer.invoke();
     }
 
     /** Reads the stored value (blocking; call it on {@link #dispatcher}). */

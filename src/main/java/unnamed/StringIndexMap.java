@@ -13,18 +13,18 @@ public final class StringIndexMap {
 
     public int capacity;
     // Open-addressed slots of 6 ints each: hash, keyStart, keyEnd, valueStart, valueEnd, next.
-    public lx4 table;
+    public PooledIntTable table;
 
     public StringIndexMap(nv0 source) {
         this.text = source;
-        this.table = (lx4) k65.b.s();
+        this.table = (PooledIntTable) IndexTablePools.b.s();
     }
 
     /**
      * Returns the first match in probe order, or null; probing stops at the first slot whose hash
      * is -1.
      */
-    public final lv0 find(String key) {
+    public final TextSlice find(String key) {
         // A fresh or cleared map has capacity 0, so the modulo below would throw.
         if (this.size == 0) {
             return null;
@@ -65,15 +65,15 @@ public final class StringIndexMap {
         int oldSize = this.size;
         // Grows before inserting; an empty map with capacity 0 grows on its first put.
         if (oldSize >= this.capacity * 0.75d) {
-            lx4 oldTable = this.table;
+            PooledIntTable oldTable = this.table;
             this.size = 0;
             // Capacity 0 becomes 128, then 384, then 896.
             int newCapacity = (this.capacity << 1) | 0b10000000;
             capacity = newCapacity;
-            lx4 pool = (lx4) k65.b.s();
+            PooledIntTable pool = (PooledIntTable) IndexTablePools.b.s();
             int count = (oldTable.a.size() << 1) | 0b1;
             for (int i = 0; i < count; i++) {
-                pool.a.add(k65.a.s());
+                pool.a.add(IndexTablePools.a.s());
             }
             this.table = pool;
             // Each old entry goes back in through put, which rebuilds size from 0.
@@ -87,7 +87,7 @@ public final class StringIndexMap {
                 put(key1, key2, key3, key4);
             }
             // The old table returns to the pool only after every entry is copied out.
-            k65.b.b(oldTable);
+            IndexTablePools.b.b(oldTable);
             // Every old entry must have been re-inserted exactly once.
             if (oldSize != this.size) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -138,11 +138,11 @@ public final class StringIndexMap {
     /**
      * index is a slot's base offset (slot * 6), not the slot number.
      */
-    public final lv0 valueAt(int index) {
+    public final TextSlice valueAt(int index) {
         int valuePos = index + 3;
         int start = this.table.a(valuePos);
         int end = this.table.a(valuePos + 1);
-        return (lv0) this.text.subSequence(start, end);
+        return (TextSlice) this.text.subSequence(start, end);
     }
 
     /**
@@ -151,9 +151,9 @@ public final class StringIndexMap {
     public final void clear() {
         this.size = 0;
         this.capacity = 0;
-        pj2 pool = k65.b;
+        pj2 pool = IndexTablePools.b;
         pool.b(this.table);
-        lx4 fresh = (lx4) pool.s();
+        PooledIntTable fresh = (PooledIntTable) pool.s();
         this.table = fresh;
     }
 
@@ -161,7 +161,7 @@ public final class StringIndexMap {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String sep = "";
-        IntArrayPool arrayPool = k65.a;
+        IntArrayPool arrayPool = IndexTablePools.a;
         // Each offset from table.a() is used as a slot base offset.
         Iterator iter = this.table.a().iterator();
         while (iter.hasNext()) {
@@ -169,7 +169,7 @@ public final class StringIndexMap {
             sb.append((CharSequence) sep);
             int start = this.table.a(index + 1);
             int end = this.table.a(index + 2);
-            sb.append((lv0) this.text.subSequence(start, end));
+            sb.append((TextSlice) this.text.subSequence(start, end));
             sb.append((CharSequence) " => ");
             sb.append(valueAt(index));
             sb.append((CharSequence) "\n");

@@ -17,6 +17,6 @@ public final class StringUtils {
      * where minLengthAfterYear is the length of what follows the year (6 for a date).
      */
     public static String prepare(int minLengthAfterYear, String text) {
-        return kte.a(minLengthAfterYear, text);
+        return LongYearTrimmer.a(minLengthAfterYear, text);
     }
 }

@@ -12,14 +12,14 @@ public final class StyledNodeSpec extends s08 {
     public final tx8 target;
     public final boolean enabled;
     public final boolean visible;
-    public final k58 owner;
+    public final InteractionSourceRef owner;
 
     public StyledNodeSpec(z0e paragraphStyle,
                                   iv8 textRange,
                                   tx8 spanStyle,
                                   boolean placeholderStyle,
                                   boolean bool,
-                                  k58 k) {
+                                  InteractionSourceRef k) {
         super();
         this.spec = paragraphStyle;
         this.mode = textRange;
@@ -45,7 +45,7 @@ public final class StyledNodeSpec extends s08 {
         result = result * 31 + Boolean.hashCode(this.visible);
         // 961 is 31 * 31, so one slot is multiplied in with no term added.
         result = result * 961;
-        k58 owner = this.owner;
+        InteractionSourceRef owner = this.owner;
         result = result + (owner != null ? owner.hashCode() : 0);
         // The last multiply by 31 also adds no term. Equal objects still get equal hashes.
         return result * 31;
@@ -99,7 +99,7 @@ public final class StyledNodeSpec extends s08 {
         iv8 mode = this.mode;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        k58 owner = this.owner;
+        InteractionSourceRef owner = this.owner;
         return new q3c(null, owner, mode, target, spec, enabled, visible);
     }
 

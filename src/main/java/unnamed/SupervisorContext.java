@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * A supervisor job (kotlinx.coroutines SupervisorJob under a shrunk name): the failure of one
  * child does not cancel the others or the parent.
  */
-public final class SupervisorContext implements l02 {
+public final class SupervisorContext implements RunContext {
     public final CompletableJob job;
 
     public SupervisorContext(Job parent) {

@@ -27,7 +27,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
    }
 
    @Override
-   public final void dispatch(l02 context, Runnable block) {
+   public final void dispatch(RunContext context, Runnable block) {
       // Always posts to the Swing event thread through invokeLater, even when already on it, so
       // the block never runs inline.
       SwingUtilities.invokeLater(block);
@@ -49,7 +49,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
    }
 
    @Override
-   public final kb3 invokeOnTimeout(long timeMillis, Runnable block, l02 context) {
+   public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context) {
       ActionListener l = event -> invokeOnTimeout$lambda$3(block, event);
       int millis = (int)(timeMillis > (long)Integer.MAX_VALUE ? Integer.MAX_VALUE : timeMillis);
       Timer timer = new Timer(millis, l);

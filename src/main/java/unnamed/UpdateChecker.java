@@ -6,7 +6,7 @@ public class UpdateChecker {
 
     public final zvc requests;
 
-    public final lgd updateState;
+    public final StateFlowCell updateState;
 
     public UpdateChecker(PlatformResponseMapper updateSource, RequestFactory requestFactory) {
 
@@ -65,7 +65,7 @@ public class UpdateChecker {
     }
 
     /** The update state that the screens read: the last result, or UpdateState.Checking while a check runs. */
-    public final lgd getStatus() {
+    public final StateFlowCell getStatus() {
         return updateState;
     }
 

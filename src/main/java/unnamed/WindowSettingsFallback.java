@@ -30,7 +30,7 @@ public final class WindowSettingsFallback implements Function1<Throwable, Object
 
     @Override
     public Object invoke(Throwable cause) {
-        j69 path = (j69) pathProducer.invoke();
+        FilePath path = (FilePath) pathProducer.invoke();
         LOG.error("The window settings file " + path + " can't be read; it is kept aside and the defaults are used", cause);
         CompletableFuture.runAsync(() -> {
             try {

@@ -16,10 +16,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * timestamp and are returned unchanged.
  */
 public final class WindowSettingsMigration implements Function1<Object, Object> {
-    public final k33 settings;
+    public final LegacyPreferences settings;
     public final JsonConverter json;
 
-    public WindowSettingsMigration(k33 settings, JsonConverter json) {
+    public WindowSettingsMigration(LegacyPreferences settings, JsonConverter json) {
         this.settings = settings;
         this.json = json;
     }

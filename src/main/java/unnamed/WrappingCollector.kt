@@ -1,6 +1,6 @@
 package unnamed
 
-class WrappingCollector(@JvmField val downstream: ja4, @JvmField val style: Style) : ja4 {
+class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val style: Style) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
         val continuation: WrappingCollectorContinuation

@@ -10,7 +10,7 @@ public final class YearMonthFactory
         // in we2. Other formats delegate to format.a.
         if (format == obf.b.getValue()) {
             try {
-                return new YearMonthValue(YearMonth.parse(kte.a(3, s.toString().toString())));
+                return new YearMonthValue(YearMonth.parse(LongYearTrimmer.a(3, s.toString().toString())));
             }
             catch (DateTimeParseException e) {
                 throw new we2((Throwable)e);

@@ -8,7 +8,7 @@ public final class mgd {
     }
 
     /** MutableStateFlow(value). */
-    public static lgd a(Object value) {
-        return new lgd(StateFlowKt.MutableStateFlow(value));
+    public static StateFlowCell a(Object value) {
+        return new StateFlowCell(StateFlowKt.MutableStateFlow(value));
     }
 }

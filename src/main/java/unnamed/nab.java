@@ -33,7 +33,7 @@ public class nab extends ReflectionFactory {
     }
 
     /** mutableProperty0: the reflected form of a property reference, which is the reference itself. */
-    public sb6 a(j68 reference) {
+    public sb6 a(BoundMutablePropertyReference reference) {
         return (sb6) reference;
     }
 }

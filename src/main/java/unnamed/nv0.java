@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The characters of a message as they are read (a char array builder): text is appended as it
- * comes, and parts of it are handed out as {@link lv0} views by offset.
+ * comes, and parts of it are handed out as {@link TextSlice} views by offset.
  */
 public final class nv0 implements CharSequence {
     public final StringBuilder text = new StringBuilder();
@@ -28,7 +28,7 @@ public final class nv0 implements CharSequence {
         if (start < 0 || start > end || end > this.text.length()) {
             throw new IndexOutOfBoundsException("range " + start + ".." + end + " is not within 0.." + this.text.length());
         }
-        return new lv0(this, start, end);
+        return new TextSlice(this, start, end);
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class s19 {
     }
 
     /** modifier, then dp on every side. */
-    public static k08 a(androidx.compose.ui.Modifier modifier, float dp) {
-        return k08.of(PaddingKt.a(modifier, dp));
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, float dp) {
+        return ComposeModifier.of(PaddingKt.a(modifier, dp));
     }
 
     /** modifier, then horizontal left and right and vertical above and below; bit 0 of defaults leaves out horizontal, bit 1 vertical. */
-    public static k08 a(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return k08.of(PaddingKt.padding(modifier, horizontal, vertical, defaults));
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeModifier.of(PaddingKt.padding(modifier, horizontal, vertical, defaults));
     }
 }

@@ -11,8 +11,8 @@ public final class s21 {
      * modifier, then calling onClick when clicked. Of defaults, bit 0 leaves enabled (true) and bit 1
      * interactionSource (one of its own) at their defaults, as the screens leave them.
      */
-    public static k08 a(androidx.compose.ui.Modifier modifier, boolean enabled, k58 interactionSource, Function0 onClick,
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, boolean enabled, InteractionSourceRef interactionSource, Function0 onClick,
             int defaults) {
-        return k08.of(DynamicSelectionParts.clickable(modifier, onClick));
+        return ComposeModifier.of(DynamicSelectionParts.clickable(modifier, onClick));
     }
 }

@@ -7,7 +7,7 @@ public final class sgd extends StateRecordBase {
 
    @Override
    public final void a(StateRecordBase other) {
-      synchronized (k7d.a) {
+      synchronized (SnapshotLock.a) {
          this.c = ((sgd)other).c;
          this.d = ((sgd)other).d;
          this.e = ((sgd)other).e;

@@ -5,5 +5,5 @@ package unnamed;
  * scope, or null when this factory does not make that entry's component.
  */
 public interface sme {
-    tme a(NavigationEntry request, m01 scope);
+    tme a(NavigationEntry request, EntryComponentScope scope);
 }

@@ -16,24 +16,24 @@ public final class t6e {
         this.fileSystem = fileSystem;
     }
 
-    private Path resolve(j69 path) {
+    private Path resolve(FilePath path) {
         return fileSystem.getPath(path.toString());
     }
 
-    public final boolean exists(j69 path) {
+    public final boolean exists(FilePath path) {
         return Files.exists(resolve(path));
     }
 
-    public final void createDirectories(j69 dir) throws IOException {
+    public final void createDirectories(FilePath dir) throws IOException {
         Files.createDirectories(resolve(dir));
     }
 
-    public final void delete(j69 path) throws IOException {
+    public final void delete(FilePath path) throws IOException {
         Files.deleteIfExists(resolve(path));
     }
 
     /** Moves source to target in one step, replacing target. */
-    public final void atomicMove(j69 source, j69 target) throws IOException {
+    public final void atomicMove(FilePath source, FilePath target) throws IOException {
         Path from = resolve(source);
         Path to = resolve(target);
         try {

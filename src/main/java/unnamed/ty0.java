@@ -15,7 +15,7 @@ public final class ty0 {
      * Checkbox's in its order, and a set bit i of defaults leaves parameter i at its default.
      */
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            CheckboxColors colors, k58 interactionSource, androidx.compose.runtime.Composer composer, int changed,
+            CheckboxColors colors, InteractionSourceRef interactionSource, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int realDefaults = defaults;
         if (modifier == null) {

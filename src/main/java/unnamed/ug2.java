@@ -17,7 +17,7 @@ public interface ug2 extends Decoder {
         if (decoder instanceof ug2) {
             return (ug2) decoder;
         }
-        // A Json format's decoder stays a Json decoder (l26).
-        return decoder instanceof JsonDecoder ? l26.of((JsonDecoder) decoder) : new ValueDecoder(decoder);
+        // A Json format's decoder stays a Json decoder (JsonFormatDecoder).
+        return decoder instanceof JsonDecoder ? JsonFormatDecoder.of((JsonDecoder) decoder) : new ValueDecoder(decoder);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The sender's audio pipeline (cached under "uk9"): the factory of its parts, the shared pipeline
- * holder (ki9), a factory of its stream writer and the dispatchers it runs on.
+ * holder (SharedPipelineState), a factory of its stream writer and the dispatchers it runs on.
  */
 public final class uk9 {
     public final PipelineFactory factory;
-    public final ki9 holder;
+    public final SharedPipelineState holder;
     public final Function0 writerFactory;
     public final x13 context;
 
-    public uk9(PipelineFactory factory, ki9 holder, Function0 writerFactory, x13 context) {
+    public uk9(PipelineFactory factory, SharedPipelineState holder, Function0 writerFactory, x13 context) {
         this.factory = factory;
         this.holder = holder;
         this.writerFactory = writerFactory;

@@ -5,9 +5,9 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Orders option groups in the help: named groups first, the unnamed one ("Options:") last. */
-public final class x41 implements Comparator<l29> {
+public final class x41 implements Comparator<TwoValues> {
     @Override
-    public int compare(l29 first, l29 second) {
+    public int compare(TwoValues first, TwoValues second) {
         return ComparisonsKt.compareValues(first.c == null, second.c == null);
     }
 }

@@ -18,7 +18,7 @@ public interface yl2 extends Delay {
     void scheduleResumeAfterDelay(long timeMillis, vp0 continuation);
 
     /** Runs block after timeMillis; disposing the handle cancels it. */
-    kb3 invokeOnTimeout(long timeMillis, Runnable block, l02 context);
+    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -28,7 +28,7 @@ public interface yl2 extends Delay {
 
     @Override
     default DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        return invokeOnTimeout(timeMillis, block, l02.of(context));
+        return invokeOnTimeout(timeMillis, block, RunContext.of(context));
     }
 
     @Override

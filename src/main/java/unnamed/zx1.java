@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutines launched in it run in that context and are children of its job.
  */
 public final class zx1 implements ProgramScope, AppScope, AsyncScope, CoroutineScope {
-    public final l02 context;
+    public final RunContext context;
 
     public zx1(CoroutineContext context) {
-        this.context = l02.of(context);
+        this.context = RunContext.of(context);
     }
 
     /** The scope's context. */
-    public final l02 f() {
+    public final RunContext f() {
         return context;
     }
 

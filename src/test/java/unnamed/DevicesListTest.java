@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.jupiter.api.Test;
 
 /**
- * The receivers the devices screen lists (AppModule2's loc): a receiver that several searches find
+ * The receivers the devices screen lists (AppModule2's DeviceSearch): a receiver that several searches find
  * (the search port's among them) is one row, and one that the search port no longer hears leaves the list;
  * a search whose sessions have all ended starts again.
  */
@@ -41,7 +41,7 @@ class DevicesListTest {
         System.setProperty("audioconnect.net.localDir", Files.createTempDirectory("announcements").toString());
         freeSearchPort();
         AppModule2 module = new AppModule2();
-        loc devices = AppModule2.createDeviceChannel(module);
+        DeviceSearch devices = AppModule2.createDeviceChannel(module);
         LocalResponder local = AppModule2.createDeviceState(module);
         BroadcastResponder broadcast = AppModule2.createDeviceMessages(module);
         try (JmDNS bonjour = JmDNS.create(InetAddress.getLoopbackAddress(), "receiver")) {

@@ -22,7 +22,7 @@ class LegacyPreferencesTest {
 
     @Test
     void legacyPreferencesAreMigratedAtStartUp() throws Exception {
-        Preferences legacy = Preferences.userRoot().node(k33.NODE);
+        Preferences legacy = Preferences.userRoot().node(LegacyPreferences.NODE);
         try {
             legacy.put("pref_main_window_state", "{}");
             legacy.put("device_name", "Study");

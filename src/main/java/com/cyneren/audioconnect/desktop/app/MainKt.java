@@ -49,8 +49,8 @@ import unnamed.MapEntryPairs;
 import unnamed.HashMapCapacity;
 import unnamed.CommandUsageError;
 import unnamed.ko3;
-import unnamed.l29;
-import unnamed.lab;
+import unnamed.TwoValues;
+import unnamed.KotlinReflection;
 import unnamed.mn7;
 import unnamed.pe0;
 import unnamed.r41;
@@ -143,7 +143,7 @@ public final class MainKt {
                 }
                 Iterator groupEntries = t71.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new x41()).iterator();
                 while (groupEntries.hasNext()) {
-                    l29 pair = (l29) groupEntries.next();
+                    TwoValues pair = (TwoValues) groupEntries.next();
                     String key = (String) pair.c;
                     List callElemTo = (List) pair.d;
                     String optionsTitle;
@@ -278,7 +278,7 @@ public final class MainKt {
             }
             // Logging settings are copied from the bootstrapper's config into the global holder
             // before anything logs, so logSystemInfo below already uses them.
-            lab.a.a(AppModule2.class);
+            KotlinReflection.a.a(AppModule2.class);
             AppModule2 appModule = new AppModule2();
             LogConfig external = appModule.getBootstrapper().logConfig;
             LogSettings internal = LoggerHolder.settings;

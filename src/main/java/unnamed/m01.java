@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The scope that a component of a navigation entry is made in (handed to sme.a).
- */
-public interface m01 {
-}

@@ -20,11 +20,11 @@ public final class AccountState {
 
     public final vwc logger;
     public final ServiceHttpClient httpClient;
-    public final nqe codec;
+    public final FramedMessageReader codec;
     private final MutableStateFlow step = StateFlowKt.MutableStateFlow(Step.IDLE);
     private volatile String failure;
 
-    public AccountState(vwc logger, ServiceHttpClient httpClient, nqe codec) {
+    public AccountState(vwc logger, ServiceHttpClient httpClient, FramedMessageReader codec) {
         this.logger = logger;
         this.httpClient = httpClient;
         this.codec = codec;

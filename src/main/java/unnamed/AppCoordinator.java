@@ -31,14 +31,14 @@ public final class AppCoordinator {
 
     /** Gives the PlatformServices; the services are built when it is first read, in start. */
     public final LazyFlag services;
-    public final on6 onboarding;
+    public final Onboarding onboarding;
     public final Set startupTasks;
     public final WindowSettingsRepository windowSettings;
     public final TelemetryInitializer telemetry;
     public final ProgramScope scope;
     private final AtomicBoolean started = new AtomicBoolean();
 
-    public AppCoordinator(LazyFlag services, on6 onboarding, Set startupTasks, WindowSettingsRepository windowSettings,
+    public AppCoordinator(LazyFlag services, Onboarding onboarding, Set startupTasks, WindowSettingsRepository windowSettings,
                           TelemetryInitializer telemetry, ProgramScope scope) {
         this.services = services;
         this.onboarding = onboarding;

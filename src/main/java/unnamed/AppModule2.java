@@ -34,8 +34,8 @@ public final class AppModule2 implements x1c {
         return (qr1) registry.a("qr1", () -> createRuntimeCore(this));
     }
 
-    public final o31 getAudioSession() {
-        return (o31) registry.a("o31", () -> createAudioSession(this));
+    public final AudioSessionService getAudioSession() {
+        return (AudioSessionService) registry.a("o31", () -> createAudioSession(this));
     }
 
     public final xc2 getSettingsStore() {
@@ -56,8 +56,8 @@ public final class AppModule2 implements x1c {
         return (JsonCodec) registry.a("l16", () -> createDispatchers(this));
     }
 
-    public final oca getStateStore() {
-        return (oca) registry.a("oca", () -> createStateStore(this));
+    public final ProtoBufFormat getStateStore() {
+        return (ProtoBufFormat) registry.a("oca", () -> createStateStore(this));
     }
 
     /**
@@ -75,8 +75,8 @@ public final class AppModule2 implements x1c {
         return (G9) registry.a("G9", () -> createDeviceRepository(this));
     }
 
-    public final m8e getDeviceSource() {
-        return (m8e) registry.a("m8e", () -> createTimeSource(this));
+    public final AccountSession getDeviceSource() {
+        return (AccountSession) registry.a("m8e", () -> createTimeSource(this));
     }
 
     public final DeviceCache getDeviceCache() {
@@ -99,8 +99,8 @@ public final class AppModule2 implements x1c {
         return (ConnectionJobScheduler) registry.a("cs1", () -> createSyncTracker(this));
     }
 
-    public final pg8 getClockProvider() {
-        return (pg8) registry.a("pg8", AppModule2::createPermissionChecker);
+    public final NetworkClock getClockProvider() {
+        return (NetworkClock) registry.a("pg8", AppModule2::createPermissionChecker);
     }
 
     public final ydc getDeviceSearchHolder() {
@@ -158,8 +158,8 @@ public final class AppModule2 implements x1c {
                 () -> createClockSettings(this)));
     }
 
-    public final nqe getJsonCodec() {
-        return (nqe) registry.a("nqe", () -> createStateLoaderImpl(this));
+    public final FramedMessageReader getJsonCodec() {
+        return (FramedMessageReader) registry.a("nqe", () -> createStateLoaderImpl(this));
     }
 
     public final vwc getLogger() {
@@ -229,7 +229,7 @@ public final class AppModule2 implements x1c {
         // built.
         Function0 function = () -> createServices(this);
         LazyFlag services = new LazyFlag(function);
-        on6 onboarding = (on6) registry.a("on6", () -> createOnboarding(this));
+        Onboarding onboarding = (Onboarding) registry.a("on6", () -> createOnboarding(this));
         TelemetrySwitch settingsSync = getSettingsSync();
         SettingsStartupTask settingsTask = new SettingsStartupTask(new SettingsDefaults(), new Client(getSettingsStore()));
         return new AppCoordinator(services, onboarding, qba2.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
@@ -256,14 +256,14 @@ public final class AppModule2 implements x1c {
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
                 qba2.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
-        // DeviceUpdateBus, DeviceStateTable, plc, urc and rg3 are looked up by key here rather than through a getter. Any
+        // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, urc and rg3 are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
         DeviceSinkService sinkService = new DeviceSinkService((DeviceUpdateBus) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
         CodecService codecService = new CodecService(getJsonCodec());
         DeviceStateService stateService = new DeviceStateService(getDeviceFilter(), (DeviceStateTable) this.registry.a("bdd", AppModule2::createDeviceStore2),
                 getDeviceMonitor(), getDeviceListener());
         SettingsService settingsService = new SettingsService(new Client(getSettingsStore()), getScopeProvider());
-        DiscoveryService discoveryService = new DiscoveryService(new DiscoveryServer((plc) this.registry.a("plc", () -> createDiscoveryHandlers(this)),
+        DiscoveryService discoveryService = new DiscoveryService(new DiscoveryServer((ConnectionHandlerSupplier) this.registry.a("plc", () -> createDiscoveryHandlers(this)),
                 getPermissionChecker(), getNetworkClient()), new RetryPolicy());
         SettingsTimeService timeService = new SettingsTimeService(new Client(getSettingsStore()), getTimeSource());
         G9 repository = getDeviceRepository();
@@ -358,16 +358,16 @@ public final class AppModule2 implements x1c {
     }
 
     public static final qr1 createRuntimeCore(AppModule2 module) {
-        // getAudioSession is cached, so the o31 passed first and the one inside
+        // getAudioSession is cached, so the AudioSessionService passed first and the one inside
         // AudioSessionSettings are the same object.
         return new qr1(module.getAudioSession(), module.getSettingsSource(),
                 new AudioSessionSettings(module.getAudioSession(), new Client(module.getSettingsStore())));
     }
 
-    public static final o31 createAudioSession(AppModule2 module) {
+    public static final AudioSessionService createAudioSession(AppModule2 module) {
         // The host receives the module itself along with objects built from it. Its two resource
         // factories also hold the module.
-        return new o31(new Client(module.getSettingsStore()), new AudioSessionHost(module.getStateStore(), module.createDeviceController(), module,
+        return new AudioSessionService(new Client(module.getSettingsStore()), new AudioSessionHost(module.getStateStore(), module.createDeviceController(), module,
                 module.getEventBus(), new ResourcePair(new ResourceFactory(module), new ComponentFactory2(module)), module.getAppScope()),
                 new AudioComponentProvider(module));
     }
@@ -399,7 +399,7 @@ public final class AppModule2 implements x1c {
         return new x13();
     }
 
-    public static final oca createStateStore(AppModule2 module) {
+    public static final ProtoBufFormat createStateStore(AppModule2 module) {
         // Always the same INSTANCE, whatever registry holds.
         return DefaultServerConnection.INSTANCE;
     }
@@ -414,8 +414,8 @@ public final class AppModule2 implements x1c {
         return new r8e(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
     }
 
-    public static final m8e createTimeSource(AppModule2 module) {
-        return new m8e((r8e) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
+    public static final AccountSession createTimeSource(AppModule2 module) {
+        return new AccountSession((r8e) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
                 new JsonConverter(module.getDispatchers()), new DeviceCacheSync(module.getDeviceCache(), new CacheClock(), module.getScopeProvider()));
     }
 
@@ -444,8 +444,8 @@ public final class AppModule2 implements x1c {
         return new s63(module.getEventBus());
     }
 
-    public static final pg8 createPermissionChecker() {
-        return new pg8();
+    public static final NetworkClock createPermissionChecker() {
+        return new NetworkClock();
     }
 
     public static final ydc createDeviceSearch(AppModule2 module) {
@@ -507,16 +507,16 @@ public final class AppModule2 implements x1c {
         return new TelemetrySwitch(() -> resolveSyncTarget(module), () -> resolveSyncSource(module), new Client(module.getSettingsStore()));
     }
 
-    public static final mu9 createEventBusFactory(AppModule2 module) {
-        return new mu9(new AnalyticsComponent(module), new Client(module.getSettingsStore()), new AppClock());
+    public static final AnalyticsReporter createEventBusFactory(AppModule2 module) {
+        return new AnalyticsReporter(new AnalyticsComponent(module), new Client(module.getSettingsStore()), new AppClock());
     }
 
     public static final BreadcrumbTracker createStateCache(AppModule2 module) {
         return new BreadcrumbTracker(module.getSyncCoordinator());
     }
 
-    public static final mu9 getCachedEventBus(AppModule2 module) {
-        return (mu9) module.registry.a("mu9", () -> createEventBusFactory(module));
+    public static final AnalyticsReporter getCachedEventBus(AppModule2 module) {
+        return (AnalyticsReporter) module.registry.a("mu9", () -> createEventBusFactory(module));
     }
 
     public static final BreadcrumbTracker getCachedStateCache(AppModule2 module) {
@@ -527,7 +527,7 @@ public final class AppModule2 implements x1c {
         Function0 eventBus = () -> getCachedEventBus(module);
         Function0 stateCache = () -> getCachedStateCache(module);
         String tag = AppConstants.TAG;
-        // Both suppliers are invoked at once, event bus first, so nothing here is deferred. mu9
+        // Both suppliers are invoked at once, event bus first, so nothing here is deferred. AnalyticsReporter
         // and BreadcrumbTracker are fetched or built together with the pipeline.
         return new CompositeSink(Arrays.asList(new y04[]{(y04) eventBus.invoke(), (y04) stateCache.invoke()}));
     }
@@ -544,8 +544,8 @@ public final class AppModule2 implements x1c {
         // Looked up by key only here. Both UptimeCheckIn and BreadcrumbTracker wrap the same cached sync coordinator.
         UptimeCheckIn tracking = (UptimeCheckIn) module.registry.a("jhc", () -> createSyncTracking(module));
         int durationMarker = DurationPrecision.y;
-        // The period handed to PeriodicSource is 2 in nh3.HOURS units.
-        return new PeriodicSource(tracking, KotlinDurations.a(2, nh3.HOURS));
+        // The period handed to PeriodicSource is 2 in DurationUnits.HOURS units.
+        return new PeriodicSource(tracking, KotlinDurations.a(2, DurationUnits.HOURS));
     }
 
     public static final xc2 createClockSettings(AppModule2 module) {
@@ -555,8 +555,8 @@ public final class AppModule2 implements x1c {
                 new WindowSettingsMigration(module.getSchedulerClock(), new JsonConverter(module.getDispatchers())));
     }
 
-    public static final nqe createStateLoaderImpl(AppModule2 module) {
-        return new nqe(new CodecReader(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers()))), new CodecOptions());
+    public static final FramedMessageReader createStateLoaderImpl(AppModule2 module) {
+        return new FramedMessageReader(new CodecReader(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers()))), new CodecOptions());
     }
 
     public static final vwc createLogger() {
@@ -914,7 +914,7 @@ public final class AppModule2 implements x1c {
         AppClock clock = new AppClock();
         Client client = new Client(module.getSettingsStore());
         WindowSettingsRepository windowSettings = module.createWindowSettings();
-        nqe codec = module.getJsonCodec();
+        FramedMessageReader codec = module.getJsonCodec();
         ServiceHttpClient httpClient = module.getHttpClient();
         RetryPolicy policy = new RetryPolicy();
         vwc logger = module.getLogger();
@@ -930,8 +930,8 @@ public final class AppModule2 implements x1c {
         return module.createServiceSet();
     }
 
-    public static final on6 createOnboarding(AppModule2 module) {
-        return new on6(new HttpOptions(), module.getHttpClient(), new OnboardingSteps(), new OnboardingOptions());
+    public static final Onboarding createOnboarding(AppModule2 module) {
+        return new Onboarding(new HttpOptions(), module.getHttpClient(), new OnboardingSteps(), new OnboardingOptions());
     }
 
     public static final unm7 createUnmanagedHook() {
@@ -946,8 +946,8 @@ public final class AppModule2 implements x1c {
         return new q17(module.getRefreshScheduler(), module.getScopeProvider(), new Client(module.getSettingsStore()));
     }
 
-    public static final o41 createNotificationCenter(AppModule2 module) {
-        return new o41(ConnectionMode.DEFAULT);
+    public static final InitialConnectionMode createNotificationCenter(AppModule2 module) {
+        return new InitialConnectionMode(ConnectionMode.DEFAULT);
     }
 
     public static final ServerMessageReceiverBus createServerBus() {
@@ -996,7 +996,7 @@ public final class AppModule2 implements x1c {
         StateLoaderHandler loaderHandler = new StateLoaderHandler(module.getStateLoader(), module.getEventRouter(), module.getScopeProvider());
         SocketSessionHandler socketHandler = new SocketSessionHandler((q17) module.registry.a("q17", () -> createOwner(module)),
                 new SessionMessageReader(new SessionDecoder(), module.getStateStore(), module.getScopeProvider()), new SessionComponent(module),
-                module.getStateLoader(), module.getMetricsCollector(), (o41) module.registry.a("o41", () -> createNotificationCenter(module)),
+                module.getStateLoader(), module.getMetricsCollector(), (InitialConnectionMode) module.registry.a("o41", () -> createNotificationCenter(module)),
                 module.createDeviceController(), new Client(module.getSettingsStore()));
         AudioStreamHandler streamHandler = new AudioStreamHandler(module.getStateStore(), new Client(module.getSettingsStore()),
                 module.getMetricsCollector(), module, module.getSettingsSource(), module.getRefreshScheduler(), module.getEventBus(),
@@ -1022,10 +1022,10 @@ public final class AppModule2 implements x1c {
         return new DeviceStateTable();
     }
 
-    public static final plc createDiscoveryHandlers(AppModule2 module) {
-        // plc gets the connection handler set as a supplier. createSessionSet is uncached, so
-        // every time plc invokes it, seven new handlers and four new resolvers are built.
-        return new plc(module.getPermissionChecker(), () -> createSessionSet(module));
+    public static final ConnectionHandlerSupplier createDiscoveryHandlers(AppModule2 module) {
+        // ConnectionHandlerSupplier gets the connection handler set as a supplier. createSessionSet is uncached, so
+        // every time ConnectionHandlerSupplier invokes it, seven new handlers and four new resolvers are built.
+        return new ConnectionHandlerSupplier(module.getPermissionChecker(), () -> createSessionSet(module));
     }
 
     public static final urc createStartupTask(AppModule2 module) {
@@ -1089,7 +1089,7 @@ public final class AppModule2 implements x1c {
         // The store's context is the app scope's context with the scope provider's dispatcher
         // added last. An element with the same key is replaced by the later one, so this store
         // uses that dispatcher rather than any dispatcher the app scope carries.
-        zx1 storeScope = ScopeFunctions.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        zx1 storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createWindowSettingsFile(directories);
         JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
         List migrations = Collections.singletonList(migration);
@@ -1134,7 +1134,7 @@ public final class AppModule2 implements x1c {
         // As for window settings: the scope provider's dispatcher is added on top of the app
         // scope's context. The audio device and connection spec stores do not do this; they use
         // the given scope unchanged.
-        zx1 storeScope = ScopeFunctions.a(scope.f().plus((o02) scopeProvider.dispatcher.getValue()));
+        zx1 storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createSettingsFile(directories);
         JsonSettings defaultValue = JsonSettings.DEFAULT;
         DefaultJsonCodec json = JsonCodec.c;

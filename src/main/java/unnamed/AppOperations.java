@@ -11,7 +11,7 @@ public final class AppOperations extends AudioSessionHost {
     public AppOperations(ServerConnection connection, ComponentBundle resolver, AppModule2 module, CertificateProvider certificates,
             ResourcePair factories, CoroutineScope scope) {
         // The server connection is the module's one message format (a DefaultServerConnection, an
-        // oca) and the scope the module's app scope (a ProgramScope).
-        super((oca) connection, resolver, module, certificates, factories, (ProgramScope) scope);
+        // ProtoBufFormat) and the scope the module's app scope (a ProgramScope).
+        super((ProtoBufFormat) connection, resolver, module, certificates, factories, (ProgramScope) scope);
     }
 }

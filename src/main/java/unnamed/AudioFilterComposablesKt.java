@@ -66,7 +66,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       // restartScope.d gets a lambda built from the original changed, not dirty, so a re-run
       // recomputes the parameter bits itself.
       if ((restartScope = composer.z()) != null) {
@@ -185,7 +185,7 @@ public abstract class AudioFilterComposablesKt {
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ComposeModifier weightedModifier = heightModifier.a(new pq6(1.0F, fill));
+         ComposeModifier weightedModifier = heightModifier.a(new RowWeight(1.0F, fill));
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          wc9 sectionLocals = composer.w();
@@ -275,7 +275,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeLayout(state,
                onEvent, changed, innerComposer, innerChanged);
@@ -402,7 +402,7 @@ public abstract class AudioFilterComposablesKt {
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
-         pq6 weight = new pq6(1.0F, fill);
+         RowWeight weight = new RowWeight(1.0F, fill);
          String text = ((SearchConfig) config.getValue()).text;
          Object onTextChange;
          if ((onTextChange = composer.c()) == empty) {
@@ -475,7 +475,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
                onEvent, changed, innerComposer, innerChanged);
@@ -512,7 +512,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
                state, changed, innerComposer, innerChanged);
@@ -588,7 +588,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
                onEvent, changed, innerComposer, innerChanged);
@@ -682,16 +682,16 @@ public abstract class AudioFilterComposablesKt {
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
          final Function1 currentOnDeviceClick = onDeviceClick;
-         ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (p2c) null,
+         ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (ScrollableBoxState) null,
                (Function4) ComposableLambdaFactory.a(-1141903325,
-               (Function4<p80, p2c, uh1, Integer, wne>) (boxScope, scrollState, innerComposer,
+               (Function4<BoxContentScope, ScrollableBoxState, uh1, Integer, wne>) (boxScope, scrollState, innerComposer,
                innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
                innerChanged), composer), (uh1) composer, 3072, 7);
          composer.c(true);
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          // modifier and onDeviceClick may have been replaced above, so copies are captured. The
          // re-run also receives defaults, which applies the same replacements again.
@@ -735,7 +735,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         BoxLayoutPolicy boxPolicy = n80.a(HSIY.a, false);
+         BoxLayoutPolicy boxPolicy = BoxPolicyFactory.a(HSIY.a, false);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -824,7 +824,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategySection(
                state, onEvent, changed, innerComposer, innerChanged);
@@ -924,7 +924,7 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      p6b restartScope;
+      RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          final ComposeModifier finalModifier = modifier;
          restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
@@ -1249,8 +1249,8 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne DeviceListContent(AudioFilterState state, Function1 onDeviceClick, p80 boxScope,
-         p2c scrollState, uh1 composer, int changed) {
+   public static final wne DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
+         ScrollableBoxState scrollState, uh1 composer, int changed) {
       // Only scrollState is checked here; the other bits arrive as the caller set them. shouldRun
       // is false only when bit 0 is clear and bits 16 and 128 are set: 0x90 = 144.
       if ((changed & 0x30) == 0) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The audio session: which receiver the sound goes to (through its host), and the capture device
- * it takes the sound from, as chosen in the settings. AppModule2 caches it as o31, a component
+ * it takes the sound from, as chosen in the settings. AppModule2 caches it as AudioSessionService, a component
  * scope under the same key. It is the {@link Connector} its device state reconnects through: it
  * opens plain TCP connections to receivers within the configured connect timeout, as a
  * LegacyConnector does.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * exports.
  */
 public class AudioSessionHost {
-    public final oca format;
+    public final ProtoBufFormat format;
     public final RemoteDeviceResolver resolver;
     public final AppModule2 module;
     /** This machine's device certificate, which the session's TLS connections present. */
@@ -29,7 +29,7 @@ public class AudioSessionHost {
     /** The session that runs for the receiver now, or null. */
     private Job session;
 
-    public AudioSessionHost(oca format, RemoteDeviceResolver resolver, AppModule2 module, CertificateProvider certificates, ResourcePair resources, ProgramScope scope) {
+    public AudioSessionHost(ProtoBufFormat format, RemoteDeviceResolver resolver, AppModule2 module, CertificateProvider certificates, ResourcePair resources, ProgramScope scope) {
         this.format = format;
         this.resolver = resolver;
         this.module = module;

@@ -20,10 +20,10 @@ public final class AudioSessionSettings extends ReconnectHelper {
     private static final Logger2 LOG = new Logger2("Reconnect");
     public static final long DEFAULT_RETRY_MILLIS = 5_000L;
 
-    public final o31 session;
+    public final AudioSessionService session;
     public final Client client;
 
-    public AudioSessionSettings(o31 session, Client client) {
+    public AudioSessionSettings(AudioSessionService session, Client client) {
         super(session, client);
         this.session = session;
         this.client = client;

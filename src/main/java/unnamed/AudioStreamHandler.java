@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * receiver component made for the connection.
  */
 public final class AudioStreamHandler implements ConnectionHandler {
-    public final oca format;
+    public final ProtoBufFormat format;
     public final Client client;
     public final MetricsCollector metrics;
     public final AppModule2 module;
@@ -36,7 +36,7 @@ public final class AudioStreamHandler implements ConnectionHandler {
     public final ResourcePair resources;
     private final Set<String> active = new LinkedHashSet<>();
 
-    public AudioStreamHandler(oca format, Client client, MetricsCollector metrics, AppModule2 module, ConnectionJobScheduler scheduler, RefreshScheduler refreshScheduler, CertificateProvider certificates,
+    public AudioStreamHandler(ProtoBufFormat format, Client client, MetricsCollector metrics, AppModule2 module, ConnectionJobScheduler scheduler, RefreshScheduler refreshScheduler, CertificateProvider certificates,
             ResourcePair resources) {
         this.format = format;
         this.client = client;

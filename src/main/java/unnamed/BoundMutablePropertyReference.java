@@ -5,7 +5,7 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 /**
  * kotlin.jvm.internal.MutablePropertyReference0 under a short name: the base of a reference to a
  * mutable property without a receiver parameter (a bound `receiver::property`). Subclasses read
- * and write the property; {@link nab} gives the reference as its own reflected form.
+ * and write the property; {@link ReflectionBuilder} gives the reference as its own reflected form.
  */
 public abstract class BoundMutablePropertyReference extends MutablePropertyReference0 implements sb6 {
 

@@ -36,7 +36,7 @@ public final class BroadcastResponder {
         DatagramSocket datagrams = new DatagramSocket();
         datagrams.setBroadcast(true);
         socket = datagrams;
-        writer.writeBytes(packets.frame(new oca().encodeToByteArray(ServerResponse.serializer(), response(announcement, config))));
+        writer.writeBytes(packets.frame(new ProtoBufFormat().encodeToByteArray(ServerResponse.serializer(), response(announcement, config))));
         byte[] frame = writer.take();
         InetSocketAddress target = new InetSocketAddress(config.broadcastAddress, config.searchPort);
         thread = Thread.ofPlatform().daemon().name("broadcast-responder").start(() -> {

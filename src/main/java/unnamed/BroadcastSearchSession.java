@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BroadcastSearchSession implements FlowProvider {
     public final PacketReader reader;
     public final PacketCodec packets;
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final x13 scopeProvider;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
     public final long expiryMs;
 
-    public BroadcastSearchSession(PacketReader reader, PacketCodec packets, pg8 clock, x13 scopeProvider) {
+    public BroadcastSearchSession(PacketReader reader, PacketCodec packets, NetworkClock clock, x13 scopeProvider) {
         this.reader = reader;
         this.packets = packets;
         this.clock = clock;
@@ -81,7 +81,7 @@ public final class BroadcastSearchSession implements FlowProvider {
             try {
                 DatagramPacket datagram = new DatagramPacket(buffer, buffer.length);
                 socket.receive(datagram);
-                ServerResponse response = new oca().decodeFromByteArray(ServerResponse.serializer(), reader.read(datagram));
+                ServerResponse response = new ProtoBufFormat().decodeFromByteArray(ServerResponse.serializer(), reader.read(datagram));
                 Map<String, String> announcement = fields(response, clock.now());
                 if (!SearchResponderHandler.INSTANCE_ID.equals(announcement.get("id"))) {
                     String source = ((InetSocketAddress) datagram.getSocketAddress()).getAddress().getHostAddress();

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch under the name ListSelectionController calls it by ({@link pe0}). */
+/** kotlinx.coroutines' launch under the name ListSelectionController calls it by ({@link CoroutineLauncher}). */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** Launches block in scope; context, start and defaults as {@link pe0#a(CoroutineScope, CoroutineContext, int, Function2, int)} takes them. */
+    /** Launches block in scope; context, start and defaults as {@link CoroutineLauncher#a(CoroutineScope, CoroutineContext, int, Function2, int)} takes them. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return pe0.a(scope, context, start, block, defaults);
+        return CoroutineLauncher.a(scope, context, start, block, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class ClassMessages {
     }
 
     /** The message so far followed by the Kotlin class of type, e.g. "... got class unnamed.Foo". */
-    public static String appendClass(nab reflection, Class type, StringBuilder message) {
+    public static String appendClass(ReflectionBuilder reflection, Class type, StringBuilder message) {
         return message.append(reflection.a(type)).toString();
     }
 }

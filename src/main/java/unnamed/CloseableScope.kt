@@ -23,7 +23,7 @@ interface CloseableScope : CoroutineScope, Closeable {
                 val disposer = tte(handle)
                 callJob.attachHandler(true, CompletionHandlerNode(disposer))
             }
-            val deferred = Builders.async(2, callContext.plus(CallContextElement(callContext)), engine, m55(engine, request, null))
+            val deferred = Builders.async(2, callContext.plus(CallContextElement(callContext)), engine, ExecuteRequestBlock(engine, request, null))
             // Suspends until the async block finishes and rethrows its failure.
             return deferred.await()
         }

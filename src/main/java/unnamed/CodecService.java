@@ -20,9 +20,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class CodecService implements BackgroundService {
     private static final Logger2 logger = new Logger2("CodecService");
 
-    public final nqe codec;
+    public final FramedMessageReader codec;
 
-    public CodecService(nqe codec) {
+    public CodecService(FramedMessageReader codec) {
         this.codec = codec;
     }
 

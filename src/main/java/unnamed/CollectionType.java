@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.StructureKind;
  * The descriptor of a map-like collection (kotlinx.serialization's MapLikeDescriptor): kind MAP,
  * two elements named "0" and "1", the key and the value, under the given serial name.
  */
-public abstract class CollectionType implements nic {
+public abstract class CollectionType implements SerialTypeDescriptor {
     public final String serialName;
-    public final nic keyDescriptor;
-    public final nic valueDescriptor;
+    public final SerialTypeDescriptor keyDescriptor;
+    public final SerialTypeDescriptor valueDescriptor;
 
-    public CollectionType(String serialName, nic keyDescriptor, nic valueDescriptor) {
+    public CollectionType(String serialName, SerialTypeDescriptor keyDescriptor, SerialTypeDescriptor valueDescriptor) {
         this.serialName = serialName;
         this.keyDescriptor = keyDescriptor;
         this.valueDescriptor = valueDescriptor;

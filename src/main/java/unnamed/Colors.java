@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Colors {
     /** Color.Unspecified: no colour given, so the user picks its own. */
-    public static final long UNSPECIFIED = p81.c;
+    public static final long UNSPECIFIED = PackedColors.c;
 
     /**
      * The stability marker that the Compose compiler gives Color (0: stable), read where code

@@ -11,15 +11,15 @@ public class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
         return new x13();
     }
 
-    public static final pg8 createPg8Provider() {
-        return new pg8();
+    public static final NetworkClock createPg8Provider() {
+        return new NetworkClock();
     }
 
     @Override
     public final FactoryComponent create(RouteArgs routeArgs, ScopeHandle scopeHandle, ResultSink resultSink) {
         AppModule2 appModule = this.module;
-        // x13 and pg8 are fetched from the module registry by string key, while the lazy graph
+        // x13 and NetworkClock are fetched from the module registry by string key, while the lazy graph
         // lookup is built anew on every create.
-        return new FactoryComponent((x13) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyHolder(new GraphLookup(appModule)), (pg8) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
+        return new FactoryComponent((x13) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyHolder(new GraphLookup(appModule)), (NetworkClock) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
     }
 }

@@ -91,7 +91,7 @@ public abstract class ComposableTextFields {
                     modifier = ModifierCompanion.a;
                 }
                 if ((defaults & 0x8) != 0) {
-                    listDepthModel = ((SampleParams)composerImpl.a(mf1.e)).k;
+                    listDepthModel = ((SampleParams)composerImpl.a(MarkdownTypography.e)).k;
                     dirty &= ~0x1C00;
                 }
                 if ((defaults & 0x10) != 0) {

@@ -16,8 +16,8 @@ public final class CompositionLocals {
                     scope -> DrawContext.of(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
     /** The size of the window's content area in pixels, as the window reports it. */
     public static final ProvidableCompositionLocal<SizeSource> LOCAL_SIZE_SOURCE = WindowSizeSource.local;
-    /** The styles markdown blocks are drawn in: the markdown typography in force ({@link mf1#e}). */
-    public static final ProvidableCompositionLocal<SampleParams> contentHandler = mf1.e;
+    /** The styles markdown blocks are drawn in: the markdown typography in force ({@link MarkdownTypography#e}). */
+    public static final ProvidableCompositionLocal<SampleParams> contentHandler = MarkdownTypography.e;
     /** The spacing between markdown blocks; where nothing provides it, the app's default spacing. */
     public static final ProvidableCompositionLocal<SpacingValues> spacing = new CompositionLocalKey<>(
             () -> new DefaultSpacingValues(SpacingValues.DefaultSpacing));

@@ -33,7 +33,7 @@ public class ConfigCodec {
     public static final int MIN_PROTOCOL_VERSION = 1;
 
     private final Lazy<CoroutineDispatcher> dispatcher =
-            LazyKt.lazy(() -> new o02(Dispatchers.getIO()));
+            LazyKt.lazy(() -> new DelegatingDispatcher(Dispatchers.getIO()));
 
     public ConfigCodec() {
     }

@@ -8,7 +8,7 @@ import java.net.Socket;
 import java.util.Map;
 
 /**
- * One part of the receiver server's work. DiscoveryServer takes a new set of handlers from plc
+ * One part of the receiver server's work. DiscoveryServer takes a new set of handlers from ConnectionHandlerSupplier
  * each time it starts listening, calls start on each, hands every message that a client sends to
  * each handler in turn, and calls stop when it stops listening.
  *

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nbd
+@NeedsOptIn
 public interface ConstantsHolder2 {
     /**
      * Interface fields are implicitly public, static and final.

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public interface DataSerializer extends KSerializer<Object> {
     @Override
-    nic getDescriptor();
+    SerialTypeDescriptor getDescriptor();
 
     /** Writes the value (serialize). */
     void a(qp3 encoder, Object value);
@@ -44,8 +44,8 @@ public interface DataSerializer extends KSerializer<Object> {
         }
 
         @Override
-        public nic getDescriptor() {
-            return nic.of(serializer.getDescriptor());
+        public SerialTypeDescriptor getDescriptor() {
+            return SerialTypeDescriptor.of(serializer.getDescriptor());
         }
 
         @Override

@@ -11,12 +11,12 @@ import java.net.Socket;
  */
 public final class DeviceActions extends ConnectionRuntime {
     public final RemoteDeviceResolver resolver;
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final x15 network;
     public final s63 sessionTracker;
     public final SocketFactory sockets;
 
-    public DeviceActions(RemoteDeviceResolver resolver, pg8 clock, x15 network, s63 sessionTracker) {
+    public DeviceActions(RemoteDeviceResolver resolver, NetworkClock clock, x15 network, s63 sessionTracker) {
         this.resolver = resolver;
         this.clock = clock;
         this.network = network;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The device cache's sync part of the account session (m8e): the cache, its clock and the
+ * The device cache's sync part of the account session (AccountSession): the cache, its clock and the
  * dispatchers, kept with the session.
  */
 public class DeviceCacheSync {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.JobKt;
 /**
  * The receiver server: listens for client connections on the address and port of
  * ConnectionConfig (this machine unless a system property says otherwise), and runs each
- * connection through the connection handlers that plc supplies, a new set for each run. A client
+ * connection through the connection handlers that ConnectionHandlerSupplier supplies, a new set for each run. A client
  * sends frames (PacketCodec) holding messages (MessageCodec); every handler sees each message and
  * its replies go back in the same way. A handler may serve a connection itself instead (a
  * sender's audio session, AudioStreamHandler).
  */
 public final class DiscoveryServer {
-    public final plc handlers;
+    public final ConnectionHandlerSupplier handlers;
     public final PermissionSource permissions;
     public final x15 network;
     public final ConnectionConfig config;
@@ -43,7 +43,7 @@ public final class DiscoveryServer {
     private volatile boolean stopped;
     private volatile Job serving;
 
-    public DiscoveryServer(plc handlers, PermissionSource permissions, x15 network) {
+    public DiscoveryServer(ConnectionHandlerSupplier handlers, PermissionSource permissions, x15 network) {
         this.handlers = handlers;
         this.permissions = permissions;
         this.network = network;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Where the screens read this machine's network from (pg8 is the one the program makes):
+ * Where the screens read this machine's network from (NetworkClock is the one the program makes):
  * {@link #routes} gives its interfaces in groups (a RouteFinder) now and again every
  * {@link #ROUTES_INTERVAL_MS} ms when they changed. {@link #BACKGROUND} is the dispatcher that
  * blocking reads run on.

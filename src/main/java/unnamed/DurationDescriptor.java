@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * The descriptor of a value written as one primitive (kotlinx.serialization's
  * PrimitiveSerialDescriptor), given its serial name and kind.
  */
-public final class DurationDescriptor extends nic.Of implements Nullable {
+public final class DurationDescriptor extends SerialTypeDescriptor.Of implements Nullable {
     public DurationDescriptor(String serialName, PrimitiveKind kind) {
         super(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }

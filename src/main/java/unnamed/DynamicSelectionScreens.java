@@ -1067,7 +1067,7 @@ public abstract class DynamicSelectionScreens {
             boolean reverseLayout = false;
             yyVw arrangement = Arrangement.a(8);
             TkK horizontal = null;
-            m94 flingBehavior = null;
+            ScrollFlingBehavior flingBehavior = null;
             boolean bl3 = false;
             tx8 tx82 = null;
             // The item builder is rebuilt when the state, controller or onEvent changes.

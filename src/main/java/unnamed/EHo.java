@@ -10,7 +10,7 @@ public final class EHo {
     }
 
     public static MarkdownStyle a(Composer composer) {
-        SampleParams typography = composer.a(mf1.e);
+        SampleParams typography = composer.a(MarkdownTypography.e);
         TextSpanStyle code = MarkdownAnnotationsKt.monospaceOf(typography.k.a);
         LinkStyles links = new LinkStyles(MarkdownAnnotationsKt.underlinedOf(typography.linkStyle.a), null, null, null);
         return new MarkdownStyle(typography, code, links, null, null);

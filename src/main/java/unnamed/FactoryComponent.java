@@ -7,12 +7,12 @@ package unnamed;
 public final class FactoryComponent {
     public final x13 scopeProvider;
     public final LazyProvider graph;
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final RouteArgs routeArgs;
     public final ScopeHandle scopeHandle;
     public final ResultSink resultSink;
 
-    public FactoryComponent(x13 scopeProvider, LazyProvider graph, pg8 clock, RouteArgs routeArgs, ScopeHandle scopeHandle,
+    public FactoryComponent(x13 scopeProvider, LazyProvider graph, NetworkClock clock, RouteArgs routeArgs, ScopeHandle scopeHandle,
             ResultSink resultSink) {
         this.scopeProvider = scopeProvider;
         this.graph = graph;

@@ -21,7 +21,7 @@ public final class FeatureProvider implements y55 {
         this.factory = factory;
         this.configurer = configurer;
 
-        nab reflection = KotlinReflection.a;
+        ReflectionBuilder reflection = KotlinReflection.a;
         wb6 holderClass = reflection.a(z31.class);
         KotlinTypeRef holderType;
         // Tries to build the full generic z31 type for the key. On any failure the key keeps only

@@ -16,21 +16,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The account of this installation (the {@link AccountManager}, under the name AppModule2 builds
  * it by): whether someone is signed in, and whether a premium licence is active. Its five parts are
  * the AccountManager's: the account service ({@link DeviceSourceReader}, which reaches none), the
- * stored session ({@link m8e}), the store context of the secret store ({@link SecureStorage}), the
+ * stored session ({@link AccountSession}), the store context of the secret store ({@link SecureStorage}), the
  * dispatcher ({@link DefaultAccountPolicy}) and the app scope. No licence service is reached from
  * this program, so the licence stays inactive: every purchase check built on it answers unpaid.
  */
 public final class G9 extends AccountManager implements BackgroundService {
     public static final Logger2 logger = new Logger2("account");
     /** The stored session (the AccountManager's SessionDataStore), for the sign-in state. */
-    public final m8e sessions;
+    public final AccountSession sessions;
     /** The app scope (the AccountManager's scope), in which signOut removes the token. */
     public final ProgramScope scope;
     /** True while the session holds an access token. */
     public final StateFlow signedIn;
     private final MutableStateFlow premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public G9(DeviceSourceReader reader, m8e sessions, SecureStorage storage, DefaultAccountPolicy policy, ProgramScope scope) {
+    public G9(DeviceSourceReader reader, AccountSession sessions, SecureStorage storage, DefaultAccountPolicy policy, ProgramScope scope) {
         super(reader, sessions, storage, policy, scope);
         this.sessions = sessions;
         this.scope = scope;

@@ -10,7 +10,7 @@ public final class GetNetworkStateRequest implements Request {
     }
 
     /**
-     * Deserialization form. Bit 0 of seen1 marks requestId as present. If it is missing, oq9.a
+     * Deserialization form. Bit 0 of seen1 marks requestId as present. If it is missing, MissingFieldErrors.a
      * reports the field, and if that returns, throw null still aborts construction.
      */
     public GetNetworkStateRequest(int seen1, RequestId requestId) {
@@ -18,7 +18,7 @@ public final class GetNetworkStateRequest implements Request {
             this.requestId = requestId;
             return;
         }
-        oq9.a(seen1, 1, DescriptorHolder.INSTANCE.getDescriptor());
+        MissingFieldErrors.a(seen1, 1, DescriptorHolder.INSTANCE.getDescriptor());
         throw null;
     }
 

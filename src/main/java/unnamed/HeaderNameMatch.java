@@ -8,7 +8,7 @@ public final class HeaderNameMatch {
     }
 
     /** True when the text from start to end equals other, ASCII letters compared without case. */
-    public static boolean a(nv0 text, int start, int end, CharSequence other) {
+    public static boolean a(CharSequenceBuilder text, int start, int end, CharSequence other) {
         if (end - start != other.length()) {
             return false;
         }

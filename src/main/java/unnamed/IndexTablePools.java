@@ -4,7 +4,7 @@ package unnamed;
 public final class IndexTablePools {
     public static final IntArrayPool a = new IntArrayPool();
 
-    public static final pj2 b = new pj2(1000) {
+    public static final InstancePool b = new InstancePool(1000) {
         @Override
         public Object b() {
             return new PooledIntTable();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A pool of int arrays of {@link #SIZE} entries, every entry -1 (unused) when lent. */
-public final class IntArrayPool extends pj2 {
+public final class IntArrayPool extends InstancePool {
     /** Ints in one array: 128 slots of six ints. */
     public static final int SIZE = 768;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The dispatcher for blocking I/O (the library's IO dispatcher), reached as {@link r64#c}.
  */
-public final class IoDispatcher extends o02 {
+public final class IoDispatcher extends DelegatingDispatcher {
     IoDispatcher(CoroutineDispatcher delegate) {
         super(delegate);
     }

@@ -11,12 +11,12 @@ import app.cash.sqldelight.driver.jdbc.ConnectionManager;
  */
 public final class JdbcTransaction {
     public final JdbcTransaction h;
-    public final oz5 driver;
+    public final JdbcQueryDriver driver;
     public final Connection j;
     public final ConnectionManager.Transaction transaction;
     public boolean f;
 
-    public JdbcTransaction(JdbcTransaction enclosing, oz5 driver, Connection connection) {
+    public JdbcTransaction(JdbcTransaction enclosing, JdbcQueryDriver driver, Connection connection) {
         this.h = enclosing;
         this.driver = driver;
         this.j = connection;

@@ -23,8 +23,8 @@ public abstract class JsonCodecUtils {
      * Only checks the encoder's type and returns nothing, so callers keep their own reference.
      */
     public static final void asJsonEncoder(qp3 encoder) {
-        okd jsonEncoder = encoder instanceof okd
-                ? (okd) encoder : null;
+        JsonValueEncoder jsonEncoder = encoder instanceof JsonValueEncoder
+                ? (JsonValueEncoder) encoder : null;
         if (jsonEncoder != null) {
             return;
         } else {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KeyStateSerializer implements sp4 {
     public static final KeyStateSerializer INSTANCE;
-    private static final nic descriptor;
+    private static final SerialTypeDescriptor descriptor;
 
     @Override
-    public final nic getDescriptor() {
+    public final SerialTypeDescriptor getDescriptor() {
         return KeyStateSerializer.descriptor;
     }
 
@@ -17,9 +17,9 @@ public final class KeyStateSerializer implements sp4 {
     @Override
     public final void serialize(final qp3 e, final Object o) {
         final ks4 ks4 = (ks4)o;
-        final nic descriptor = KeyStateSerializer.descriptor;
+        final SerialTypeDescriptor descriptor = KeyStateSerializer.descriptor;
 
-        final oi1 output = e.b(descriptor);
+        final StructureOutput output = e.b(descriptor);
         output.a(descriptor, 0, wma.a, ks4.a);
         output.a(descriptor);
     }
@@ -30,8 +30,8 @@ public final class KeyStateSerializer implements sp4 {
         int n = 0;
         int n2 = 1;
 
-        final nic descriptor = KeyStateSerializer.descriptor;
-        final ni1 order = decoder.b(descriptor);
+        final SerialTypeDescriptor descriptor = KeyStateSerializer.descriptor;
+        final StructureInput order = decoder.b(descriptor);
         order.getClass();
 
         while (n2 != 0){

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class KotlinReflection {
     /** The factory that makes the class, type and property references. */
-    public static final nab a = new nab();
+    public static final ReflectionBuilder a = new ReflectionBuilder();
 
     private KotlinReflection() {
     }

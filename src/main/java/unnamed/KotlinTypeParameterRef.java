@@ -7,7 +7,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVariance;
 
 /**
- * kotlin.reflect.KTypeParameter under a short name (the type parameters that {@link nab} makes):
+ * kotlin.reflect.KTypeParameter under a short name (the type parameters that {@link ReflectionBuilder} makes):
  * every member hands on to the Kotlin type parameter it wraps. Its bounds are set on that one
  * ({@link #typeParameter}, a TypeParameterReference), and read back from it here.
  */

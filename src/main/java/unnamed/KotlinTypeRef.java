@@ -8,7 +8,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 /**
- * kotlin.reflect.KType under a short name (the types that {@link KotlinReflection} and {@link nab} make): every
+ * kotlin.reflect.KType under a short name (the types that {@link KotlinReflection} and {@link ReflectionBuilder} make): every
  * member hands on to the Kotlin type it wraps. Two KotlinTypeRef of equal types are equal.
  */
 public final class KotlinTypeRef implements TypeRef {

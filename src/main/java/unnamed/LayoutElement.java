@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A layout element of a modifier chain that is composed when the chain is materialized for its
- * node ({@link oh1}): factory makes the element from the modifier it is given, in the node's
+ * node ({@link ComposedModifierElement}): factory makes the element from the modifier it is given, in the node's
  * composer; inspectorInfo describes it to the inspector.
  */
-public class LayoutElement extends oh1 {
+public class LayoutElement extends ComposedModifierElement {
     public LayoutElement(Function1 inspectorInfo, Function3 factory) {
         super(inspectorInfo, factory);
     }

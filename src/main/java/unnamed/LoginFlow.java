@@ -15,7 +15,7 @@ public final class LoginFlow {
     public final AppClock clock;
     public final Client client;
     public final WindowSettingsRepository windowSettings;
-    public final nqe codec;
+    public final FramedMessageReader codec;
     public final ServiceHttpClient httpClient;
     public final RetryPolicy policy;
     public final vwc log;
@@ -25,7 +25,7 @@ public final class LoginFlow {
     public final LoginArgs args;
     private final MutableStateFlow attempt = StateFlowKt.MutableStateFlow(null);
 
-    public LoginFlow(AppClock clock, Client client, WindowSettingsRepository windowSettings, nqe codec, ServiceHttpClient httpClient, RetryPolicy policy,
+    public LoginFlow(AppClock clock, Client client, WindowSettingsRepository windowSettings, FramedMessageReader codec, ServiceHttpClient httpClient, RetryPolicy policy,
                      vwc log, unm7 notificationCenter, LoginScope scope, Function0 accountStates, LoginArgs args) {
         this.clock = clock;
         this.client = client;

@@ -18,7 +18,7 @@ public final class LoginScope implements ProgramScope {
         this.scopeProvider = scopeProvider;
         Job parent = appScope.getCoroutineContext().get(Job.Key);
         this.context = appScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(parent))
-                .plus((o02) scopeProvider.dispatcher.getValue());
+                .plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue());
     }
 
     @Override

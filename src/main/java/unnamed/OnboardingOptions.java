@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The options of the first-start introduction (on6).
+ * The options of the first-start introduction (Onboarding).
  */
 public final class OnboardingOptions {
 }

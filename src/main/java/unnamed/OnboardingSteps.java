@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The steps of the first-start introduction (on6).
+ * The steps of the first-start introduction (Onboarding).
  */
 public final class OnboardingSteps {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Has no members; the nbd annotation is all it carries.
+ * Has no members; the NeedsOptIn annotation is all it carries.
  */
-@nbd
+@NeedsOptIn
 public interface OptInMarker {
 }

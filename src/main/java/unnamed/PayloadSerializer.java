@@ -15,8 +15,8 @@ public final class PayloadSerializer implements DataSerializer {
     }
 
     @Override
-    public nic getDescriptor() {
-        return nic.of(BYTES.getDescriptor());
+    public SerialTypeDescriptor getDescriptor() {
+        return SerialTypeDescriptor.of(BYTES.getDescriptor());
     }
 
     @Override

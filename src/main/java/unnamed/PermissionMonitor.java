@@ -31,12 +31,12 @@ public final class PermissionMonitor implements BackgroundService {
             "HKCU\\Software\\Microsoft\\Windows\\CurrentVersion\\CapabilityAccessManager\\ConsentStore\\microphone";
     private static final Logger2 logger = new Logger2("PermissionMonitor");
 
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final AudioDeviceListener listener;
     private final MutableStateFlow allowed = StateFlowKt.MutableStateFlow(null);
     private volatile long checkedAt;
 
-    public PermissionMonitor(pg8 clock, AudioDeviceListener listener) {
+    public PermissionMonitor(NetworkClock clock, AudioDeviceListener listener) {
         this.clock = clock;
         this.listener = listener;
     }

@@ -30,12 +30,12 @@ public final class PermissionService implements BackgroundService {
     private static final Logger2 logger = new Logger2("PermissionService");
     private static final AudioFormat FORMAT = new AudioFormat(48_000f, 16, 1, true, false);
 
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final x13 scopeProvider;
     private final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
     private volatile long checkedAt;
 
-    public PermissionService(pg8 clock, x13 scopeProvider) {
+    public PermissionService(NetworkClock clock, x13 scopeProvider) {
         this.clock = clock;
         this.scopeProvider = scopeProvider;
     }

@@ -29,7 +29,7 @@ public final class ProtoEncodingConfig {
     public ProtoEncodingConfig(int seen, EncodingType encodingType, int opusSampleRate, int opusLengthInMs,
                                int opusBitrate, OpusType opusType) {
         if ((seen & 31) != 31) {
-            oq9.a(seen, 31, ProtoEncodingConfigSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.a(seen, 31, ProtoEncodingConfigSerializer.INSTANCE.getDescriptor());
         }
         this.encodingType = encodingType;
         this.opusSampleRate = opusSampleRate;

@@ -194,7 +194,7 @@ class ScrollableNode(
         }
 
         @Suppress("UNCHECKED_CAST")
-        val performFling = m4c(this, null) as suspend (Velocity) -> Unit
+        val performFling = NestedScrollFling(this, null) as suspend (Velocity) -> Unit
         val savedFlingJob = job
         // A set job takes over only while the state can scroll in some direction. performFling
         // then never runs.
@@ -223,7 +223,7 @@ class ScrollableNode(
     }
 
     suspend fun runMutatePriority(priority: MutatePriority, block: Function2<*, *, *>) {
-        val outerScopeScrollScope = n4c(this, block, null)
+        val outerScopeScrollScope = ScrollMutationBlock(this, block, null)
         // The block runs inside state.scroll at the given priority.
         state.scroll(priority, outerScopeScrollScope)
     }

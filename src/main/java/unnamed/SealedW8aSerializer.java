@@ -11,7 +11,7 @@ public final class SealedW8aSerializer {
 
     public final DataSerializer serializer() {
         Annotation[] anns = new Annotation[0];
-        nab reflection = KotlinReflection.a;
+        ReflectionBuilder reflection = KotlinReflection.a;
         // The base class, kept out of subClasses.
         wb6 pred0  = reflection.a(w8a.class);
         wb6 pred1 = reflection.a(d7a.class);

@@ -26,7 +26,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
     /** Identifies this program instance in its announcements, so searches can drop their own. */
     public static final String INSTANCE_ID = UUID.randomUUID().toString();
 
-    public final pg8 clock;
+    public final NetworkClock clock;
     public final RemoteDeviceResolver resolver;
     public final s63 sessionTracker;
     public final SearchResponderProvider responders;
@@ -38,7 +38,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
     private BonjourRegistration registration;
     private Map<String, String> announcement = Collections.emptyMap();
 
-    public SearchResponderHandler(pg8 clock, RemoteDeviceResolver resolver, s63 sessionTracker, SearchResponderProvider responders, Client client) {
+    public SearchResponderHandler(NetworkClock clock, RemoteDeviceResolver resolver, s63 sessionTracker, SearchResponderProvider responders, Client client) {
         this.clock = clock;
         this.resolver = resolver;
         this.sessionTracker = sessionTracker;

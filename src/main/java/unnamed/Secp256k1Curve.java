@@ -113,7 +113,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
         do {
             do {
                 r.nextBytes(bb);
-                o09.a(bb, 0, x, 0, 8);
+                LittleEndianWords.a(bb, 0, x, 0, 8);
             } while(MultiWordNumbers.e(8, x, Secp256k1FieldPrime.a) == 0);
 
             MASK = 0;

@@ -4,7 +4,7 @@ public abstract class SerialKindResolver {
     /**
      * Maps a descriptor's kind to a writing mode; kinds not matched below give OBJ.
      */
-    public static final WriteMode resolveKind(nic desc, JsonCodec cfg) {
+    public static final WriteMode resolveKind(SerialTypeDescriptor desc, JsonCodec cfg) {
         yic kind = desc.d();
         if (kind instanceof pt9) {
             return WriteMode.POLY_OBJ;
@@ -29,7 +29,7 @@ public abstract class SerialKindResolver {
     }
 
     // Follows inline descriptors down to the descriptor they wrap.
-    public static final nic unwrapInlineDescriptor(nic desc) {
+    public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         yic kind = desc.d();
         // Stops at kind wic.a, after ContextualDescriptors.a, and returns desc itself.
         if (un5.a(kind, wic.a)) {

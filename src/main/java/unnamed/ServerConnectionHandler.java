@@ -13,8 +13,8 @@ import java.util.Map;
  * session "client &lt;address&gt;" in the tracker; a "bye", or the server stopping, ends it.
  */
 public final class ServerConnectionHandler implements ConnectionHandler {
-    public final oca format;
-    public final pg8 clock;
+    public final ProtoBufFormat format;
+    public final NetworkClock clock;
     public final RemoteDeviceResolver resolver;
     public final s63 sessionTracker;
     public final x13 scopeProvider;
@@ -22,7 +22,7 @@ public final class ServerConnectionHandler implements ConnectionHandler {
     public final Client client;
     private final Map<String, Long> connected = new LinkedHashMap<>();
 
-    public ServerConnectionHandler(oca format, pg8 clock, RemoteDeviceResolver resolver, s63 sessionTracker, x13 scopeProvider, ydc scopeHolder,
+    public ServerConnectionHandler(ProtoBufFormat format, NetworkClock clock, RemoteDeviceResolver resolver, s63 sessionTracker, x13 scopeProvider, ydc scopeHolder,
             Client client) {
         this.format = format;
         this.clock = clock;

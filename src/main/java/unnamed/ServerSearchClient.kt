@@ -22,7 +22,7 @@ import kotlinx.datetime.Clock
 import kotlinx.io.readByteArray
 
 class ServerSearchClient(
-    val serverStore: oca,
+    val serverStore: ProtoBufFormat,
     scopeProvider: ScopeProvider,
     val client: Client,
     val connector: CoroutineScopeHolder

@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class SessionMessageReader {
     public final SessionDecoder decoder;
-    public final oca format;
+    public final ProtoBufFormat format;
     public final x13 scopeProvider;
 
-    public SessionMessageReader(SessionDecoder decoder, oca format, x13 scopeProvider) {
+    public SessionMessageReader(SessionDecoder decoder, ProtoBufFormat format, x13 scopeProvider) {
         this.decoder = decoder;
         this.format = format;
         this.scopeProvider = scopeProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements pl3 {
+public final class SetSelectionCommand implements BufferEditCommand {
 
     public final int start;
     public final int end;

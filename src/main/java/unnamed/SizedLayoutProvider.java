@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 @CompatibleDefaults
-public interface SizedLayoutProvider extends nn5 {
+public interface SizedLayoutProvider extends MeasuringScope {
 
     /**
      * The layout's result with the given size and alignment lines, whose children the block places

@@ -26,7 +26,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     public final SessionComponent component;
     public final w97 stateLoader;
     public final MetricsCollector metrics;
-    public final o41 mode;
+    public final InitialConnectionMode mode;
     public final RemoteDeviceResolver resolver;
     public final Client client;
     private final Map<String, Map<String, String>> open = new LinkedHashMap<>();
@@ -35,7 +35,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     /** Where failures of the client listener's start are reported (when error reports are on). */
     public final ErrorReporter listenerReporter = ErrorReporter.INSTANCE;
 
-    public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, o41 mode,
+    public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, InitialConnectionMode mode,
             RemoteDeviceResolver resolver, Client client) {
         this.owner = owner;
         this.reader = reader;

@@ -14,10 +14,10 @@ class StateCollector(p2: Continuation?, val controller: MicStreamController, val
                 ResultKt.throwOnFailure(result)
 
                 val lgd1 = controller.volume
-                val n = n57(null, controller, target)
+                val n = MicVolumeCollector(null, controller, target)
 
                 step = 1
-                // Collects controller.volume into the n57 collector bound to target, and returns
+                // Collects controller.volume into the MicVolumeCollector collector bound to target, and returns
                 // only when that flow completes.
                 if (FlowOps.collect(lgd1, n, this) === coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED

@@ -8,14 +8,14 @@ import java.util.Iterator;
  */
 public final class StringIndexMap {
 
-    public final nv0 text;
+    public final CharSequenceBuilder text;
     public int size;
 
     public int capacity;
     // Open-addressed slots of 6 ints each: hash, keyStart, keyEnd, valueStart, valueEnd, next.
     public PooledIntTable table;
 
-    public StringIndexMap(nv0 source) {
+    public StringIndexMap(CharSequenceBuilder source) {
         this.text = source;
         this.table = (PooledIntTable) IndexTablePools.b.s();
     }
@@ -49,7 +49,7 @@ public final class StringIndexMap {
             }
             int start = this.table.a((slot * 6) + 1);
             int end = this.table.a((slot * 6) + 2);
-            nv0 other = this.text;
+            CharSequenceBuilder other = this.text;
             if (HeaderNameMatch.a(other, start, end, key)) {
                 return valueAt(slot * 6);
             }
@@ -93,7 +93,7 @@ public final class StringIndexMap {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        nv0 source = this.text;
+        CharSequenceBuilder source = this.text;
         AsciiCaseFolding hashing = HeaderNameMatch.a;
         // Hash with ASCII upper-case letters folded to lower case.
         int hashCode = 0;
@@ -115,7 +115,7 @@ public final class StringIndexMap {
             } else {
                 int existingStart = this.table.a((slot * 6) + 1);
                 int existingEnd = this.table.a((slot * 6) + 2);
-                nv0 other = this.text;
+                CharSequenceBuilder other = this.text;
                 if (HeaderNameMatch.a(other, existingStart, existingEnd, key)) {
                     previous = slot;
                 }
@@ -151,7 +151,7 @@ public final class StringIndexMap {
     public final void clear() {
         this.size = 0;
         this.capacity = 0;
-        pj2 pool = IndexTablePools.b;
+        InstancePool pool = IndexTablePools.b;
         pool.b(this.table);
         PooledIntTable fresh = (PooledIntTable) pool.s();
         this.table = fresh;

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * CompositeDecoder of a format, each call handed on to it, under the names the hand-written
  * serializers use. An element index of -1 ends the structure.
  */
-public class StructureDecoder implements ni1 {
+public class StructureDecoder implements StructureInput {
     public final CompositeDecoder composite;
 
     public StructureDecoder(CompositeDecoder composite) {

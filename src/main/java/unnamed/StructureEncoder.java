@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * kotlinx.serialization CompositeEncoder of a format, each call handed on to it, under the names
  * the hand-written serializers use.
  */
-public class StructureEncoder implements oi1 {
+public class StructureEncoder implements StructureOutput {
     public final CompositeEncoder composite;
     /** The descriptor of the structure, as given when it began. */
     public final SerialDescriptor descriptor;

@@ -22,7 +22,7 @@ public abstract class SurfaceDefaults {
     public static final Modifier backgroundContent(final boolean enabled, long color, PathShape shape, final wl9 highlight, final Function3 startSpec, final Function3 endSpec, final Modifier modifier, final Composer composer, final int changed) {
         composer.c(1989200366);
         // Only the value 0x10 is replaced, by s81.a applied to the background and a colour that
-        // p81.a derives from it with 0.1. Any other value is used as given.
+        // PackedColors.a derives from it with 0.1. Any other value is used as given.
         if (color != 0x10L) {
             composer.c(361107827);
             composer.n();
@@ -31,7 +31,7 @@ public abstract class SurfaceDefaults {
             composer.c(361108821);
             final vrd palette = vl9.a;
             final long background;
-            color = s81.a(p81.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
+            color = s81.a(PackedColors.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
             composer.n();
         }
         // A null shape falls back to b of the value read for ThemeShapesLocal.a.
@@ -44,7 +44,7 @@ public abstract class SurfaceDefaults {
             composer.c(361109521);
             composer.n();
         }
-        final Modifier result = ol9.a(enabled, color, shape, highlight, startSpec, endSpec);
+        final Modifier result = PlaceholderModifier.a(enabled, color, shape, highlight, startSpec, endSpec);
         composer.n();
         return result;
     }
@@ -67,15 +67,15 @@ public abstract class SurfaceDefaults {
             }
         };
         final Function1 a = NoInspectorInfo.a;
-        return modifier.a(new oh1(a, content));
+        return modifier.a(new ComposedModifierElement(a, content));
     }
 
-    public static Modifier withDefaultBackground(Modifier withBackground, final boolean enabled, nwc highlight, final int defaults) {
+    public static Modifier withDefaultBackground(Modifier withBackground, final boolean enabled, FadeHighlight highlight, final int defaults) {
         // Bit 0x8 of defaults discards the passed highlight.
         if ((defaults & 0x8) != 0x0) {
             highlight = null;
         }
-        withBackground = withBackground(withBackground, enabled, p81.c, highlight, new Function3() {
+        withBackground = withBackground(withBackground, enabled, PackedColors.c, highlight, new Function3() {
             public final Object invoke(final Object o, final Object o2, final Object o3) {
                 return defaultStart((EnumPairMatcher)o, (Composer)o2, ((Number)o3).intValue());
             }

@@ -45,7 +45,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
       timer.start();
       Function1 cancelHandler = (Function1<Throwable, wne>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
       // Cancelling the continuation stops the timer, so no resume fires afterwards.
-      yp0.a((wp0) continuation, new pp0(cancelHandler));
+      yp0.a((wp0) continuation, new CancellationCallback(cancelHandler));
    }
 
    @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A part of an {@link nv0} (start to end), read through to it without copying. */
+/** A part of an {@link CharSequenceBuilder} (start to end), read through to it without copying. */
 public final class TextSlice implements CharSequence {
-    public final nv0 owner;
+    public final CharSequenceBuilder owner;
     public final int start;
     public final int end;
 
-    public TextSlice(nv0 owner, int start, int end) {
+    public TextSlice(CharSequenceBuilder owner, int start, int end) {
         this.owner = owner;
         this.start = start;
         this.end = end;

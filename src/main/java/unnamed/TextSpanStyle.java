@@ -41,7 +41,7 @@ public final class TextSpanStyle {
             FontSynthesis fontSynthesis, FontFamily fontFamily, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, int defaults) {
-        this.color = (defaults & 1) != 0 ? p81.c : color;
+        this.color = (defaults & 1) != 0 ? PackedColors.c : color;
         this.fontSize = (defaults & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
         this.fontStyle = (defaults & 8) != 0 ? null : fontStyle;
@@ -51,7 +51,7 @@ public final class TextSpanStyle {
         this.baselineShift = (defaults & 256) != 0 ? null : baselineShift;
         this.textGeometricTransform = (defaults & 512) != 0 ? null : textGeometricTransform;
         this.localeList = (defaults & 1024) != 0 ? null : localeList;
-        this.background = (defaults & 2048) != 0 ? p81.c : background;
+        this.background = (defaults & 2048) != 0 ? PackedColors.c : background;
         this.textDecoration = (defaults & 4096) != 0 ? null : textDecoration;
         this.shadow = (defaults & 8192) != 0 ? null : shadow;
     }

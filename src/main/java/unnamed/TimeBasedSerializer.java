@@ -9,23 +9,23 @@ public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
     public static final wne addElements(q11 builder) {
-        pk7 longSerializer = pk7.a;
-        builder.a("nanoseconds", pk7.b);
+        LongValueSerializer longSerializer = LongValueSerializer.a;
+        builder.a("nanoseconds", LongValueSerializer.b);
         return wne.a;
     }
 
-    public static final nic createDescriptor() {
-        nic desc = uic.a("kotlinx.datetime.TimeBased", new nic[0], (Function1<q11, wne>) TimeBasedSerializer::addElements);
+    public static final SerialTypeDescriptor createDescriptor() {
+        SerialTypeDescriptor desc = uic.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<q11, wne>) TimeBasedSerializer::addElements);
         return desc;
     }
 
     public static final Object descriptorLazy = LazyValues.a(2, TimeBasedSerializer::createDescriptor);
 
     @Override
-    public final nic getDescriptor() {
+    public final SerialTypeDescriptor getDescriptor() {
         sq6 lv = (sq6) TimeBasedSerializer.descriptorLazy;
         Object lv_val = lv.getValue();
-        return (nic) lv_val;
+        return (SerialTypeDescriptor) lv_val;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class TimeBasedSerializer implements DataSerializer {
     @Override
     public final void a(qp3 encoder, Object value) {
         TimeBasedUnit tb = (TimeBasedUnit) value;
-        nic desc = this.getDescriptor();
-        oi1 output = encoder.b(desc);
-        nic desc2 = this.getDescriptor();
+        SerialTypeDescriptor desc = this.getDescriptor();
+        StructureOutput output = encoder.b(desc);
+        SerialTypeDescriptor desc2 = this.getDescriptor();
         output.a(desc2, 0, tb.b);
         output.a(desc);
     }
@@ -46,8 +46,8 @@ public final class TimeBasedSerializer implements DataSerializer {
         int decFlag = 0;
         Object dummy_long = 0L;
         long nanoseconds = (Long) dummy_long;
-        nic desc = this.getDescriptor();
-        ni1 input = decoder.b(desc);
+        SerialTypeDescriptor desc = this.getDescriptor();
+        StructureInput input = decoder.b(desc);
         int index;
         // Reads until the decoder reports -1; any index other than 0 is rejected.
         while ((index = input.c(this.getDescriptor())) != -1) {

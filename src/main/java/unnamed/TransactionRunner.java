@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class TransactionRunner
 {
-    public static void runInTransaction(final m73 transacter, final Function1 function1) {
-        final oz5 db = (oz5)transacter.a;
-        final oz5 database = db;
+    public static void runInTransaction(final DriverTransacter transacter, final Function1 function1) {
+        final JdbcQueryDriver db = (JdbcQueryDriver)transacter.a;
+        final JdbcQueryDriver database = db;
         final qz5 sqlStore = (qz5)db;
         final JdbcTransaction current = sqlStore.c.b();
         Connection conn;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.reflect.KClassifier;
 
 /**
- * The reflection factory ({@link nab}) with the names that shared type references are built
+ * The reflection factory ({@link ReflectionBuilder}) with the names that shared type references are built
  * through: the Kotlin class of a Java class, and the type of a classifier.
  */
-public final class TypeFactory extends nab {
+public final class TypeFactory extends ReflectionBuilder {
     /** getOrCreateKotlinClass: the Kotlin class of the Java class. */
     public wb6 classOf(Class type) {
         return a(type);

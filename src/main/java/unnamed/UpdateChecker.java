@@ -14,7 +14,7 @@ public class UpdateChecker {
         this.requestFactory = requestFactory;
         this.requests = SharedFlowFactory.a(1, 1);
         // Starts as NoUpdateResult until a check reports otherwise.
-        this.updateState = mgd.a(NoUpdateResult.INSTANCE);
+        this.updateState = MutableStateFlows.a(NoUpdateResult.INSTANCE);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class VerticalScrolling {
     }
 
     /** modifier, then scrolling its content up and down with state while enabled. */
-    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, p2c state, boolean enabled) {
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, ScrollableBoxState state, boolean enabled) {
         return ComposeModifier.of(ScrollKt.a(modifier, state.state, enabled));
     }
 }

@@ -6,9 +6,9 @@ import java.time.format.DateTimeParseException;
 public final class YearMonthFactory
 {
     public static YearMonthValue parse(final String s, final YearMonthParser format) {
-        // Only the obf.b format goes through YearMonth.parse, with parse errors rethrown wrapped
+        // Only the YearMonthIsoFormat.b format goes through YearMonth.parse, with parse errors rethrown wrapped
         // in we2. Other formats delegate to format.a.
-        if (format == obf.b.getValue()) {
+        if (format == YearMonthIsoFormat.b.getValue()) {
             try {
                 return new YearMonthValue(YearMonth.parse(LongYearTrimmer.a(3, s.toString().toString())));
             }

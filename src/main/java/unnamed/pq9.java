@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * kotlinx.serialization's PluginGeneratedSerialDescriptor under its shrunk name: the descriptor of
  * a class, its elements added one by one.
  */
-public class pq9 extends PluginGeneratedSerialDescriptor implements nic {
+public class pq9 extends PluginGeneratedSerialDescriptor implements SerialTypeDescriptor {
     public pq9(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -16,7 +16,7 @@ public final class q11 {
     }
 
     /** Adds a required element with the descriptor and no annotations (element). */
-    public void a(String elementName, nic descriptor) {
+    public void a(String elementName, SerialTypeDescriptor descriptor) {
         builder.element(elementName, descriptor, Collections.emptyList(), false);
     }
 }

@@ -13,8 +13,8 @@ public final class qbf implements DataSerializer {
     }
 
     @Override
-    public nic getDescriptor() {
-        return nic.of(YearMonthIso8601Serializer.INSTANCE.getDescriptor());
+    public SerialTypeDescriptor getDescriptor() {
+        return SerialTypeDescriptor.of(YearMonthIso8601Serializer.INSTANCE.getDescriptor());
     }
 
     @Override

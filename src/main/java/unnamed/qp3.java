@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonEncoder;
  */
 public interface qp3 extends Encoder {
     /** Begins writing a structure (beginStructure). */
-    default oi1 b(nic descriptor) {
-        return oi1.of(beginStructure(descriptor), descriptor);
+    default StructureOutput b(SerialTypeDescriptor descriptor) {
+        return StructureOutput.of(beginStructure(descriptor), descriptor);
     }
 
     /** The encoder itself when it is one already, else a qp3 around it. */
@@ -17,7 +17,7 @@ public interface qp3 extends Encoder {
         if (encoder instanceof qp3) {
             return (qp3) encoder;
         }
-        // A Json format's encoder stays a Json encoder (okd).
-        return encoder instanceof JsonEncoder ? okd.of((JsonEncoder) encoder) : new ValueEncoder(encoder);
+        // A Json format's encoder stays a Json encoder (JsonValueEncoder).
+        return encoder instanceof JsonEncoder ? JsonValueEncoder.of((JsonEncoder) encoder) : new ValueEncoder(encoder);
     }
 }

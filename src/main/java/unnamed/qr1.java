@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * the jobs its task scheduler holds, and how it comes back after a lost connection.
  */
 public final class qr1 extends DeviceState implements Repo {
-    public final o31 session;
+    public final AudioSessionService session;
     public final ConnectionJobScheduler jobs;
     public final AudioSessionSettings reconnect;
 
-    public qr1(o31 session, ConnectionJobScheduler jobs, AudioSessionSettings reconnect) {
+    public qr1(AudioSessionService session, ConnectionJobScheduler jobs, AudioSessionSettings reconnect) {
         super(session.getTarget(), jobs.getScheduled());
         this.session = session;
         this.jobs = jobs;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A SQLDelight JDBC driver ({@link oz5}) whose connections and current transaction are reached
+ * A SQLDelight JDBC driver ({@link JdbcQueryDriver}) whose connections and current transaction are reached
  * through {@link #c}, as the transaction runner uses them.
  */
-public abstract class qz5 extends oz5 {
+public abstract class qz5 extends JdbcQueryDriver {
     public final SqlConnections c = new SqlConnections(this);
 }

@@ -4,7 +4,7 @@ import kotlin.reflect.KCallable;
 
 /**
  * kotlin.reflect.KCallable under a short name: what a callable reference reflects to
- * (CallableReference.computeReflected), as {@link nab} hands it out for a property reference.
+ * (CallableReference.computeReflected), as {@link ReflectionBuilder} hands it out for a property reference.
  */
 public interface sb6 extends KCallable {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sg0 extends pj2 {
+public final class sg0 extends InstancePool {
    public sg0() {
       super(128);
    }

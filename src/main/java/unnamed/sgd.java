@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class sgd extends StateRecordBase {
-   public me9 c;
+   public SnapshotListItems c;
    public int d;
    public int e;
 
@@ -19,7 +19,7 @@ public final class sgd extends StateRecordBase {
       return new sgd(snapshotId, this.c);
    }
 
-   public sgd(long snapshotId, me9 c) {
+   public sgd(long snapshotId, SnapshotListItems c) {
       super(snapshotId);
       this.c = c;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class sh1 {
-   public final pm5 a;
+   public final TextOutput a;
    public boolean b;
 
    public void a(long value) {
@@ -19,7 +19,7 @@ public class sh1 {
    public void e() {
    }
 
-   public sh1(pm5 a) {
+   public sh1(TextOutput a) {
       this.a = a;
       this.b = true;
    }

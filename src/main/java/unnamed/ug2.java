@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonDecoder;
  */
 public interface ug2 extends Decoder {
     /** Begins reading a structure (beginStructure). */
-    default ni1 b(nic descriptor) {
-        return ni1.of(beginStructure(descriptor));
+    default StructureInput b(SerialTypeDescriptor descriptor) {
+        return StructureInput.of(beginStructure(descriptor));
     }
 
     /** The decoder itself when it is one already, else a ug2 around it. */

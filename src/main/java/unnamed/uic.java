@@ -15,8 +15,8 @@ public final class uic {
      * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
      * to the builder.
      */
-    public static nic a(String serialName, nic[] typeParameters, Function1<q11, wne> elements) {
-        return nic.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<q11, wne> elements) {
+        return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
             elements.invoke(new q11(builder));
             return Unit.INSTANCE;
         }));

@@ -15,7 +15,7 @@ import kotlin.reflect.KVisibility;
 
 /**
  * kotlin.reflect.KClass under a short name (the class reference that the reflection factory
- * {@link nab} makes): every member hands on to the Kotlin class it wraps. Two wb6 of one class are
+ * {@link ReflectionBuilder} makes): every member hands on to the Kotlin class it wraps. Two wb6 of one class are
  * equal, and a wb6 equals the Kotlin class it wraps.
  */
 public final class wb6 implements KClass<Object>, ClassBasedDeclarationContainer {

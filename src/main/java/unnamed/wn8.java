@@ -21,8 +21,8 @@ public final class wn8 extends ObjectSerializer implements DataSerializer {
     }
 
     @Override
-    public nic getDescriptor() {
-        return nic.of(super.getDescriptor());
+    public SerialTypeDescriptor getDescriptor() {
+        return SerialTypeDescriptor.of(super.getDescriptor());
     }
 
     @Override

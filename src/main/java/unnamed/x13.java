@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
  * on first use and is the one for blocking work (files, sockets, native calls).
  */
 public final class x13 extends ScopeProvider {
-    public final LazyFlag dispatcher = new LazyFlag(() -> new o02(Dispatchers.getIO()));
+    public final LazyFlag dispatcher = new LazyFlag(() -> new DelegatingDispatcher(Dispatchers.getIO()));
 
     public x13() {
     }

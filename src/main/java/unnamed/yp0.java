@@ -8,7 +8,7 @@ public final class yp0 {
     }
 
     /** invokeOnCancellation: handler runs when continuation is cancelled. */
-    public static void a(wp0 continuation, pp0 handler) {
+    public static void a(wp0 continuation, CancellationCallback handler) {
         continuation.invokeOnCancellation(handler.handler);
     }
 }

@@ -51,8 +51,8 @@ import unnamed.CommandUsageError;
 import unnamed.ko3;
 import unnamed.TwoValues;
 import unnamed.KotlinReflection;
-import unnamed.mn7;
-import unnamed.pe0;
+import unnamed.OptionGroupHelpError;
+import unnamed.CoroutineLauncher;
 import unnamed.r41;
 import unnamed.s84;
 import unnamed.so3;
@@ -121,7 +121,7 @@ public final class MainKt {
                 LinkedHashMap groupsByName = new LinkedHashMap<>(capacity);
                 Iterator groupIterator = groups.iterator();
                 if (groupIterator.hasNext()) {
-                    throw mn7.a(groupIterator);
+                    throw OptionGroupHelpError.a(groupIterator);
                 }
                 ArrayList options = new ArrayList<>();
                 for (Object element : elements) {
@@ -335,14 +335,14 @@ public final class MainKt {
         BootstrapperGlobalTask globalTask = new BootstrapperGlobalTask(bootstrapper, null);
         // The global task runs on ko3.c. The three start tasks below run on bootstrapper.scope,
         // which the shutdown hook later passes to ScopeFunctions.a.
-        pe0.a(ko3.c, globalTask);
-        pe0.a(bootstrapper.scope,
+        CoroutineLauncher.a(ko3.c, globalTask);
+        CoroutineLauncher.a(bootstrapper.scope,
                 null, 0,
                 new BootstrapperStartTask(
                         bootstrapper,
                         null), 3);
-        pe0.a(bootstrapper.scope, null, 0, new BackgroundStartTask(null), 3);
-        pe0.a(bootstrapper.scope, null, 0, new BootstrapperFollowUpTask(bootstrapper, null), 3);
+        CoroutineLauncher.a(bootstrapper.scope, null, 0, new BackgroundStartTask(null), 3);
+        CoroutineLauncher.a(bootstrapper.scope, null, 0, new BootstrapperFollowUpTask(bootstrapper, null), 3);
         ShutdownHooks.register(() -> shutdownBootstrapper(bootstrapper));
 
         PlatformInit.preInit();

@@ -16,18 +16,18 @@ import kotlin.collections.MapsKt;
  * The program's command line: the start-up flags that MainKt reads, and Clikt's -h/--help. The
  * crash flags replace a normal start with a failure, to try out crash reporting.
  */
-public final class AppCommand extends r41 {
+public final class AppCommand extends CliCommand {
     /** --start-hidden: the window starts hidden. */
-    public final s84 startHidden;
+    public final CommandOption startHidden;
     /** --crash-on-startup: no window is opened; start-up fails with an exception. */
-    public final s84 crashOnStartup;
+    public final CommandOption crashOnStartup;
     /** --native-crash: start-up reads from the null address, crashing the process natively. */
-    public final s84 nativeCrash;
+    public final CommandOption nativeCrash;
     /** --crash-on-service-change: changing the active service fails with an exception. */
-    public final s84 crashOnServiceChange;
+    public final CommandOption crashOnServiceChange;
 
     /** The flags by their names, in the order of the help. */
-    private final Map<String, s84> flags = new LinkedHashMap<>();
+    private final Map<String, CommandOption> flags = new LinkedHashMap<>();
     /** The names of the flags given on the parsed command line; filled in by run(). */
     private List<String> givenFlags = Collections.emptyList();
 
@@ -43,13 +43,13 @@ public final class AppCommand extends r41 {
     }
 
     /** A Clikt flag (off unless given) registered with this command. */
-    private s84 flag(String name, String help) {
+    private CommandOption flag(String name, String help) {
         FlagOption<Boolean> option = FlagOptionKt.flag(
                 OptionWithValuesKt.option(this, new String[]{name}, help, null, false, null,
                         MapsKt.emptyMap(), null, null),
                 new String[0], false, "");
         registerOption(option);
-        s84 flag = new s84(option);
+        CommandOption flag = new CommandOption(option);
         flags.put(name, flag);
         return flag;
     }
@@ -61,7 +61,7 @@ public final class AppCommand extends r41 {
     @Override
     public void run() {
         List<String> given = new ArrayList<>();
-        for (Map.Entry<String, s84> flag : flags.entrySet()) {
+        for (Map.Entry<String, CommandOption> flag : flags.entrySet()) {
             if ((Boolean) flag.getValue().f()) {
                 given.add(flag.getKey());
             }

@@ -171,15 +171,15 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new x13();
     }
 
-    public static final s5 createSelectionSource() {
-        return new s5();
+    public static final SelectionCodec createSelectionSource() {
+        return new SelectionCodec();
     }
 
     /**
-     * Every u03 built here shares the one cached s5.
+     * Every u03 built here shares the one cached SelectionCodec.
      */
     public static final u03 createDeviceSelectionHelper(AppComponent component) {
-        return new u03((s5) component.serviceLocator.module.singletons.getOrCreate("s5",
+        return new u03((SelectionCodec) component.serviceLocator.module.singletons.getOrCreate("s5",
                 AppComponent::createSelectionSource));
     }
 
@@ -229,13 +229,13 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new ydc(component.appCoroutineScope(), context);
     }
 
-    public static final q0 createConfigSource(AppComponent component) {
+    public static final PipelineConfigSource createConfigSource(AppComponent component) {
         // Options, resolver and probe are passed as suppliers, so nothing is built until the chain
         // invokes them.
         ConfigProviderChain chain = new ConfigProviderChain(AppComponent::createPipelineOptions,
                 () -> createConfigResolver(component), AppComponent::createDeviceProbe,
                 component.deviceSelectionHelper());
-        return new q0(chain, AppComponent::createFallbackConfig);
+        return new PipelineConfigSource(chain, AppComponent::createFallbackConfig);
     }
 
     public static final t89 createEncoderRegistry() {
@@ -280,11 +280,11 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * The first call also creates the q0, t89 and SharedPipelineState singletons. Codec and mixer options are
+     * The first call also creates the PipelineConfigSource, t89 and SharedPipelineState singletons. Codec and mixer options are
      * fresh for each pipeline.
      */
     public static final uk9 createAudioPipeline(AppComponent component) {
-        q0 configSource = (q0) component.serviceLocator.module.singletons.getOrCreate("q0",
+        PipelineConfigSource configSource = (PipelineConfigSource) component.serviceLocator.module.singletons.getOrCreate("q0",
                 () -> createConfigSource(component));
         t89 encoderRegistry = (t89) component.serviceLocator.module.singletons.getOrCreate("t89",
                 AppComponent::createEncoderRegistry);

@@ -30,8 +30,8 @@ public final class AppModule2 implements x1c {
      */
     public final zx6 registry = new zx6();
 
-    public final qr1 getRuntimeCore() {
-        return (qr1) registry.a("qr1", () -> createRuntimeCore(this));
+    public final RuntimeCore getRuntimeCore() {
+        return (RuntimeCore) registry.a("qr1", () -> createRuntimeCore(this));
     }
 
     public final AudioSessionService getAudioSession() {
@@ -232,7 +232,7 @@ public final class AppModule2 implements x1c {
         Onboarding onboarding = (Onboarding) registry.a("on6", () -> createOnboarding(this));
         TelemetrySwitch settingsSync = getSettingsSync();
         SettingsStartupTask settingsTask = new SettingsStartupTask(new SettingsDefaults(), new Client(getSettingsStore()));
-        return new AppCoordinator(services, onboarding, qba2.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
+        return new AppCoordinator(services, onboarding, KotlinCollectionCalls.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
                 new TelemetryInitializer(getTimeSource(), getSyncTarget(), getSyncSource()), getAppScope());
     }
 
@@ -255,8 +255,8 @@ public final class AppModule2 implements x1c {
         NoOpListener noOpHandler = new NoOpListener();
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
-                qba2.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
-        // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, urc and rg3 are looked up by key here rather than through a getter. Any
+                KotlinCollectionCalls.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
+        // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, urc and WindowsCheckFailureRecord are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
         DeviceSinkService sinkService = new DeviceSinkService((DeviceUpdateBus) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
         CodecService codecService = new CodecService(getJsonCodec());
@@ -271,15 +271,15 @@ public final class AppModule2 implements x1c {
         urc startupTask = (urc) this.registry.a("urc", () -> createStartupTask(this));
         // Ten services. repository is the cached G9, the same instance given to TokenAcquirer and
         // the view models.
-        Set commonServices = qba2.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
+        Set commonServices = KotlinCollectionCalls.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
                 discoveryService, timeService, repository, selectionSync, startupTask});
         NoOpService noOp = new NoOpService();
         PermissionService permissionService = new PermissionService(getClockProvider(), getScopeProvider());
-        Set permissionServices = qba2.g(new BackgroundService[]{noOp, permissionService});
+        Set permissionServices = KotlinCollectionCalls.g(new BackgroundService[]{noOp, permissionService});
         Set noOpServices = Collections.singleton(new NoOpService());
         NoOpService noOp1 = new NoOpService();
         RefreshMacosAudioDevicesService refreshService = new RefreshMacosAudioDevicesService(getAppScope(), getDeviceNotifier());
-        Set macosServices = qba2.g(new BackgroundService[]{noOp1, refreshService});
+        Set macosServices = KotlinCollectionCalls.g(new BackgroundService[]{noOp1, refreshService});
         NoOpService noOp2 = new NoOpService();
         DeviceMonitorService monitorService = new DeviceMonitorService(getDeviceMonitor(), getDeviceFilter(), new Client(getSettingsStore()));
         StateLoader stateLoader = new StateLoader(getScopeProvider());
@@ -293,12 +293,12 @@ public final class AppModule2 implements x1c {
         RuntimeService runtimeService = new RuntimeService(getRuntimeCore(), getDeviceFilter(), getDeviceMonitor());
         PermissionMonitor permissionMonitor = new PermissionMonitor(getClockProvider(), getDeviceListener());
         WindowsCheckFailure windowsCheck = new WindowsCheckFailure(new Client(getSettingsStore()), getDeviceMonitor(), getDeviceListener(),
-                getDeviceFilter(), (rg3) this.registry.a("rg3", AppModule2::createFailureTracker));
+                getDeviceFilter(), (WindowsCheckFailureRecord) this.registry.a("rg3", AppModule2::createFailureTracker));
         // The argument order decides which set is which. After the scope come the ten common
         // services, then the two-entry permission set, the single no-op set, the two-entry refresh
         // set, and last the six-entry set with the backend and Windows check services.
         return new PlatformServices(scope, commonServices, permissionServices, noOpServices, macosServices,
-                qba2.g(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
+                KotlinCollectionCalls.g(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
     }
 
     public final LegacyPreferences getSchedulerClock() {
@@ -309,8 +309,8 @@ public final class AppModule2 implements x1c {
         return (x13) registry.a("x13", AppModule2::createClockSource);
     }
 
-    public final s63 getSessionTracker() {
-        return (s63) registry.a("s63", () -> createSyncSource(this));
+    public final SessionTracker getSessionTracker() {
+        return (SessionTracker) registry.a("s63", () -> createSyncSource(this));
     }
 
     /**
@@ -357,10 +357,10 @@ public final class AppModule2 implements x1c {
                 () -> new WindowStateStore(new WindowSettingsSource(new Client(getSettingsStore())), getScopeProvider()));
     }
 
-    public static final qr1 createRuntimeCore(AppModule2 module) {
+    public static final RuntimeCore createRuntimeCore(AppModule2 module) {
         // getAudioSession is cached, so the AudioSessionService passed first and the one inside
         // AudioSessionSettings are the same object.
-        return new qr1(module.getAudioSession(), module.getSettingsSource(),
+        return new RuntimeCore(module.getAudioSession(), module.getSettingsSource(),
                 new AudioSessionSettings(module.getAudioSession(), new Client(module.getSettingsStore())));
     }
 
@@ -410,12 +410,12 @@ public final class AppModule2 implements x1c {
                 new DefaultAccountPolicy(), module.getAppScope());
     }
 
-    public static final r8e createTokenManager(AppModule2 module) {
-        return new r8e(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
+    public static final TokenStore createTokenManager(AppModule2 module) {
+        return new TokenStore(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
     }
 
     public static final AccountSession createTimeSource(AppModule2 module) {
-        return new AccountSession((r8e) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
+        return new AccountSession((TokenStore) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
                 new JsonConverter(module.getDispatchers()), new DeviceCacheSync(module.getDeviceCache(), new CacheClock(), module.getScopeProvider()));
     }
 
@@ -440,8 +440,8 @@ public final class AppModule2 implements x1c {
         return new ConnectionJobScheduler(module.getSessionTracker());
     }
 
-    public static final s63 createSyncSource(AppModule2 module) {
-        return new s63(module.getEventBus());
+    public static final SessionTracker createSyncSource(AppModule2 module) {
+        return new SessionTracker(module.getEventBus());
     }
 
     public static final NetworkClock createPermissionChecker() {
@@ -484,12 +484,12 @@ public final class AppModule2 implements x1c {
                 () -> createAudioDeviceSelectionStore(module)), module.getSelectionStore());
     }
 
-    public static final s5 createSelectionCodec() {
-        return new s5();
+    public static final SelectionCodec createSelectionCodec() {
+        return new SelectionCodec();
     }
 
     public static final u03 createSelectionRepository(AppModule2 module) {
-        return new u03((s5) module.registry.a("s5", AppModule2::createSelectionCodec));
+        return new u03((SelectionCodec) module.registry.a("s5", AppModule2::createSelectionCodec));
     }
 
     public static final y04 resolveSyncTarget(AppModule2 module) {
@@ -637,7 +637,7 @@ public final class AppModule2 implements x1c {
      * own DeviceDiscovery.
      */
     public static final SessionViewModel createSessionProvider(AppModule2 module, SessionArgs args, ScreenContext context) {
-        qr1 runtimeCore = module.getRuntimeCore();
+        RuntimeCore runtimeCore = module.getRuntimeCore();
         DeviceCapability capability = new DeviceCapability(new Client(module.getSettingsStore()), module.createDeviceDiscovery());
         RemoteDeviceResolver resolver = module.createDeviceController();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
@@ -817,7 +817,7 @@ public final class AppModule2 implements x1c {
         screens[21] = clientSessionScreen;
         screens[22] = syncSettingsScreen;
         screens[23] = componentRequestScreen;
-        Set screenSet = qba2.g(screens);
+        Set screenSet = KotlinCollectionCalls.g(screens);
         SessionViewModelFactory sessionFactory = new SessionViewModelFactory(
                 (Function2<SessionArgs, ScreenContext, SessionViewModel>) (given0, given1) -> createSessionProvider(module, given0, given1));
         ClientSessionViewModelFactory clientSessionFactory = new ClientSessionViewModelFactory(
@@ -891,7 +891,7 @@ public final class AppModule2 implements x1c {
         factories[21] = previewFactory;
         factories[22] = syncPolicyFactory;
         factories[23] = pipelineFactory;
-        Set factorySet = qba2.g(factories);
+        Set factorySet = KotlinCollectionCalls.g(factories);
         DefaultScreenHandler fallback = new DefaultScreenHandler();
         ScreenRegistryBuilder builder = new ScreenRegistryBuilder();
         Iterable screenEntries = (Iterable) screenSet;
@@ -942,8 +942,8 @@ public final class AppModule2 implements x1c {
         return new MetricsMessageBus();
     }
 
-    public static final q17 createOwner(AppModule2 module) {
-        return new q17(module.getRefreshScheduler(), module.getScopeProvider(), new Client(module.getSettingsStore()));
+    public static final ReceiverSessions createOwner(AppModule2 module) {
+        return new ReceiverSessions(module.getRefreshScheduler(), module.getScopeProvider(), new Client(module.getSettingsStore()));
     }
 
     public static final InitialConnectionMode createNotificationCenter(AppModule2 module) {
@@ -963,7 +963,7 @@ public final class AppModule2 implements x1c {
         // MetricsMessageBus is looked up by key only here. Every handler set built by createServerMessages
         // shares this one collector.
         MetricsMessageHandler metricsHandler = new MetricsMessageHandler((MetricsMessageBus) module.registry.a("jmc", AppModule2::createMetricsCollector));
-        return qba2.g(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
+        return KotlinCollectionCalls.g(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
     }
 
     public static final BroadcastResponder createDeviceMessages(AppModule2 module) {
@@ -994,7 +994,7 @@ public final class AppModule2 implements x1c {
                 new Client(module.getSettingsStore()));
         EventRouterHandler routerHandler = new EventRouterHandler(module.getEventRouter(), module.createDeviceController());
         StateLoaderHandler loaderHandler = new StateLoaderHandler(module.getStateLoader(), module.getEventRouter(), module.getScopeProvider());
-        SocketSessionHandler socketHandler = new SocketSessionHandler((q17) module.registry.a("q17", () -> createOwner(module)),
+        SocketSessionHandler socketHandler = new SocketSessionHandler((ReceiverSessions) module.registry.a("q17", () -> createOwner(module)),
                 new SessionMessageReader(new SessionDecoder(), module.getStateStore(), module.getScopeProvider()), new SessionComponent(module),
                 module.getStateLoader(), module.getMetricsCollector(), (InitialConnectionMode) module.registry.a("o41", () -> createNotificationCenter(module)),
                 module.createDeviceController(), new Client(module.getSettingsStore()));
@@ -1010,7 +1010,7 @@ public final class AppModule2 implements x1c {
         SearchResponderHandler responderHandler = new SearchResponderHandler(module.getClockProvider(), module.createDeviceController(),
                 module.getSessionTracker(), new SearchResponderProvider(() -> createDeviceMessages(module), () -> createDeviceCommands(module),
                 () -> createDeviceEvents(module), () -> createDeviceState(module)), new Client(module.getSettingsStore()));
-        return qba2.g(new ConnectionHandler[]{connectionHandler, routerHandler, loaderHandler, socketHandler, streamHandler, messageGroup,
+        return KotlinCollectionCalls.g(new ConnectionHandler[]{connectionHandler, routerHandler, loaderHandler, socketHandler, streamHandler, messageGroup,
                 responderHandler});
     }
 
@@ -1032,8 +1032,8 @@ public final class AppModule2 implements x1c {
         return new urc(new UpdateSource());
     }
 
-    public static final rg3 createFailureTracker() {
-        return new rg3();
+    public static final WindowsCheckFailureRecord createFailureTracker() {
+        return new WindowsCheckFailureRecord();
     }
 
     public static zx1 createScope() {
@@ -1044,13 +1044,13 @@ public final class AppModule2 implements x1c {
 
     /**
      * Same recipe as createAppDataStore, except that this store runs directly in the given scope
-     * and takes its migrations from so3.c.
+     * and takes its migrations from EmptyListInstance.c.
      */
     public static xc2 createAudioDevicesStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createAudioDevicesFile(directories);
         PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
-        so3 migrations = so3.c;
+        EmptyListInstance migrations = EmptyListInstance.c;
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
@@ -1060,11 +1060,11 @@ public final class AppModule2 implements x1c {
         // four must stay the same.
         JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         ConfiguredJson format = new ConfiguredJson(configuration);
-        t6e fileSystem = s6e.a();
-        IoDispatcher dispatcher = r64.c;
+        NioFileSystem fileSystem = DefaultFileSystem.a();
+        IoDispatcher dispatcher = IoDispatchers.c;
         AudioDevicesPathProducer producer = new AudioDevicesPathProducer(pathProducer);
         AudioDevicesSerializerProvider serializerProvider = AudioDevicesSerializerProvider.INSTANCE;
-        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         // The fallback gets the same path function and default value as the serializer. Recovery
         // therefore works on the same file and falls back to the same default that reads use.
@@ -1100,11 +1100,11 @@ public final class AppModule2 implements x1c {
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         ConfiguredJson format = new ConfiguredJson(configuration);
-        t6e fileSystem = s6e.a();
-        IoDispatcher dispatcher = r64.c;
+        NioFileSystem fileSystem = DefaultFileSystem.a();
+        IoDispatcher dispatcher = IoDispatchers.c;
         WindowSettingsPathProducer producer = new WindowSettingsPathProducer(pathProducer);
         WindowSettingsSerializerProvider serializerProvider = WindowSettingsSerializerProvider.INSTANCE;
-        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
@@ -1144,11 +1144,11 @@ public final class AppModule2 implements x1c {
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         ConfiguredJson format = new ConfiguredJson(configuration);
-        t6e fileSystem = s6e.a();
-        IoDispatcher dispatcher = r64.c;
+        NioFileSystem fileSystem = DefaultFileSystem.a();
+        IoDispatcher dispatcher = IoDispatchers.c;
         SettingsPathProducer producer = new SettingsPathProducer(pathProducer);
         SettingsSerializerProvider serializerProvider = SettingsSerializerProvider.INSTANCE;
-        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
@@ -1168,14 +1168,14 @@ public final class AppModule2 implements x1c {
     }
 
     /**
-     * Same recipe as the audio device store, over the legacy specs file, with so3.c as its
+     * Same recipe as the audio device store, over the legacy specs file, with EmptyListInstance.c as its
      * migrations.
      */
     public static xc2 createLegacySpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createLegacySpecsFile(directories);
         LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
-        so3 migrations = so3.c;
+        EmptyListInstance migrations = EmptyListInstance.c;
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
@@ -1183,11 +1183,11 @@ public final class AppModule2 implements x1c {
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         ConfiguredJson format = new ConfiguredJson(configuration);
-        t6e fileSystem = s6e.a();
-        IoDispatcher dispatcher = r64.c;
+        NioFileSystem fileSystem = DefaultFileSystem.a();
+        IoDispatcher dispatcher = IoDispatchers.c;
         LegacySpecsPathProducer producer = new LegacySpecsPathProducer(pathProducer);
         LegacySpecsSerializerProvider serializerProvider = LegacySpecsSerializerProvider.INSTANCE;
-        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
@@ -1195,14 +1195,14 @@ public final class AppModule2 implements x1c {
     }
 
     /**
-     * Same recipe as the audio device store, over the connection specs file, with so3.c as its
+     * Same recipe as the audio device store, over the connection specs file, with EmptyListInstance.c as its
      * migrations.
      */
     public static xc2 createConnectionSpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createConnectionSpecsFile(directories);
         PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
-        so3 migrations = so3.c;
+        EmptyListInstance migrations = EmptyListInstance.c;
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
@@ -1210,11 +1210,11 @@ public final class AppModule2 implements x1c {
         // Same argument order as the other stores: a, c, d, h, e, b, g, f.
         JsonConfigFlags configuration = new JsonConfigFlags(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f);
         ConfiguredJson format = new ConfiguredJson(configuration);
-        t6e fileSystem = s6e.a();
-        IoDispatcher dispatcher = r64.c;
+        NioFileSystem fileSystem = DefaultFileSystem.a();
+        IoDispatcher dispatcher = IoDispatchers.c;
         ConnectionSpecsPathProducer producer = new ConnectionSpecsPathProducer(pathProducer);
         ConnectionSpecsSerializerProvider serializerProvider = ConnectionSpecsSerializerProvider.INSTANCE;
-        q46 serializer = new q46(format, new LazyFlag(serializerProvider), defaultValue);
+        JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));

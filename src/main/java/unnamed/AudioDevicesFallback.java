@@ -18,10 +18,10 @@ public final class AudioDevicesFallback implements Function1<Throwable, Object> 
 
     public final Function0 pathProducer;
     public final IoDispatcher dispatcher;
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
     public final PersistedAudioDeviceSelectionConfigCollection defaultValue;
 
-    public AudioDevicesFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, PersistedAudioDeviceSelectionConfigCollection defaultValue) {
+    public AudioDevicesFallback(Function0 pathProducer, IoDispatcher dispatcher, NioFileSystem fileSystem, PersistedAudioDeviceSelectionConfigCollection defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

@@ -54,9 +54,9 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(dirty & 1, shouldRun)) {
          Object onDismiss = composer.c();
          // The dismiss lambda is rebuilt only when the onEvent bits equal 32 or composer.c()
-         // returned rh1.a. Otherwise the value read back is reused, so onDismiss keeps one
+         // returned EmptySlotHolder.a. Otherwise the value read back is reused, so onDismiss keeps one
          // identity while onEvent stays the same.
-         if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || onDismiss == rh1.a) {
+         if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || onDismiss == EmptySlotHolder.a) {
             composer.c(onDismiss = (Function0<wne>) () -> ContentBack(onEvent));
          }
          ModalSheetKt.ModalSheet((Function0) onDismiss, null,
@@ -111,7 +111,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         yyVw arrangement = qI.a(spacing = 16);
+         yyVw arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          HorizontalAlign horizontalAlignment;
          HorizontalAlign alignment = horizontalAlignment = HSIY.m;
@@ -140,8 +140,8 @@ public abstract class AudioFilterComposablesKt {
          ure.a(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
-         ComposeModifier paddedModifier = s19.a(modifier, spacing, 0.0F, 2);
-         ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, 6);
+         ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
+         ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          wc9 innerLocals = composer.w();
          ComposeModifier innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
@@ -163,8 +163,8 @@ public abstract class AudioFilterComposablesKt {
                (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
-         qh1 empty;
-         if ((onClose = composer.c()) == (empty = rh1.a)) {
+         EmptySlotValue empty;
+         if ((onClose = composer.c()) == (empty = EmptySlotHolder.a)) {
             onClose = (Function0<wne>) AudioFilterComposablesKt::noOp;
             composer.c(onClose);
          }
@@ -186,7 +186,7 @@ public abstract class AudioFilterComposablesKt {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          ComposeModifier weightedModifier = heightModifier.a(new RowWeight(1.0F, fill));
-         ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(qI.a(spacing), horizontalAlignment, composer, policyChanged);
+         ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          wc9 sectionLocals = composer.w();
          ComposeModifier sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
@@ -231,9 +231,9 @@ public abstract class AudioFilterComposablesKt {
          }
          composer.c(true);
          HorizontalAlign buttonAlignment = HSIY.o;
-         ComposeModifier buttonRowModifier = s19.a(new ColumnChildAlign(buttonAlignment), spacing);
+         ComposeModifier buttonRowModifier = PaddedModifiers.a(new ColumnChildAlign(buttonAlignment), spacing);
          VerticalAlign verticalAlignment = HSIY.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
@@ -318,7 +318,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         yyVw arrangement = qI.a(spacing = 16);
+         yyVw arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
@@ -345,8 +345,8 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
          Object rememberedConfig;
-         qh1 empty;
-         if ((rememberedConfig = composer.c()) == (empty = rh1.a)) {
+         EmptySlotValue empty;
+         if ((rememberedConfig = composer.c()) == (empty = EmptySlotHolder.a)) {
             // Layout reaches this only for strategy ordinal 1. The entry under state.strategy must
             // then be a SearchConfig, or this cast throws ClassCastException. A missing entry
             // passes the cast as null and then fails at the first read of text. This runs only
@@ -379,9 +379,9 @@ public abstract class AudioFilterComposablesKt {
             composer.c(effect);
          }
          ComposeEffects.a(composer, configValue, (Function2) effect);
-         ComposeModifier rowModifier = s19.a(modifier, spacing, 0.0F, 2);
+         ComposeModifier rowModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          VerticalAlign verticalAlignment = HSIY.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          wc9 rowLocals = composer.w();
          ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
@@ -432,8 +432,8 @@ public abstract class AudioFilterComposablesKt {
             onToggle = (Function0<wne>) () -> toggleRegex(config);
             composer.c(onToggle);
          }
-         ComposeModifier toggleModifier = s19.a(s21.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
-         RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(qI.a, verticalAlignment, composer, 48);
+         ComposeModifier toggleModifier = PaddedModifiers.a(OnClickModifiers.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
+         RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(ArrangementShortcuts.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          wc9 toggleLocals = composer.w();
          ComposeModifier toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
@@ -551,7 +551,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
@@ -577,7 +577,7 @@ public abstract class AudioFilterComposablesKt {
          // strategy.
          boolean invalid = (dirty & 0x70) == 32 | composer.a(state);
          Object onDeviceClick = composer.c();
-         if (invalid || onDeviceClick == rh1.a) {
+         if (invalid || onDeviceClick == EmptySlotHolder.a) {
             // A tap sends ConfigChangedEvent carrying state.strategy and a DeviceIdConfig built
             // from the device's id and name.
             onDeviceClick = (Function1<AudioDevice, wne>) device -> selectDevice(onEvent, state, device);
@@ -657,7 +657,7 @@ public abstract class AudioFilterComposablesKt {
          if (onClickDefault != 0) {
             onDeviceClick = null;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
@@ -677,7 +677,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ure.a(composer, LayoutNodeSetters.k);
          ure.a(composer, materialized, LayoutNodeSetters.d);
-         x2e.a("Audio devices", s19.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         x2e.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
@@ -760,10 +760,10 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = LayoutNodeSetters.d;
          ure.a(composer, materialized, setModifier);
          Object rememberedExpanded;
-         qh1 empty;
+         EmptySlotValue empty;
          // The menu's expanded flag starts false. expandMenu, collapseMenu and selectStrategy are
          // the only writers.
-         if ((rememberedExpanded = composer.c()) == (empty = rh1.a)) {
+         if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {
             Boolean initial = Boolean.FALSE;
             StructuralEquality policy = StructuralEquality.a;
             w6d mutableState = new w6d(initial, policy);
@@ -771,7 +771,7 @@ public abstract class AudioFilterComposablesKt {
             rememberedExpanded = mutableState;
          }
          w68 expanded = (w68) rememberedExpanded;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          wc9 columnLocals = composer.w();
          ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
@@ -811,7 +811,7 @@ public abstract class AudioFilterComposablesKt {
                onDismiss = (Function0<wne>) () -> collapseMenu(expanded);
                composer.c(onDismiss);
             }
-            r2d.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            ScopedDropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.a(-241792520,
                   (Function3<ColumnContentScope, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
@@ -869,7 +869,7 @@ public abstract class AudioFilterComposablesKt {
          if (modifierDefault != 0) {
             modifier = ModifierChainStart.a;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          wc9 locals = composer.w();
          ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
@@ -896,14 +896,14 @@ public abstract class AudioFilterComposablesKt {
                composer.c(-468862136);
                x2e.a("ID", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 1572870, 0, 262078);
-               HintKt.Hint(null, qc1.b, 48, composer, 1);
+               HintKt.Hint(null, RuleEditorHints.b, 48, composer, 1);
                composer.c(false);
                break;
             case 1:
                composer.c(-468689404);
                x2e.a("Search", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 1572870, 0, 262078);
-               HintKt.Hint(null, qc1.c, 48, composer, 1);
+               HintKt.Hint(null, RuleEditorHints.c, 48, composer, 1);
                composer.c(false);
                break;
             case 2:
@@ -914,7 +914,7 @@ public abstract class AudioFilterComposablesKt {
                composer.c(-468450735);
                x2e.a("System default", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 1572870, 0, 262078);
-               HintKt.Hint(null, qc1.d, 48, composer, 1);
+               HintKt.Hint(null, RuleEditorHints.d, 48, composer, 1);
                composer.c(false);
                break;
             default:
@@ -956,9 +956,9 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeContent(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
          int scopeChanged) {
-      // Bit 0 is set before q6b.a, whatever the original changed held. The same holds for every
+      // Bit 0 is set before ChangedFlagsUpdate.a, whatever the original changed held. The same holds for every
       // recompose function below.
-      Content(state, onEvent, composer, q6b.a(changed | 1));
+      Content(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
@@ -1006,7 +1006,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
          int scopeChanged) {
-      Layout(state, onEvent, composer, q6b.a(changed | 1));
+      Layout(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
@@ -1093,13 +1093,13 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
          uh1 composer, int scopeChanged) {
-      RegexSection(state, onEvent, composer, q6b.a(changed | 1));
+      RegexSection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
    public static final wne recomposeSystemDefaultSection(AudioFilterState state, int changed, uh1 composer,
          int scopeChanged) {
-      SystemDefaultSection(state, composer, q6b.a(changed | 1));
+      SystemDefaultSection(state, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
@@ -1110,7 +1110,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
          uh1 composer, int scopeChanged) {
-      OptionsWrapper(state, onEvent, composer, q6b.a(changed | 1));
+      OptionsWrapper(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
@@ -1128,7 +1128,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          ComposeModifier materialized = qz1.a(composer, 439770924, composer, modifier);
@@ -1158,7 +1158,7 @@ public abstract class AudioFilterComposablesKt {
          // Only a device whose isDefault() is true gets the extra hint after its name.
          if (device.isDefault()) {
             composer.c(1048070869);
-            HintKt.Hint(null, qc1.a, 48, composer, 1);
+            HintKt.Hint(null, RuleEditorHints.a, 48, composer, 1);
             composer.n();
          } else {
             composer.c(1048211175);
@@ -1227,10 +1227,10 @@ public abstract class AudioFilterComposablesKt {
             // so a reused card never calls back with an earlier device.
             boolean invalid = composer.d(onDeviceClick) | composer.d(device);
             Object onClick = composer.c();
-            if (invalid || onClick == rh1.a) {
+            if (invalid || onClick == EmptySlotHolder.a) {
                composer.c(onClick = (Function0<wne>) () -> clickDevice(onDeviceClick, device));
             }
-            clickableModifier = s21.a(baseModifier, clickFlag, interactionSource, (Function0) onClick, 15);
+            clickableModifier = OnClickModifiers.a(baseModifier, clickFlag, interactionSource, (Function0) onClick, 15);
             composer.n();
          }
          if (clickableModifier != null) {
@@ -1273,8 +1273,8 @@ public abstract class AudioFilterComposablesKt {
          // Loading is matched by comparing with the singleton through un5.a, not by instanceof.
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (un5.a(devices = state.devices, Loading.INSTANCE)) {
-            ComposeModifier listModifier = s19.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
+            ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
@@ -1314,8 +1314,8 @@ public abstract class AudioFilterComposablesKt {
                throw new WhenBranchMissing();
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
-            ComposeModifier listModifier = s19.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(qI.a(8), HSIY.m, composer, 6);
+            ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             wc9 locals = composer.k();
             ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
@@ -1358,7 +1358,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          int changed, int defaults, uh1 composer, int scopeChanged) {
-      DeviceList(state, modifier, onDeviceClick, composer, q6b.a(changed | 1), defaults);
+      DeviceList(state, modifier, onDeviceClick, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
       return wne.a;
    }
 
@@ -1375,9 +1375,9 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         ComposeModifier rowModifier = s19.a(ModifierChainStart.a, 16);
+         ComposeModifier rowModifier = PaddedModifiers.a(ModifierChainStart.a, 16);
          VerticalAlign verticalAlignment = HSIY.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(qI.a(8), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          wc9 locals = composer.k();
          ComposeModifier materialized = j30.a(composer, 439770924, composer, rowModifier);
@@ -1429,7 +1429,7 @@ public abstract class AudioFilterComposablesKt {
          shouldRun = false;
       }
       if (composer.a(changed & 1, shouldRun)) {
-         StrategyLabel(strategy, s19.a(ModifierChainStart.a, 8), composer, 48, 0);
+         StrategyLabel(strategy, PaddedModifiers.a(ModifierChainStart.a, 8), composer, 48, 0);
       } else {
          composer.h();
       }
@@ -1458,10 +1458,10 @@ public abstract class AudioFilterComposablesKt {
             // expanded is not part of this check.
             boolean invalid = composer.d(onEvent) | composer.a(strategy.ordinal());
             Object onClick = composer.c();
-            if (invalid || onClick == rh1.a) {
+            if (invalid || onClick == EmptySlotHolder.a) {
                composer.c(onClick = (Function0<wne>) () -> selectStrategy(onEvent, strategy, expanded));
             }
-            r2d.a(itemText, (Function0) onClick, null, null, null, false, null, null, null, 6, composer, 508);
+            ScopedDropdownMenus.a(itemText, (Function0) onClick, null, null, null, false, null, null, null, 6, composer, 508);
          }
       } else {
          composer.h();
@@ -1471,13 +1471,13 @@ public abstract class AudioFilterComposablesKt {
 
    public static final wne recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
          uh1 composer, int scopeChanged) {
-      StrategySection(state, onEvent, composer, q6b.a(changed | 1));
+      StrategySection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
    public static final wne recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
          int defaults, uh1 composer, int scopeChanged) {
-      StrategyLabel(strategy, modifier, composer, q6b.a(changed | 1), defaults);
+      StrategyLabel(strategy, modifier, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
       return wne.a;
    }
 }

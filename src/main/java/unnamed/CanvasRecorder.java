@@ -14,7 +14,7 @@ public final class CanvasRecorder implements GraphicsLayerSource {
         if (source != null) {
             GraphicsLayerHandle element = source.a();
             if (buffer == null) {
-                Object[] emptyElements = sn8.a;
+                Object[] emptyElements = EmptyObjects.a;
                 // first use, create the list
                 ObjectListBuffer created = new ObjectListBuffer(1);
                 created.a(element);

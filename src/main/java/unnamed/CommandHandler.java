@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * for the screen to show.
  */
 public final class CommandHandler implements Component2 {
-    public final qr1 runtimeCore;
+    public final RuntimeCore runtimeCore;
     public final HttpCommandClient commandClient;
     public final CommandExecutor executor;
     public final CommandArgs args;
     private final MutableStateFlow outcome = StateFlowKt.MutableStateFlow(null);
 
-    public CommandHandler(qr1 runtimeCore, HttpCommandClient commandClient, CommandExecutor executor, CommandArgs args) {
+    public CommandHandler(RuntimeCore runtimeCore, HttpCommandClient commandClient, CommandExecutor executor, CommandArgs args) {
         this.runtimeCore = runtimeCore;
         this.commandClient = commandClient;
         this.executor = executor;

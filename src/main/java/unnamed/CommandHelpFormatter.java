@@ -21,7 +21,7 @@ public class CommandHelpFormatter extends CliktHelpFormatter {
     }
 
     /**
-     * Appends the usage line ("Usage: NAME [OPTIONS] ...") for the help entries of r41.a(), which
+     * Appends the usage line ("Usage: NAME [OPTIONS] ...") for the help entries of CliCommand.a(), which
      * may hold xx4, wx4 and yx4 as well as Clikt's own entries.
      */
     public void a(StringBuilder builder, List elements, String programName) {

@@ -18,7 +18,7 @@ public final class CommandUsageError extends u41 {
         super(cause);
         this.error = cause;
         Context context = cause.getContext();
-        this.x = context == null ? null : ((r41) context.getCommand()).track(context);
+        this.x = context == null ? null : ((CliCommand) context.getCommand()).track(context);
         this.y = cause.getStatusCode();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory implements sme, ScreenSpec
+public final class ComponentFactory implements EntryComponentFactory, ScreenSpec
 {
     @Override
     public final tme a(final NavigationEntry request, final EntryComponentScope scope) {

@@ -21,7 +21,7 @@ public abstract class ConnectionRuntime {
     public final DetailSources dispatchers = new DetailSources(this);
 
     /** The sessions running now (the receiver server's client sessions among them). */
-    protected abstract s63 sessions();
+    protected abstract SessionTracker sessions();
 
     /** This machine's clock and network. */
     protected abstract DispatcherHolder network();

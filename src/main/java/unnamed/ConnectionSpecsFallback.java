@@ -18,10 +18,10 @@ public final class ConnectionSpecsFallback implements Function1<Throwable, Objec
 
     public final Function0 pathProducer;
     public final IoDispatcher dispatcher;
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
     public final PersistedConnectionSpecCollection defaultValue;
 
-    public ConnectionSpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, PersistedConnectionSpecCollection defaultValue) {
+    public ConnectionSpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, NioFileSystem fileSystem, PersistedConnectionSpecCollection defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

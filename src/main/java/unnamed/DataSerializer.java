@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * kotlinx.serialization's KSerializer under its shrunk name: a serializer writes through a qp3
+ * kotlinx.serialization's KSerializer under its shrunk name: a serializer writes through a SerialEncoder
  * (Encoder) and reads through a ug2 (Decoder). A format's encoder or decoder is wrapped in them,
  * so an DataSerializer works with every kotlinx.serialization format.
  */
@@ -14,14 +14,14 @@ public interface DataSerializer extends KSerializer<Object> {
     SerialTypeDescriptor getDescriptor();
 
     /** Writes the value (serialize). */
-    void a(qp3 encoder, Object value);
+    void a(SerialEncoder encoder, Object value);
 
     /** Reads a value (deserialize). */
     Object a(ug2 decoder);
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        a(qp3.of(encoder), value);
+        a(SerialEncoder.of(encoder), value);
     }
 
     @Override
@@ -49,7 +49,7 @@ public interface DataSerializer extends KSerializer<Object> {
         }
 
         @Override
-        public void a(qp3 encoder, Object value) {
+        public void a(SerialEncoder encoder, Object value) {
             serializer.serialize(encoder, value);
         }
 

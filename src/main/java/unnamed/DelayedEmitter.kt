@@ -1,6 +1,6 @@
 package unnamed
 
-class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : FlowTarget {
+class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index: Int) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
         val j: DelayedEmitterContinuation
@@ -25,7 +25,7 @@ class DelayedEmitter(@JvmField val channel: sb0, @JvmField val index: Int) : Flo
             tib.a(result)
         } else {
             tib.a(result)
-            val channel: qfc = this.channel
+            val channel: ValueSender = this.channel
             // Each value is sent paired with this emitter's index.
             val indexed = IndexedItem(index, o)
             j.label = 1

@@ -13,10 +13,10 @@ public final class DeviceActions extends ConnectionRuntime {
     public final RemoteDeviceResolver resolver;
     public final NetworkClock clock;
     public final x15 network;
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final SocketFactory sockets;
 
-    public DeviceActions(RemoteDeviceResolver resolver, NetworkClock clock, x15 network, s63 sessionTracker) {
+    public DeviceActions(RemoteDeviceResolver resolver, NetworkClock clock, x15 network, SessionTracker sessionTracker) {
         this.resolver = resolver;
         this.clock = clock;
         this.network = network;
@@ -38,7 +38,7 @@ public final class DeviceActions extends ConnectionRuntime {
     }
 
     @Override
-    protected final s63 sessions() {
+    protected final SessionTracker sessions() {
         return sessionTracker;
     }
 

@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DeviceSearch extends Container {
     public final SearchRunner runner;
     public final ServerSearchClient serverSearch;
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final Client client;
     public final ProgramScope scope;
     private final MutableStateFlow servers = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private StateFlow devices;
     private Job serverJob;
 
-    public DeviceSearch(SearchRunner runner, ServerSearchClient serverSearch, s63 sessionTracker, Client client, ProgramScope scope) {
+    public DeviceSearch(SearchRunner runner, ServerSearchClient serverSearch, SessionTracker sessionTracker, Client client, ProgramScope scope) {
         this.runner = runner;
         this.serverSearch = serverSearch;
         this.sessionTracker = sessionTracker;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The devices connected to this machine as the devices screen shows them (the runtime core, qr1,
+ * The devices connected to this machine as the devices screen shows them (the runtime core, RuntimeCore,
  * is the one the program makes): {@link #clients} holds the receiver the sound goes to, with the
  * jobs that run for it, and {@link #pairs} the connection attempts under way, each a PairKey of
  * the client (a ClientRecord) and what stops the attempt (a Cancellable). The connections that

@@ -74,9 +74,9 @@ public abstract class DynamicSelectionScreens {
             String string = "Edit dynamic selection";
             Object object = composer2.c();
             // The action lambda is rebuilt only when selectionState's slot reads exactly 4
-            // (changed) or the cached value is rh1.a. Otherwise the previous lambda and its
+            // (changed) or the cached value is EmptySlotHolder.a. Otherwise the previous lambda and its
             // captured state are reused.
-            if ((n3 & 0xe) == 4 || object == rh1.a) {
+            if ((n3 & 0xe) == 4 || object == EmptySlotHolder.a) {
                 composer2.c(object = (Function0<Unit>) () -> InvokeSelectionAction(selectionState));
             }
             // n3 << 3 moves modifier's slot (0x70) into ScreenScaffold's third slot (0x380); for
@@ -224,7 +224,7 @@ public abstract class DynamicSelectionScreens {
             Object object = $composer2.c();
             // 0x70 == 32 means onEvent changed, so the text callback is rebuilt to capture the new
             // one.
-            if (($dirty & 0x70) == 32 || object == rh1.a) {
+            if (($dirty & 0x70) == 32 || object == EmptySlotHolder.a) {
                 object = (Function1<String, Unit>) text -> InvokeWithText(onEvent, text);
                 $composer2.c(object);
             }
@@ -346,7 +346,7 @@ public abstract class DynamicSelectionScreens {
                 Object object3 = $composer2.c();
                 // n3 == 32 means onEvent changed; the click lambda is rebuilt so it captures the
                 // current callback.
-                if (n3 == 32 || object3 == rh1.a) {
+                if (n3 == 32 || object3 == EmptySlotHolder.a) {
                     object3 = (Function0<Unit>) () -> OnAddConditionClick(onEvent);
                     $composer2.c(object3);
                 }
@@ -356,7 +356,7 @@ public abstract class DynamicSelectionScreens {
                 $composer2.c(146023284);
                 Modifier modifier5 = modifier.a(fillMaxWidth);
                 Object object5 = $composer2.c();
-                if (n3 == 32 || object5 == rh1.a) {
+                if (n3 == 32 || object5 == EmptySlotHolder.a) {
                     object5 = (Function0<Unit>) () -> OnCancelClick(onEvent);
                     $composer2.c(object5);
                 }
@@ -405,7 +405,7 @@ public abstract class DynamicSelectionScreens {
             // The local state is recreated only when list's slot reads 4. A new list from the
             // parent therefore discards any local order; otherwise local edits survive
             // recomposition.
-            if (($dirty & 0xe) == 4 || object == rh1.a) {
+            if (($dirty & 0xe) == 4 || object == EmptySlotHolder.a) {
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
                 w6d snapshotState = new w6d(list, policy);
                 $composer2.c(snapshotState);
@@ -416,7 +416,7 @@ public abstract class DynamicSelectionScreens {
             Object object1 = $composer2.c();
             // onMove is rebuilt when the local state instance changes, so it never writes into a
             // discarded state.
-            if (stateChanged || object1 == rh1.a) {
+            if (stateChanged || object1 == EmptySlotHolder.a) {
                 object1 = (Function2<Integer, Integer, Unit>) (from, to) -> MoveListItem(conditionsState, from, to);
                 $composer2.c(object1);
             }
@@ -425,7 +425,7 @@ public abstract class DynamicSelectionScreens {
             // Either change rebuilds it.
             boolean settleChanged = ($dirty & 0x70) == 32 | $composer2.d(conditionsState);
             Object object2 = $composer2.c();
-            if (settleChanged || object2 == rh1.a) {
+            if (settleChanged || object2 == EmptySlotHolder.a) {
                 object2 = (Function0<Unit>) () -> InvokeWithConditionList(onEvent, conditionsState);
                 $composer2.c(object2);
             }
@@ -434,10 +434,10 @@ public abstract class DynamicSelectionScreens {
             MutableState updatedOnMove = SnapshotStateKt.a(onMove, $composer2);
             MutableState updatedOnSettle = SnapshotStateKt.a(onSettle, $composer2);
             Object object3;
-            qh1 empty;
+            EmptySlotValue empty;
             // The coroutine scope is created once, on the first pass only, and is never replaced
             // afterwards.
-            if ((object3 = $composer2.c()) == (empty = rh1.a)) {
+            if ((object3 = $composer2.c()) == (empty = EmptySlotHolder.a)) {
                 CoroutineContext context = $composer2.j();
                 RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(context);
                 $composer2.c(rememberedScope);
@@ -606,7 +606,7 @@ public abstract class DynamicSelectionScreens {
                 // the new onEvent.
                 boolean stateChanged = (n = $dirty & 0xe) == 4;
                 Object object = $composer2.c();
-                if (stateChanged || object == rh1.a) {
+                if (stateChanged || object == EmptySlotHolder.a) {
                     object = (Function0<Unit>) () -> OnRetryClick(state);
                     $composer2.c(object);
                 }
@@ -614,7 +614,7 @@ public abstract class DynamicSelectionScreens {
                 boolean bl3 = state.enabled;
                 String label = StringResourcesKt.a((StringResource) AppStrings.applyLabel.getValue(), $composer2, 0);
                 Object object4 = $composer2.c();
-                if (n == 4 || object4 == rh1.a) {
+                if (n == 4 || object4 == EmptySlotHolder.a) {
                     object4 = (Function0<Unit>) () -> OnDisableClick(state);
                     $composer2.c(object4);
                 }
@@ -655,14 +655,14 @@ public abstract class DynamicSelectionScreens {
                 // group.
                 boolean stateChanged = (n = $dirty & 0xe) == 4;
                 Object object3 = $composer2.c();
-                if (stateChanged || object3 == rh1.a) {
+                if (stateChanged || object3 == EmptySlotHolder.a) {
                     object3 = (Function0<Unit>) () -> OnEnableClick(state);
                     $composer2.c(object3);
                 }
                 AppButtonsKt.PrimaryButton((Function0) object3, label, a3, bl4, null, DynamicSelectionSingletons.primaryActionCompactContent, null, $composer2, 196608, 80);
                 Modifier a4 = new HorizontalAlignElement(centerAlignment).a(fillMaxWidth);
                 Object object4 = $composer2.c();
-                if (n == 4 || object4 == rh1.a) {
+                if (n == 4 || object4 == EmptySlotHolder.a) {
                     object4 = (Function0<Unit>) () -> OnAutoClick(state);
                     $composer2.c(object4);
                 }
@@ -752,7 +752,7 @@ public abstract class DynamicSelectionScreens {
             Object[] objectArray = new Object[0];
             Function2 function1 = null;
             Object object = $composer2.c();
-            if (($dirty & 0xe) == 4 || object == rh1.a) {
+            if (($dirty & 0xe) == 4 || object == EmptySlotHolder.a) {
                 object = new PlaceholderEffect(onEvent, null);
                 $composer2.c(object);
             }
@@ -1073,7 +1073,7 @@ public abstract class DynamicSelectionScreens {
             // The item builder is rebuilt when the state, controller or onEvent changes.
             boolean bl5 = $composer.d(conditionsState) | $composer.a(controller) | $composer.d(onEvent);
             Object object = $composer.c();
-            if (bl5 || object == rh1.a) {
+            if (bl5 || object == EmptySlotHolder.a) {
                 $composer.c(object = (Function1<LazyListScope, Unit>) scope -> ConditionListContent(controller, conditionsState, onEvent, scope));
             }
             LazyDslKt.a(modifier, listState, contentPadding, reverseLayout, arrangement, horizontal, flingBehavior, bl3, tx82, (Function1) object, $composer, 24576, 493);
@@ -1620,16 +1620,16 @@ public abstract class DynamicSelectionScreens {
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new u69(20.0F, 9.0F));
-                list.add(new s69(4.0F));
+                list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new AbsoluteVerticalTo(9.0F));
-                q69 close;
-                list.add(close = q69.c);
+                PathCloseCommand close;
+                list.add(close = PathCloseCommand.c);
                 list.add(new u69(4.0F, 15.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new RelativeVerticalLine(-2.0F));
-                list.add(new s69(4.0F));
+                list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
                 list.add(close);
                 DragHandleIcon.cached = icon = IconPathBuilder.a(builder, list, fill, 1.0F, 2, 1.0F).a();
@@ -1680,7 +1680,7 @@ public abstract class DynamicSelectionScreens {
             // stale entry.
             boolean editChanged = composer.d(onEvent) | composer.d(conditionEntry);
             Object object3 = composer.c();
-            if (editChanged || object3 == rh1.a) {
+            if (editChanged || object3 == EmptySlotHolder.a) {
                 object3 = (Function0<Unit>) () -> InvokeSearchClick(onEvent, conditionEntry);
                 composer.c(object3);
             }
@@ -1689,7 +1689,7 @@ public abstract class DynamicSelectionScreens {
             String string4 = "Delete";
             boolean deleteChanged = composer.d(onEvent) | composer.d(conditionEntry);
             Object object4 = composer.c();
-            if (deleteChanged || object4 == rh1.a) {
+            if (deleteChanged || object4 == EmptySlotHolder.a) {
                 object4 = (Function0<Unit>) () -> InvokeDeleteClick(onEvent, conditionEntry);
                 composer.c(object4);
             }

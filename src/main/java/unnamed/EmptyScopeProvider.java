@@ -7,7 +7,7 @@ public final class EmptyScopeProvider implements SymbolScope {
    public static final EmptyScopeProvider INSTANCE = new EmptyScopeProvider();
 
    public Collection findFunctions(SymbolName name) {
-      return so3.c;
+      return EmptyListInstance.c;
    }
 
    public VariableSymbol findVariable(SymbolName name) {

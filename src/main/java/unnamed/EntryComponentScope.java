@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope that a component of a navigation entry is made in (handed to sme.a).
+ * The scope that a component of a navigation entry is made in (handed to EntryComponentFactory.a).
  */
 public interface EntryComponentScope {
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class Feature {
     public final DeviceProvider devices;
-    public final qr1 runtime;
+    public final RuntimeCore runtime;
     public final EventChannel channel;
 
-    public Feature(DeviceProvider devices, qr1 runtime, EventChannel channel) {
+    public Feature(DeviceProvider devices, RuntimeCore runtime, EventChannel channel) {
         this.devices = devices;
         this.runtime = runtime;
         this.channel = channel;

@@ -7,8 +7,8 @@ public class FeatureFactory {
         this.context = di;
     }
 
-    public static final qr1 createEnvironment(AppModule2 di) {
-        qr1 myMeta = new qr1(
+    public static final RuntimeCore createEnvironment(AppModule2 di) {
+        RuntimeCore myMeta = new RuntimeCore(
                 di.getAudioSession(),
                 di.getSettingsSource(),
                 new AudioSessionSettings(di.getAudioSession(), new Client(di.getSettingsStore())));
@@ -20,7 +20,7 @@ public class FeatureFactory {
         // Each feature gets a fresh DeviceProvider and Client.
         DeviceProvider deviceProvider = new DeviceProvider(new Client(app.getSettingsStore()), app.createDeviceDiscovery());
         AppModule2 app2 = this.context;
-        qr1 myMeta = (qr1)
+        RuntimeCore myMeta = (RuntimeCore)
                 app2.registry.getOrPut("qr1", () -> createEnvironment(app2));
         return new Feature(deviceProvider, myMeta, coroutineScope);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FieldLabel implements sqa {
+public enum FieldLabel implements WireEnum {
     /**
      * The numbers are wire values, not declaration order: LABEL_REPEATED is 3 though declared
      * second.

@@ -6,13 +6,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * File operations over the program's file system (t6e), taking either java.nio paths (such as
+ * File operations over the program's file system (NioFileSystem), taking either java.nio paths (such as
  * those under AppDirectories.configDir()) or the program's own paths (FilePath).
  */
 public final class FileStore {
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
 
-    public FileStore(t6e fileSystem) {
+    public FileStore(NioFileSystem fileSystem) {
         this.fileSystem = fileSystem;
     }
 

@@ -35,8 +35,8 @@ open class ImageVectorBuilder(
     companion object {
         /**
          * Adds a path of commands ({@link PathMoveTo}, {@link PathLineTo}, {@link PathRelativeHorizontalTo},
-         * {@link PathRelativeVerticalTo}, {@link PathClose} (and so {@link q69}), and
-         * the absolute {@link s69} and {@link VerticalToSegment} ({@link AbsoluteVerticalTo} is one)) filled with fill at fillAlpha; strokeLineJoin
+         * {@link PathRelativeVerticalTo}, {@link PathClose} (and so {@link PathCloseCommand}), and
+         * the absolute {@link PathHorizontalTo} and {@link VerticalToSegment} ({@link AbsoluteVerticalTo} is one)) filled with fill at fillAlpha; strokeLineJoin
          * (0 miter, 1 round, 2 bevel) and strokeLineMiter shape the corners of a stroke.
          */
         @JvmStatic
@@ -68,7 +68,7 @@ open class ImageVectorBuilder(
             is PathRelativeHorizontalTo -> PathNode.RelativeHorizontalTo(command.dx)
             is PathRelativeVerticalTo -> PathNode.RelativeVerticalTo(command.dy)
             is PathClose -> PathNode.Close
-            is s69 -> PathNode.HorizontalTo(command.x)
+            is PathHorizontalTo -> PathNode.HorizontalTo(command.x)
             is VerticalToSegment -> PathNode.VerticalTo(command.y)
             else -> throw IllegalArgumentException("Not a path command: $command")
         }

@@ -30,7 +30,7 @@ public final class JdbcTransaction {
     public void a() {
         transaction.setSuccessful$runtime(f);
         transaction.endTransaction$runtime();
-        if (driver instanceof qz5 store) {
+        if (driver instanceof TransactionalJdbcDriver store) {
             store.c.a(h);
         }
     }

@@ -22,7 +22,7 @@ public abstract class JsonCodecUtils {
     /**
      * Only checks the encoder's type and returns nothing, so callers keep their own reference.
      */
-    public static final void asJsonEncoder(qp3 encoder) {
+    public static final void asJsonEncoder(SerialEncoder encoder) {
         JsonValueEncoder jsonEncoder = encoder instanceof JsonValueEncoder
                 ? (JsonValueEncoder) encoder : null;
         if (jsonEncoder != null) {

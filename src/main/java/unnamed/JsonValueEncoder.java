@@ -8,16 +8,16 @@ import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * kotlinx.serialization's JsonEncoder under its shrunk name: the encoder of the Json format, as a
- * qp3. of wraps the format's encoder, every call but this code's own shrunk ones handed on to it.
+ * SerialEncoder. of wraps the format's encoder, every call but this code's own shrunk ones handed on to it.
  */
-public interface JsonValueEncoder extends qp3, JsonEncoder {
+public interface JsonValueEncoder extends SerialEncoder, JsonEncoder {
     static JsonValueEncoder of(JsonEncoder encoder) {
         if (encoder instanceof JsonValueEncoder) {
             return (JsonValueEncoder) encoder;
         }
         InvocationHandler handOn = (proxy, method, args) -> {
             Class<?> declaring = method.getDeclaringClass();
-            if (declaring == JsonValueEncoder.class || declaring == qp3.class) {
+            if (declaring == JsonValueEncoder.class || declaring == SerialEncoder.class) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             try {

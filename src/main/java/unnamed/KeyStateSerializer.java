@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyStateSerializer implements sp4 {
+public final class KeyStateSerializer implements GeneratedClassSerializer {
     public static final KeyStateSerializer INSTANCE;
     private static final SerialTypeDescriptor descriptor;
 
@@ -15,7 +15,7 @@ public final class KeyStateSerializer implements sp4 {
     }
 
     @Override
-    public final void serialize(final qp3 e, final Object o) {
+    public final void serialize(final SerialEncoder e, final Object o) {
         final ks4 ks4 = (ks4)o;
         final SerialTypeDescriptor descriptor = KeyStateSerializer.descriptor;
 
@@ -60,10 +60,10 @@ public final class KeyStateSerializer implements sp4 {
 
     static {
         final KeyStateSerializer serializer;
-        final pq9 generatedDescriptor;
+        final GeneratedSerialDescriptor generatedDescriptor;
 
         INSTANCE = (serializer = new KeyStateSerializer());
-        (generatedDescriptor = new pq9("ks4", serializer, 1)).a("state", false);
+        (generatedDescriptor = new GeneratedSerialDescriptor("ks4", serializer, 1)).a("state", false);
         descriptor = generatedDescriptor;
     }
 }

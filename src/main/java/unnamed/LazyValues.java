@@ -15,11 +15,11 @@ public final class LazyValues {
      * A value made by initializer on first use, with the thread-safety mode numbered as callers
      * number it: 1 synchronized, 2 publication, 3 none.
      */
-    public static sq6 a(int mode, Function0<?> initializer) {
+    public static LazyInstance a(int mode, Function0<?> initializer) {
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         if (mode < 1 || mode > modes.length) {
             throw new IllegalArgumentException("Unknown lazy thread-safety mode " + mode);
         }
-        return sq6.of(LazyKt.lazy(modes[mode - 1], initializer));
+        return LazyInstance.of(LazyKt.lazy(modes[mode - 1], initializer));
     }
 }

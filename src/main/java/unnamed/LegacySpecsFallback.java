@@ -18,10 +18,10 @@ public final class LegacySpecsFallback implements Function1<Throwable, Object> {
 
     public final Function0 pathProducer;
     public final IoDispatcher dispatcher;
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
     public final LegacyConnectionSpecCollection defaultValue;
 
-    public LegacySpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, LegacyConnectionSpecCollection defaultValue) {
+    public LegacySpecsFallback(Function0 pathProducer, IoDispatcher dispatcher, NioFileSystem fileSystem, LegacyConnectionSpecCollection defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

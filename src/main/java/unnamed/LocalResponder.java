@@ -15,11 +15,11 @@ import java.util.Map;
  */
 public final class LocalResponder {
     public final x13 scopeProvider;
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final MessageCodec messages;
     private Path file;
 
-    public LocalResponder(x13 scopeProvider, s63 sessionTracker) {
+    public LocalResponder(x13 scopeProvider, SessionTracker sessionTracker) {
         this.scopeProvider = scopeProvider;
         this.sessionTracker = sessionTracker;
         this.messages = new MessageCodec();

@@ -22,7 +22,7 @@ public final class LongValueSerializer implements DataSerializer {
     }
 
     @Override
-    public void a(qp3 encoder, Object value) {
+    public void a(SerialEncoder encoder, Object value) {
         LONG.serialize(encoder, (Long) value);
     }
 

@@ -26,7 +26,7 @@ public final class MicDriverAlreadyRunningError {
     }
 
     public final DataSerializer serializer() {
-        sq6 lv = (sq6) lazySerializer;
+        LazyInstance lv = (LazyInstance) lazySerializer;
         Object lv_val = lv.getValue();
         return (DataSerializer) lv_val;
     }

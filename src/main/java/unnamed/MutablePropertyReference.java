@@ -23,7 +23,7 @@ public class MutablePropertyReference extends BoundMutablePropertyReference impl
     }
 
     @Override
-    public final sb6 computeReflected() {
+    public final ReflectedMember computeReflected() {
         return KotlinReflection.a.a(this);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One command of a vector icon's path: a straight line back to where the current part started
- * ({@link q69} is one under its shrunk name).
+ * ({@link PathCloseCommand} is one under its shrunk name).
  */
 public class PathClose {
     public static final PathClose INSTANCE = new PathClose();

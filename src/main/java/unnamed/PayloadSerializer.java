@@ -20,7 +20,7 @@ public final class PayloadSerializer implements DataSerializer {
     }
 
     @Override
-    public void a(qp3 encoder, Object value) {
+    public void a(SerialEncoder encoder, Object value) {
         BYTES.serialize(encoder, (byte[]) value);
     }
 

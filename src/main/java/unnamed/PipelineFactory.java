@@ -13,7 +13,7 @@ public final class PipelineFactory {
     public final Function0 controllerFactory;
     public final Function0 streamFactory;
     public final SettingsRepository settings;
-    public final q0 configSource;
+    public final PipelineConfigSource configSource;
     public final EncoderFactory encoders;
     public final MixerFactory mixers;
     public final LazyFactory noiseRemover;
@@ -53,7 +53,7 @@ public final class PipelineFactory {
      * factories, the noise remover (made once, on first use), the filter stage factory and a
      * factory of capture sources, run for every pipeline made.
      */
-    public PipelineFactory(q0 configSource, EncoderFactory encoders, MixerFactory mixers, LazyFactory noiseRemover,
+    public PipelineFactory(PipelineConfigSource configSource, EncoderFactory encoders, MixerFactory mixers, LazyFactory noiseRemover,
             FilterStageFactory filters, Function0 captureFactory) {
         this.pipeline = null;
         this.configFactory = null;

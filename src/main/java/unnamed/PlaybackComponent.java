@@ -10,7 +10,7 @@ public final class PlaybackComponent {
         this.module = module;
     }
 
-    public final qr1 runtimeCore() {
+    public final RuntimeCore runtimeCore() {
         return module.getRuntimeCore();
     }
 }

@@ -30,11 +30,11 @@ public final class PurchaseChecker implements Navigator, ChannelRegistry, Reposi
         }
     }
 
-    public final qr1 runtimeCore;
+    public final RuntimeCore runtimeCore;
     public final TokenAcquirer acquirer;
     public final PurchaseComponent component;
 
-    public PurchaseChecker(qr1 runtimeCore, TokenAcquirer acquirer, PurchaseComponent component) {
+    public PurchaseChecker(RuntimeCore runtimeCore, TokenAcquirer acquirer, PurchaseComponent component) {
         this.runtimeCore = runtimeCore;
         this.acquirer = acquirer;
         this.component = component;

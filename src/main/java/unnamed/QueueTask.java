@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An OkHttp queued task ({@link qwd}) whose run is {@link #flush()}: the delay in nanoseconds
+ * An OkHttp queued task ({@link QueuedTask}) whose run is {@link #flush()}: the delay in nanoseconds
  * until it runs again, or -1 to run no more.
  */
-public abstract class QueueTask extends qwd {
+public abstract class QueueTask extends QueuedTask {
 
     public QueueTask(String name, boolean cancelable) {
         super(name, cancelable);

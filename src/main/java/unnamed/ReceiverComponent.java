@@ -360,11 +360,11 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       ImportMessageHandler importHandler = new ImportMessageHandler((LegacyImportTask)component.parent.appModule.scope.getOrCreate("",
             () -> createLegacyImportTask(component)));
       MessageRouter router = new MessageRouter(coordinator,
-            qba2.g(new MessageHandler[]{registryHandler, transportController, playbackHandler, pingHandler, networkHandler, importHandler}),
+            KotlinCollectionCalls.g(new MessageHandler[]{registryHandler, transportController, playbackHandler, pingHandler, networkHandler, importHandler}),
             component.scopeProvider());
       RegistryCleaner cleaner = new RegistryCleaner(component.connectionCoordinator(), component.receiverRegistry());
       TransportController participantController = component.transportController();
-      Set participants = qba2.g(new SessionParticipant[]{reconnector, pipelineBinder, router, cleaner, participantController});
+      Set participants = KotlinCollectionCalls.g(new SessionParticipant[]{reconnector, pipelineBinder, router, cleaner, participantController});
       AudioFormatDefaults formatDefaults = new AudioFormatDefaults();
       AudioOutputController outputController = new AudioOutputController(new StreamSetup(new AudioFormatNegotiator(formatDefaults),
             new StreamNegotiator(new PacketInspector((PacketFilterChain)component.parent.appModule.scope.getOrCreate("", () -> createPacketFilterChain(component))),

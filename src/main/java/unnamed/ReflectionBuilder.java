@@ -33,7 +33,7 @@ public class ReflectionBuilder extends ReflectionFactory {
     }
 
     /** mutableProperty0: the reflected form of a property reference, which is the reference itself. */
-    public sb6 a(BoundMutablePropertyReference reference) {
-        return (sb6) reference;
+    public ReflectedMember a(BoundMutablePropertyReference reference) {
+        return (ReflectedMember) reference;
     }
 }

@@ -13,8 +13,8 @@ public final class ResultStateMapper2 {
      */
     public final ResultState rememberResult(uh1 composer) {
         Object flow;
-        qh1 empty;
-        if ((flow = composer.c()) == (empty = rh1.a)) {
+        EmptySlotValue empty;
+        if ((flow = composer.c()) == (empty = EmptySlotHolder.a)) {
             composer.c(flow = ((AccountManager) this.source).userStateFlow);
         }
 

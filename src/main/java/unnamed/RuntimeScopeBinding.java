@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
  * started it is left (a connect, a window change).
  */
 public final class RuntimeScopeBinding extends ConnectionController {
-    public final qr1 runtimeCore;
+    public final RuntimeCore runtimeCore;
     public final ProgramScope scope;
 
-    public RuntimeScopeBinding(qr1 runtimeCore, ProgramScope scope) {
+    public RuntimeScopeBinding(RuntimeCore runtimeCore, ProgramScope scope) {
         this.runtimeCore = runtimeCore;
         this.scope = scope;
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class RuntimeService implements BackgroundService {
     private static final Logger2 logger = new Logger2("RuntimeService");
 
-    public final qr1 runtime;
+    public final RuntimeCore runtime;
     public final tp5 backend;
     public final BackendProcessRunner runner;
 
-    public RuntimeService(qr1 runtime, tp5 backend, BackendProcessRunner runner) {
+    public RuntimeService(RuntimeCore runtime, tp5 backend, BackendProcessRunner runner) {
         this.runtime = runtime;
         this.backend = backend;
         this.runner = runner;

@@ -28,7 +28,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
 
     public final NetworkClock clock;
     public final RemoteDeviceResolver resolver;
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final SearchResponderProvider responders;
     public final Client client;
     private BroadcastResponder broadcast;
@@ -38,7 +38,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
     private BonjourRegistration registration;
     private Map<String, String> announcement = Collections.emptyMap();
 
-    public SearchResponderHandler(NetworkClock clock, RemoteDeviceResolver resolver, s63 sessionTracker, SearchResponderProvider responders, Client client) {
+    public SearchResponderHandler(NetworkClock clock, RemoteDeviceResolver resolver, SessionTracker sessionTracker, SearchResponderProvider responders, Client client) {
         this.clock = clock;
         this.resolver = resolver;
         this.sessionTracker = sessionTracker;

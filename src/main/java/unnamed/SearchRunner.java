@@ -28,12 +28,12 @@ public final class SearchRunner {
     /** The name the search runs under in the session tracker. */
     public static final String SESSION = "receiver-search";
 
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final Function0 factory;
     private final MutableStateFlow results = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private Job search;
 
-    public SearchRunner(s63 sessionTracker, Function0 factory) {
+    public SearchRunner(SessionTracker sessionTracker, Function0 factory) {
         this.sessionTracker = sessionTracker;
         this.factory = factory;
     }

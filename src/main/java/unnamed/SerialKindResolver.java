@@ -6,7 +6,7 @@ public abstract class SerialKindResolver {
      */
     public static final WriteMode resolveKind(SerialTypeDescriptor desc, JsonCodec cfg) {
         yic kind = desc.d();
-        if (kind instanceof pt9) {
+        if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
         } else if (un5.a(kind, ListKind.a)) {
             return WriteMode.LIST;

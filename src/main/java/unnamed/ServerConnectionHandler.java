@@ -16,13 +16,13 @@ public final class ServerConnectionHandler implements ConnectionHandler {
     public final ProtoBufFormat format;
     public final NetworkClock clock;
     public final RemoteDeviceResolver resolver;
-    public final s63 sessionTracker;
+    public final SessionTracker sessionTracker;
     public final x13 scopeProvider;
     public final ydc scopeHolder;
     public final Client client;
     private final Map<String, Long> connected = new LinkedHashMap<>();
 
-    public ServerConnectionHandler(ProtoBufFormat format, NetworkClock clock, RemoteDeviceResolver resolver, s63 sessionTracker, x13 scopeProvider, ydc scopeHolder,
+    public ServerConnectionHandler(ProtoBufFormat format, NetworkClock clock, RemoteDeviceResolver resolver, SessionTracker sessionTracker, x13 scopeProvider, ydc scopeHolder,
             Client client) {
         this.format = format;
         this.clock = clock;

@@ -28,7 +28,7 @@ public class Session {
     public static final String CAPTURE_DEVICE = "captureDevice";
 
     public final String receiver;
-    public final qr1 core;
+    public final RuntimeCore core;
     /** The session's config as its header shows it. */
     public final SessionConfig config;
     private final MutableStateFlow<List<SelectedItem>> items = StateFlowKt.MutableStateFlow(List.of());
@@ -36,7 +36,7 @@ public class Session {
     private final MutableStateFlow<SelectedItem> selected = StateFlowKt.MutableStateFlow(null);
     private final Set<RefreshTrigger> triggers = new CopyOnWriteArraySet<>();
 
-    public Session(String receiver, qr1 core) {
+    public Session(String receiver, RuntimeCore core) {
         this.receiver = receiver;
         this.core = core;
         this.config = new SessionConfig(receiver);

@@ -16,10 +16,10 @@ public final class SessionProbe implements Probe {
     /** What a session's devices can't be: the other end's, which it does not tell this program. */
     public static final String OTHER_END = "The other end's devices are chosen there";
 
-    public final qr1 core;
+    public final RuntimeCore core;
     public final Client settings;
 
-    public SessionProbe(qr1 core, Client settings) {
+    public SessionProbe(RuntimeCore core, Client settings) {
         this.core = core;
         this.settings = settings;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * receiver needs (from the device resolver), and leaving the screen.
  */
 public final class SessionViewModel implements Component2 {
-    public final qr1 runtimeCore;
+    public final RuntimeCore runtimeCore;
     public final DeviceCapability capability;
     public final RemoteDeviceResolver resolver;
     public final SessionArgs args;
@@ -16,7 +16,7 @@ public final class SessionViewModel implements Component2 {
     /** The program's audio session, which the screen starts its sessions through. */
     public final SessionProbe probe;
 
-    public SessionViewModel(qr1 runtimeCore, DeviceCapability capability, RemoteDeviceResolver resolver, SessionArgs args, ScreenContext navigator) {
+    public SessionViewModel(RuntimeCore runtimeCore, DeviceCapability capability, RemoteDeviceResolver resolver, SessionArgs args, ScreenContext navigator) {
         this.runtimeCore = runtimeCore;
         this.capability = capability;
         this.resolver = resolver;

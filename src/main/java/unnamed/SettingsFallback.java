@@ -18,10 +18,10 @@ public final class SettingsFallback implements Function1<Throwable, Object> {
 
     public final Function0 pathProducer;
     public final IoDispatcher dispatcher;
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
     public final JsonSettings defaultValue;
 
-    public SettingsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, JsonSettings defaultValue) {
+    public SettingsFallback(Function0 pathProducer, IoDispatcher dispatcher, NioFileSystem fileSystem, JsonSettings defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

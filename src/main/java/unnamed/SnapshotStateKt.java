@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
      */
     public static MutableState a(Object value, Composer composer) {
         Object remembered = composer.c();
-        if (remembered == rh1.a) {
+        if (remembered == EmptySlotHolder.a) {
             remembered = new w6d(value, StructuralEqualityPolicy.INSTANCE);
             composer.c(remembered);
         }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Opens, keeps alive and closes the clients' streaming sessions:
  * <ul>
- * <li>"open": the request (SessionMessageReader) is checked, q17 gives the session an id, and the
+ * <li>"open": the request (SessionMessageReader) is checked, ReceiverSessions gives the session an id, and the
  * reply "opened" carries the id, the connection mode, the stream parameters and the addresses of
  * this machine; a bad request is answered with "error";</li>
  * <li>"keepalive" with an id: the session stays open another idle period;</li>
@@ -21,7 +21,7 @@ import java.util.Map;
  * The server stopping closes the sessions it opened.
  */
 public final class SocketSessionHandler implements ConnectionHandler {
-    public final q17 owner;
+    public final ReceiverSessions owner;
     public final SessionMessageReader reader;
     public final SessionComponent component;
     public final w97 stateLoader;
@@ -35,7 +35,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     /** Where failures of the client listener's start are reported (when error reports are on). */
     public final ErrorReporter listenerReporter = ErrorReporter.INSTANCE;
 
-    public SocketSessionHandler(q17 owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, InitialConnectionMode mode,
+    public SocketSessionHandler(ReceiverSessions owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, InitialConnectionMode mode,
             RemoteDeviceResolver resolver, Client client) {
         this.owner = owner;
         this.reader = reader;

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StoreFile {
     public final IoDispatcher dispatcher;
-    public final q46 serializer;
+    public final JsonStoreSerializer serializer;
     public final Function0 producer;
 
-    public StoreFile(IoDispatcher dispatcher, q46 serializer, Function0 producer) {
+    public StoreFile(IoDispatcher dispatcher, JsonStoreSerializer serializer, Function0 producer) {
         this.dispatcher = dispatcher;
         this.serializer = serializer;
         this.producer = producer;

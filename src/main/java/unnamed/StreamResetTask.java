@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StreamResetTask extends qwd {
+public final class StreamResetTask extends QueuedTask {
     public final Http2ConnectionCore connection;
     public final int streamId;
     public final PushedDataSource source;

@@ -21,7 +21,7 @@ public abstract class SurfaceDefaults {
      */
     public static final Modifier backgroundContent(final boolean enabled, long color, PathShape shape, final wl9 highlight, final Function3 startSpec, final Function3 endSpec, final Modifier modifier, final Composer composer, final int changed) {
         composer.c(1989200366);
-        // Only the value 0x10 is replaced, by s81.a applied to the background and a colour that
+        // Only the value 0x10 is replaced, by ColorCompositing.a applied to the background and a colour that
         // PackedColors.a derives from it with 0.1. Any other value is used as given.
         if (color != 0x10L) {
             composer.c(361107827);
@@ -31,7 +31,7 @@ public abstract class SurfaceDefaults {
             composer.c(361108821);
             final vrd palette = vl9.a;
             final long background;
-            color = s81.a(PackedColors.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
+            color = ColorCompositing.a(PackedColors.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
             composer.n();
         }
         // A null shape falls back to b of the value read for ThemeShapesLocal.a.

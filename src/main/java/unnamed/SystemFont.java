@@ -29,7 +29,7 @@ public final class SystemFont extends zm9 {
 
     @Override
     public final String toString() {
-        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + qh4.b(0) + ", variationSettings=" + (List)this.variationSettings.a + ')';
+        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + FontStyleNames.b(0) + ", variationSettings=" + (List)this.variationSettings.a + ')';
     }
 
     /**

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
-    public static final wne addElements(q11 builder) {
+    public static final wne addElements(ClassElementsBuilder builder) {
         LongValueSerializer longSerializer = LongValueSerializer.a;
         builder.a("nanoseconds", LongValueSerializer.b);
         return wne.a;
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = uic.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<q11, wne>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = uic.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, wne>) TimeBasedSerializer::addElements);
         return desc;
     }
 
@@ -23,7 +23,7 @@ public final class TimeBasedSerializer implements DataSerializer {
 
     @Override
     public final SerialTypeDescriptor getDescriptor() {
-        sq6 lv = (sq6) TimeBasedSerializer.descriptorLazy;
+        LazyInstance lv = (LazyInstance) TimeBasedSerializer.descriptorLazy;
         Object lv_val = lv.getValue();
         return (SerialTypeDescriptor) lv_val;
     }
@@ -32,7 +32,7 @@ public final class TimeBasedSerializer implements DataSerializer {
      * Writes field b as element 0 between one begin and end of the structure.
      */
     @Override
-    public final void a(qp3 encoder, Object value) {
+    public final void a(SerialEncoder encoder, Object value) {
         TimeBasedUnit tb = (TimeBasedUnit) value;
         SerialTypeDescriptor desc = this.getDescriptor();
         StructureOutput output = encoder.b(desc);
@@ -52,7 +52,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         // Reads until the decoder reports -1; any index other than 0 is rejected.
         while ((index = input.c(this.getDescriptor())) != -1) {
             if (index != 0) {
-                throw new SerialInputException(sk7.a(index, "An unknown field for index "));
+                throw new SerialInputException(NumberText.a(index, "An unknown field for index "));
             }
             // A repeated field overwrites the earlier value.
             nanoseconds = input.e(this.getDescriptor(), 0);

@@ -9,7 +9,7 @@ public abstract class TransactionRunner
     public static void runInTransaction(final DriverTransacter transacter, final Function1 function1) {
         final JdbcQueryDriver db = (JdbcQueryDriver)transacter.a;
         final JdbcQueryDriver database = db;
-        final qz5 sqlStore = (qz5)db;
+        final TransactionalJdbcDriver sqlStore = (TransactionalJdbcDriver)db;
         final JdbcTransaction current = sqlStore.c.b();
         Connection conn;
         // Nested calls reuse the enclosing transaction's connection; only the outermost call

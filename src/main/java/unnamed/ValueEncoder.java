@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The encoder that the hand-written serializers write to: a kotlinx.serialization Encoder of a
  * format, each call handed on to it. Beginning a structure gives a StructureEncoder.
  */
-public class ValueEncoder implements qp3 {
+public class ValueEncoder implements SerialEncoder {
     public final Encoder encoder;
 
     public ValueEncoder(Encoder encoder) {

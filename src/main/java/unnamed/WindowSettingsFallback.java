@@ -18,10 +18,10 @@ public final class WindowSettingsFallback implements Function1<Throwable, Object
 
     public final Function0 pathProducer;
     public final IoDispatcher dispatcher;
-    public final t6e fileSystem;
+    public final NioFileSystem fileSystem;
     public final JsonWindowSettings defaultValue;
 
-    public WindowSettingsFallback(Function0 pathProducer, IoDispatcher dispatcher, t6e fileSystem, JsonWindowSettings defaultValue) {
+    public WindowSettingsFallback(Function0 pathProducer, IoDispatcher dispatcher, NioFileSystem fileSystem, JsonWindowSettings defaultValue) {
         this.pathProducer = pathProducer;
         this.dispatcher = dispatcher;
         this.fileSystem = fileSystem;

@@ -20,6 +20,6 @@ public final class YearMonthFactory
     }
 
     public final DataSerializer serializer() {
-        return qbf.a;
+        return IsoYearMonthSerializer.a;
     }
 }

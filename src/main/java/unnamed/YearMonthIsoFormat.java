@@ -8,7 +8,7 @@ import kotlinx.datetime.YearMonth;
  * same instance every time.
  */
 public final class YearMonthIsoFormat {
-    public static final sq6 b = sq6.of(LazyKt.lazy(() -> new YearMonthParser(YearMonth.Formats.INSTANCE.getISO())));
+    public static final LazyInstance b = LazyInstance.of(LazyKt.lazy(() -> new YearMonthParser(YearMonth.Formats.INSTANCE.getISO())));
 
     private YearMonthIsoFormat() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * caches it by ("u03").
  */
 public class u03 extends SchemaReader {
-    public u03(s5 codec) {
+    public u03(SelectionCodec codec) {
         super(codec);
     }
 }

@@ -21,6 +21,6 @@ public final class ug3 implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return new sg3(this);
+        return new DropIterator(this);
     }
 }

@@ -15,9 +15,9 @@ public final class uic {
      * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
      * to the builder.
      */
-    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<q11, wne> elements) {
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassElementsBuilder, wne> elements) {
         return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
-            elements.invoke(new q11(builder));
+            elements.invoke(new ClassElementsBuilder(builder));
             return Unit.INSTANCE;
         }));
     }

@@ -26,7 +26,7 @@ public final class wn8 extends ObjectSerializer implements DataSerializer {
     }
 
     @Override
-    public void a(qp3 encoder, Object value) {
+    public void a(SerialEncoder encoder, Object value) {
         serialize(encoder, value);
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
  * local network can reach it. One instance is shared, cached under "x15".
  */
 public final class x15 {
-    public final qr1 runtimeCore;
+    public final RuntimeCore runtimeCore;
     public final Client client;
 
-    public x15(qr1 runtimeCore, Client client) {
+    public x15(RuntimeCore runtimeCore, Client client) {
         this.runtimeCore = runtimeCore;
         this.client = client;
     }

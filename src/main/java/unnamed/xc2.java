@@ -109,7 +109,7 @@ public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
             Object value;
             try {
                 value = storage.read();
-            } catch (q46.CorruptionException e) {
+            } catch (JsonStoreSerializer.CorruptionException e) {
                 value = corruptionHandler.a(e);
                 storage.write(value);
             }

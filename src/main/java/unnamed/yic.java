@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * kotlinx.serialization's SerialKind under its shrunk name: a library kind ({@link #kind}), with
- * the polymorphic kinds as {@link pt9} and the primitive ones as {@link xz9}, so that callers can
+ * the polymorphic kinds as {@link PolymorphicSerialKind} and the primitive ones as {@link xz9}, so that callers can
  * test the kind's family by its class. Two are equal when their library kinds are.
  */
 public class yic {
@@ -17,10 +17,10 @@ public class yic {
         this.kind = kind;
     }
 
-    /** The kind under this name: a pt9 for a polymorphic kind, an xz9 for a primitive one. */
+    /** The kind under this name: a PolymorphicSerialKind for a polymorphic kind, an xz9 for a primitive one. */
     public static yic of(SerialKind kind) {
         if (kind instanceof PolymorphicKind) {
-            return new pt9((PolymorphicKind) kind);
+            return new PolymorphicSerialKind((PolymorphicKind) kind);
         }
         if (kind instanceof PrimitiveKind) {
             return new xz9((PrimitiveKind) kind);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /** kotlinx.coroutines' MutableSharedFlow under a short name (made by {@link SharedFlowFactory#a}). */
-public final class zvc implements t68 {
+public final class zvc implements SharedFlowOwner {
     public final MutableSharedFlow<Object> flow;
 
     public zvc(MutableSharedFlow<Object> flow) {

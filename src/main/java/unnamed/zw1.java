@@ -5,11 +5,11 @@ import java.util.List;
 import com.github.ajalt.clikt.core.Context;
 import com.github.ajalt.clikt.output.CliktConsole;
 
-/** A Clikt {@link Context} of an {@link r41} command: its command, help formatter and console. */
+/** A Clikt {@link Context} of an {@link CliCommand} command: its command, help formatter and console. */
 public final class zw1 {
     /** The command this context belongs to. */
-    public final r41 a;
-    /** The help formatter of the context (r41 sets CommandHelpFormatter on every context it makes). */
+    public final CliCommand a;
+    /** The help formatter of the context (CliCommand sets CommandHelpFormatter on every context it makes). */
     public final CommandHelpFormatter f;
     /** The console the command prints through. */
     public final Console h;
@@ -18,7 +18,7 @@ public final class zw1 {
 
     zw1(Context context) {
         this.context = context;
-        this.a = (r41) context.getCommand();
+        this.a = (CliCommand) context.getCommand();
         this.f = (CommandHelpFormatter) context.getHelpFormatter();
         this.h = new Console(context.getConsole());
     }

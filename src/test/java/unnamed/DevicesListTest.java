@@ -92,7 +92,7 @@ class DevicesListTest {
 
     @Test
     void searchWhoseSessionsAllEndedStartsAgain() throws Exception {
-        s63 tracker = new s63(null);
+        SessionTracker tracker = new SessionTracker(null);
         int[] built = {0};
         SearchRunner runner = new SearchRunner(tracker, () -> {
             built[0]++;

@@ -53,9 +53,9 @@ import unnamed.TwoValues;
 import unnamed.KotlinReflection;
 import unnamed.OptionGroupHelpError;
 import unnamed.CoroutineLauncher;
-import unnamed.r41;
-import unnamed.s84;
-import unnamed.so3;
+import unnamed.CliCommand;
+import unnamed.CommandOption;
+import unnamed.EmptyListInstance;
 import unnamed.t71;
 import unnamed.u41;
 import unnamed.v2e;
@@ -90,11 +90,11 @@ public final class MainKt {
                 // Parsing reports its outcome through exceptions. HelpRequested prints the generated help,
                 // MessageRequested prints its message and exits 0, CommandUsageError prints usage plus the error and exits
                 // with its own code, and u41 prints its message and exits 1.
-                r41.a(command, argsList);
+                CliCommand.a(command, argsList);
             } catch (HelpRequested e) {
-                r41 helpCommand = e.c;
+                CliCommand helpCommand = e.c;
                 if (helpCommand.i == null) {
-                    helpCommand.a(so3.c);
+                    helpCommand.a(EmptyListInstance.c);
                 }
                 zw1 zw = helpCommand.b();
                 String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
@@ -233,7 +233,7 @@ public final class MainKt {
                     builder.append("\n\n");
                     v2e.a(epilog, builder, formatter.b, "", "");
                 }
-                r41.a(command, builder.toString(), null, 14);
+                CliCommand.a(command, builder.toString(), null, 14);
                 // Exits with 1 when e.d is set, otherwise 0. The throw that follows only runs if
                 // System.exit returns.
                 System.exit(e.d ? 1 : 0);
@@ -247,16 +247,16 @@ public final class MainKt {
                 } else {
                     lineEnding = command.b().h.a();
                 }
-                r41.a(command, e.getMessage(), lineEnding, 6);
+                CliCommand.a(command, e.getMessage(), lineEnding, 6);
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             } catch (CommandUsageError e) {
                 StringBuilder builder = new StringBuilder();
                 zw1 context = e.x;
                 if (context != null) {
-                    r41 failedCommand = context.a;
+                    CliCommand failedCommand = context.a;
                     if (failedCommand.i == null) {
-                        failedCommand.a(so3.c);
+                        failedCommand.a(EmptyListInstance.c);
                     }
                     zw1 zw = failedCommand.b();
                     String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
@@ -267,12 +267,12 @@ public final class MainKt {
                     builder.append(usage.toString()).append("\n\n");
                 }
                 builder.append("Error: ".concat(e.a()));
-                r41.a(command, builder.toString(), null, 10);
+                CliCommand.a(command, builder.toString(), null, 10);
                 // The exit status comes from the exception, not from a fixed value.
                 System.exit(e.y);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             } catch (u41 e) {
-                r41.a(command, e.getMessage(), null, 10);
+                CliCommand.a(command, e.getMessage(), null, 10);
                 System.exit(1);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             }
@@ -348,17 +348,17 @@ public final class MainKt {
         PlatformInit.preInit();
         PlatformInit.init();
 
-        s84 p = ctx.crashOnStartup;
+        CommandOption p = ctx.crashOnStartup;
         // When crashOnStartup is set, no window is opened and an IllegalStateException is thrown
         // at the end.
         if (!(Boolean) p.f()) {
-            s84 q = ctx.nativeCrash;
+            CommandOption q = ctx.nativeCrash;
             if ((Boolean) q.f()) {
                 // Deliberately reads from the null address to provoke a native crash.
                 MemorySegment.NULL.reinterpret(4L).get(ValueLayout.JAVA_INT, 0L);
             }
             Function1 windowConfigFactory = appModule.getWindowConfigFactory();
-            s84 o = ctx.startHidden;
+            CommandOption o = ctx.startHidden;
             DesktopApp.run(
                     (WindowConfig) windowConfigFactory.invoke(new WindowOptions(((Boolean) o.f()).booleanValue(), () -> stopService(appModule))),
                     () -> getRuntimeState(appModule),
@@ -432,7 +432,7 @@ public final class MainKt {
      * thrown.
      */
     public static final wne setActiveService(AppCommand ctx, AppModule2 appModule, ActiveService it) {
-        s84 r = ctx.crashOnServiceChange;
+        CommandOption r = ctx.crashOnServiceChange;
         if (!(Boolean) r.f()) {
             appModule.getServiceHolder().service = it;
             return wne.a;

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EmptyReadChannel implements uh0 {
+   public final ChannelReadBuffer b;
+
+   public Throwable a() {
+      return null;
+   }
+
+   public Object a(int min, SuspendCallFrame continuation) {
+      return Boolean.FALSE;
+   }
+
+   public ChannelReadBuffer c() {
+      return this.b;
+   }
+
+   public boolean d() {
+      return true;
+   }
+
+   public EmptyReadChannel() {
+      this.b = new ChannelReadBuffer();
+   }
+
+   public void a(Throwable e) {
+   }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A SQLDelight JDBC driver ({@link JdbcQueryDriver}) whose connections and current transaction are reached
- * through {@link #c}, as the transaction runner uses them.
- */
-public abstract class qz5 extends JdbcQueryDriver {
-    public final SqlConnections c = new SqlConnections(this);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Protocol Buffers' Internal.EnumLite under a shrunk name: an enum whose constants carry the
- * number they have on the wire.
- */
-public interface sqa {
-    int getNumber();
-}

@@ -18,13 +18,13 @@ public final class AccountState {
         FAILED
     }
 
-    public final vwc logger;
+    public final AccountLog logger;
     public final ServiceHttpClient httpClient;
     public final FramedMessageReader codec;
     private final MutableStateFlow step = StateFlowKt.MutableStateFlow(Step.IDLE);
     private volatile String failure;
 
-    public AccountState(vwc logger, ServiceHttpClient httpClient, FramedMessageReader codec) {
+    public AccountState(AccountLog logger, ServiceHttpClient httpClient, FramedMessageReader codec) {
         this.logger = logger;
         this.httpClient = httpClient;
         this.codec = codec;

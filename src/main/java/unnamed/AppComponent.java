@@ -35,10 +35,10 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     @Override
-    public final w0b getSenderComponent() {
+    public final SenderComponent getSenderComponent() {
         // Cached in this component's own scope, not in the module singletons, so each AppComponent
-        // builds one w0b on first call.
-        return (w0b) scope.getOrCreate("w0b", () -> createSenderComponent(this));
+        // builds one SenderComponent on first call.
+        return (SenderComponent) scope.getOrCreate("w0b", () -> createSenderComponent(this));
     }
 
     public final SettingsRepository settingsRepository() {
@@ -55,12 +55,12 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
                 "@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppCoroutineScope(this));
     }
 
-    public final u03 deviceSelectionHelper() {
-        return (u03) serviceLocator.module.singletons.getOrCreate("u03", () -> createDeviceSelectionHelper(this));
+    public final DeviceSelectionList deviceSelectionHelper() {
+        return (DeviceSelectionList) serviceLocator.module.singletons.getOrCreate("u03", () -> createDeviceSelectionHelper(this));
     }
 
-    public final urc stateStore() {
-        return (urc) serviceLocator.module.singletons.getOrCreate("urc", () -> createStateStore(this));
+    public final UpdateCheckService stateStore() {
+        return (UpdateCheckService) serviceLocator.module.singletons.getOrCreate("urc", () -> createStateStore(this));
     }
 
     public final LegacyPreferences preferencesSource() {
@@ -176,15 +176,15 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Every u03 built here shares the one cached SelectionCodec.
+     * Every DeviceSelectionList built here shares the one cached SelectionCodec.
      */
-    public static final u03 createDeviceSelectionHelper(AppComponent component) {
-        return new u03((SelectionCodec) component.serviceLocator.module.singletons.getOrCreate("s5",
+    public static final DeviceSelectionList createDeviceSelectionHelper(AppComponent component) {
+        return new DeviceSelectionList((SelectionCodec) component.serviceLocator.module.singletons.getOrCreate("s5",
                 AppComponent::createSelectionSource));
     }
 
-    public static final urc createStateStore(AppComponent component) {
-        return new urc(new StoreBackend());
+    public static final UpdateCheckService createStateStore(AppComponent component) {
+        return new UpdateCheckService(new StoreBackend());
     }
 
     public static final BackendProcessRunner createResolverRules() {
@@ -195,8 +195,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new AudioDeviceListener();
     }
 
-    public static final tp5 createResolverPolicy() {
-        return new tp5();
+    public static final DotnetBackendState createResolverPolicy() {
+        return new DotnetBackendState();
     }
 
     public static final PipelineOptions createPipelineOptions() {
@@ -204,14 +204,14 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Not cached, so each call builds a new ConfigResolver. The BackendProcessRunner, AudioDeviceListener, tp5 and x13 it receives
+     * Not cached, so each call builds a new ConfigResolver. The BackendProcessRunner, AudioDeviceListener, DotnetBackendState and x13 it receives
      * are shared singletons.
      */
     public static final ConfigResolver createConfigResolver(AppComponent component) {
         return new ConfigResolver(component.settingsRepository(),
                 (BackendProcessRunner) component.serviceLocator.module.singletons.getOrCreate("hs5", AppComponent::createResolverRules),
                 (AudioDeviceListener) component.serviceLocator.module.singletons.getOrCreate("gs5", AppComponent::createResolverLimits),
-                (tp5) component.serviceLocator.module.singletons.getOrCreate("tp5", AppComponent::createResolverPolicy),
+                (DotnetBackendState) component.serviceLocator.module.singletons.getOrCreate("tp5", AppComponent::createResolverPolicy),
                 new PrimaryContextAdapter(component.componentContext()),
                 new SecondaryContextAdapter(component.componentContext()), component.componentContext());
     }
@@ -238,8 +238,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new PipelineConfigSource(chain, AppComponent::createFallbackConfig);
     }
 
-    public static final t89 createEncoderRegistry() {
-        return new t89();
+    public static final EncoderRegistry createEncoderRegistry() {
+        return new EncoderRegistry();
     }
 
     public static final AudioNoiseRemover createAudioNoiseRemover(AppComponent component) {
@@ -280,20 +280,20 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * The first call also creates the PipelineConfigSource, t89 and SharedPipelineState singletons. Codec and mixer options are
+     * The first call also creates the PipelineConfigSource, EncoderRegistry and SharedPipelineState singletons. Codec and mixer options are
      * fresh for each pipeline.
      */
-    public static final uk9 createAudioPipeline(AppComponent component) {
+    public static final SenderPipeline createAudioPipeline(AppComponent component) {
         PipelineConfigSource configSource = (PipelineConfigSource) component.serviceLocator.module.singletons.getOrCreate("q0",
                 () -> createConfigSource(component));
-        t89 encoderRegistry = (t89) component.serviceLocator.module.singletons.getOrCreate("t89",
+        EncoderRegistry encoderRegistry = (EncoderRegistry) component.serviceLocator.module.singletons.getOrCreate("t89",
                 AppComponent::createEncoderRegistry);
         CodecOptions codecOptions = new CodecOptions();
         EncoderFactory encoderFactory = new EncoderFactory(encoderRegistry, codecOptions);
         MixerOptions mixerOptions = new MixerOptions();
         // The noise remover goes through LazyFactory. Capture source and stream writer are
         // suppliers, so new ones are made per invocation.
-        return new uk9(new PipelineFactory(configSource, encoderFactory, new MixerFactory(mixerOptions),
+        return new SenderPipeline(new PipelineFactory(configSource, encoderFactory, new MixerFactory(mixerOptions),
                 new LazyFactory(() -> createAudioNoiseRemover(component)),
                 new FilterStageFactory(AppComponent::createFilterStage, new FilterStageOptions()),
                 () -> createCaptureSource(component)),
@@ -306,33 +306,33 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         PersistentStore store = (PersistentStore) component.serviceLocator.module.singletons.getOrCreate(
                 "androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                 () -> createSelectionDataStore(component));
-        u03 selectionHelper = component.deviceSelectionHelper();
+        DeviceSelectionList selectionHelper = component.deviceSelectionHelper();
         return new AudioDeviceSelectionStore(store, selectionHelper);
     }
 
     /**
      * Requires serviceLocator to be a MainServiceLocator, or the cast throws ClassCastException.
-     * The first call pulls in the whole chain: uk9, AudioDeviceSelectionStore and their dependencies.
+     * The first call pulls in the whole chain: SenderPipeline, AudioDeviceSelectionStore and their dependencies.
      */
-    public static final w0b createSenderComponent(AppComponent component) {
+    public static final SenderComponent createSenderComponent(AppComponent component) {
         AppConfig config = component.config;
         GlobalSettingsStore settings = component.settings;
         SubComponentFactory subComponentFactory = ((MainServiceLocator) component.serviceLocator).subComponentFactory();
-        uk9 pipeline = (uk9) component.serviceLocator.module.singletons.getOrCreate("uk9",
+        SenderPipeline pipeline = (SenderPipeline) component.serviceLocator.module.singletons.getOrCreate("uk9",
                 () -> createAudioPipeline(component));
         SenderOptions options = new SenderOptions();
         Platform platform = component.serviceLocator.getPlatform();
         Direction direction = Direction.Sender;
-        urc stateStore = component.stateStore();
+        UpdateCheckService stateStore = component.stateStore();
         SessionDescriptor descriptor = new SessionDescriptor(component.config.value, direction,
                 component.serviceLocator.getPlatform());
-        // stateStore() is cached, so this observer watches the same urc that is handed to w0b.
+        // stateStore() is cached, so this observer watches the same UpdateCheckService that is handed to SenderComponent.
         Set observers = Collections.singleton(new StateStoreObserver(component.stateStore()));
         PlatformInfo platformInfo = new PlatformInfo(component.serviceLocator.getPlatform());
         AudioDeviceSelectionStore deviceStore = (AudioDeviceSelectionStore) component.serviceLocator.module.singletons.getOrCreate("i4",
                 () -> createAudioDeviceStore(component));
-        u03 selectionHelper = component.deviceSelectionHelper();
-        return new w0b(config, settings, subComponentFactory, pipeline, options, platform, stateStore, descriptor,
+        DeviceSelectionList selectionHelper = component.deviceSelectionHelper();
+        return new SenderComponent(config, settings, subComponentFactory, pipeline, options, platform, stateStore, descriptor,
                 observers, platformInfo, deviceStore, selectionHelper, component.settingsRepository());
     }
 }

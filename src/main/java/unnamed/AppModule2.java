@@ -107,8 +107,8 @@ public final class AppModule2 implements x1c {
         return (ydc) registry.a("ydc", () -> createDeviceSearch(this));
     }
 
-    public final vf2 getConnectionManager() {
-        return (vf2) registry.a("vf2", () -> createConnectionManager(this));
+    public final ReceiverConnections getConnectionManager() {
+        return (ReceiverConnections) registry.a("vf2", () -> createConnectionManager(this));
     }
 
     public final wf2 getConnectionFactory() {
@@ -127,8 +127,8 @@ public final class AppModule2 implements x1c {
         return (AudioDeviceSelectionStore) registry.a("i4", () -> createSelectionCache(this));
     }
 
-    public final u03 getSelectionStore() {
-        return (u03) registry.a("u03", () -> createSelectionRepository(this));
+    public final DeviceSelectionList getSelectionStore() {
+        return (DeviceSelectionList) registry.a("u03", () -> createSelectionRepository(this));
     }
 
     public final TelemetrySwitch getSettingsSync() {
@@ -162,8 +162,8 @@ public final class AppModule2 implements x1c {
         return (FramedMessageReader) registry.a("nqe", () -> createStateLoaderImpl(this));
     }
 
-    public final vwc getLogger() {
-        return (vwc) registry.a("vwc", AppModule2::createLogger);
+    public final AccountLog getLogger() {
+        return (AccountLog) registry.a("vwc", AppModule2::createLogger);
     }
 
     public final AudioDeviceNotifier getDeviceNotifier() {
@@ -174,8 +174,8 @@ public final class AppModule2 implements x1c {
         return (AudioDeviceListener) registry.a("gs5", AppModule2::createDeviceFilterSource);
     }
 
-    public final tp5 getDeviceFilter() {
-        return (tp5) registry.a("tp5", AppModule2::createDeviceStateSource);
+    public final DotnetBackendState getDeviceFilter() {
+        return (DotnetBackendState) registry.a("tp5", AppModule2::createDeviceStateSource);
     }
 
     public final BackendProcessRunner getDeviceMonitor() {
@@ -236,8 +236,8 @@ public final class AppModule2 implements x1c {
                 new TelemetryInitializer(getTimeSource(), getSyncTarget(), getSyncSource()), getAppScope());
     }
 
-    public final unm7 getNotificationCenter() {
-        return (unm7) registry.a("unm7", AppModule2::createUnmanagedHook);
+    public final NotificationCenter getNotificationCenter() {
+        return (NotificationCenter) registry.a("unm7", AppModule2::createUnmanagedHook);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class AppModule2 implements x1c {
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
                 KotlinCollectionCalls.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
-        // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, urc and WindowsCheckFailureRecord are looked up by key here rather than through a getter. Any
+        // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, UpdateCheckService and WindowsCheckFailureRecord are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
         DeviceSinkService sinkService = new DeviceSinkService((DeviceUpdateBus) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
         CodecService codecService = new CodecService(getJsonCodec());
@@ -268,7 +268,7 @@ public final class AppModule2 implements x1c {
         SettingsTimeService timeService = new SettingsTimeService(new Client(getSettingsStore()), getTimeSource());
         G9 repository = getDeviceRepository();
         SelectionSyncService selectionSync = new SelectionSyncService(getSelectionCache(), getSettingsStore());
-        urc startupTask = (urc) this.registry.a("urc", () -> createStartupTask(this));
+        UpdateCheckService startupTask = (UpdateCheckService) this.registry.a("urc", () -> createStartupTask(this));
         // Ten services. repository is the cached G9, the same instance given to TokenAcquirer and
         // the view models.
         Set commonServices = KotlinCollectionCalls.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
@@ -453,9 +453,9 @@ public final class AppModule2 implements x1c {
         return new ydc(module.getAppScope(), scopeProvider);
     }
 
-    public static final vf2 createConnectionManager(AppModule2 module) {
+    public static final ReceiverConnections createConnectionManager(AppModule2 module) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
-        return new vf2(new ConnectionPool(new ConnectionConfig()), module.getScopeProvider(), module.getConnectionFactory());
+        return new ReceiverConnections(new ConnectionPool(new ConnectionConfig()), module.getScopeProvider(), module.getConnectionFactory());
     }
 
     public static final wf2 createConnectionFactory(AppModule2 module) {
@@ -488,8 +488,8 @@ public final class AppModule2 implements x1c {
         return new SelectionCodec();
     }
 
-    public static final u03 createSelectionRepository(AppModule2 module) {
-        return new u03((SelectionCodec) module.registry.a("s5", AppModule2::createSelectionCodec));
+    public static final DeviceSelectionList createSelectionRepository(AppModule2 module) {
+        return new DeviceSelectionList((SelectionCodec) module.registry.a("s5", AppModule2::createSelectionCodec));
     }
 
     public static final y04 resolveSyncTarget(AppModule2 module) {
@@ -559,8 +559,8 @@ public final class AppModule2 implements x1c {
         return new FramedMessageReader(new CodecReader(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers()))), new CodecOptions());
     }
 
-    public static final vwc createLogger() {
-        return new vwc();
+    public static final AccountLog createLogger() {
+        return new AccountLog();
     }
 
     public static final AudioDeviceNotifier createNotifier() {
@@ -571,8 +571,8 @@ public final class AppModule2 implements x1c {
         return new AudioDeviceListener();
     }
 
-    public static final tp5 createDeviceStateSource() {
-        return new tp5();
+    public static final DotnetBackendState createDeviceStateSource() {
+        return new DotnetBackendState();
     }
 
     public static final BackendProcessRunner createDeviceMonitorSource() {
@@ -917,8 +917,8 @@ public final class AppModule2 implements x1c {
         FramedMessageReader codec = module.getJsonCodec();
         ServiceHttpClient httpClient = module.getHttpClient();
         RetryPolicy policy = new RetryPolicy();
-        vwc logger = module.getLogger();
-        unm7 notificationCenter = module.getNotificationCenter();
+        AccountLog logger = module.getLogger();
+        NotificationCenter notificationCenter = module.getNotificationCenter();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         // AccountState is supplied as a function. createAccountState is not cached, so every call
         // of that supplier yields a new AccountState.
@@ -934,8 +934,8 @@ public final class AppModule2 implements x1c {
         return new Onboarding(new HttpOptions(), module.getHttpClient(), new OnboardingSteps(), new OnboardingOptions());
     }
 
-    public static final unm7 createUnmanagedHook() {
-        return new unm7();
+    public static final NotificationCenter createUnmanagedHook() {
+        return new NotificationCenter();
     }
 
     public static final MetricsMessageBus createMetricsCollector() {
@@ -1028,8 +1028,8 @@ public final class AppModule2 implements x1c {
         return new ConnectionHandlerSupplier(module.getPermissionChecker(), () -> createSessionSet(module));
     }
 
-    public static final urc createStartupTask(AppModule2 module) {
-        return new urc(new UpdateSource());
+    public static final UpdateCheckService createStartupTask(AppModule2 module) {
+        return new UpdateCheckService(new UpdateSource());
     }
 
     public static final WindowsCheckFailureRecord createFailureTracker() {
@@ -1068,7 +1068,7 @@ public final class AppModule2 implements x1c {
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         // The fallback gets the same path function and default value as the serializer. Recovery
         // therefore works on the same file and falls back to the same default that reads use.
-        tdb corruptionHandler = new tdb(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        CorruptionHandler corruptionHandler = new CorruptionHandler(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
@@ -1106,7 +1106,7 @@ public final class AppModule2 implements x1c {
         WindowSettingsSerializerProvider serializerProvider = WindowSettingsSerializerProvider.INSTANCE;
         JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
-        tdb corruptionHandler = new tdb(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        CorruptionHandler corruptionHandler = new CorruptionHandler(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
@@ -1150,7 +1150,7 @@ public final class AppModule2 implements x1c {
         SettingsSerializerProvider serializerProvider = SettingsSerializerProvider.INSTANCE;
         JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
-        tdb corruptionHandler = new tdb(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        CorruptionHandler corruptionHandler = new CorruptionHandler(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, storeScope);
     }
@@ -1189,7 +1189,7 @@ public final class AppModule2 implements x1c {
         LegacySpecsSerializerProvider serializerProvider = LegacySpecsSerializerProvider.INSTANCE;
         JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
-        tdb corruptionHandler = new tdb(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        CorruptionHandler corruptionHandler = new CorruptionHandler(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }
@@ -1216,7 +1216,7 @@ public final class AppModule2 implements x1c {
         ConnectionSpecsSerializerProvider serializerProvider = ConnectionSpecsSerializerProvider.INSTANCE;
         JsonStoreSerializer serializer = new JsonStoreSerializer(format, new LazyFlag(serializerProvider), defaultValue);
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
-        tdb corruptionHandler = new tdb(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
+        CorruptionHandler corruptionHandler = new CorruptionHandler(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
         return new xc2(storage, initializers, corruptionHandler, scope);
     }

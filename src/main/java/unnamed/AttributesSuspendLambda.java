@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class AttributesSuspendLambda extends vod implements Function3
+public final class AttributesSuspendLambda extends CoroutineLambda implements Function3
 {
     public AttributesSuspendLambda(final ResumePoint continuation) {
         super(3, continuation);
@@ -11,7 +11,7 @@ public final class AttributesSuspendLambda extends vod implements Function3
     @Override
     public final Object invokeSuspend(final Object o) {
         final yBbh builder = this.scope;
-        tib.a(o);
+        ResultFailureCheck.a(o);
         // Always stores the same constant under hb5.a and returns wne.a.
         builder.getAttributes().a().put(hb5.a, wne.a);
         return wne.a;

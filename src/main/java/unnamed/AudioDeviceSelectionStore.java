@@ -5,12 +5,12 @@ package unnamed;
  * by ("i4").
  */
 public final class AudioDeviceSelectionStore extends SelectionStore {
-    public AudioDeviceSelectionStore(xc2 store, u03 selections) {
+    public AudioDeviceSelectionStore(xc2 store, DeviceSelectionList selections) {
         super(store, selections);
     }
 
     /** The selections in a persistent store (the sender-side graph's form; every one is an xc2). */
-    public AudioDeviceSelectionStore(PersistentStore store, u03 selections) {
+    public AudioDeviceSelectionStore(PersistentStore store, DeviceSelectionList selections) {
         this((xc2) store, selections);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * means unchanged. When the caller leaves both bits zero, the function asks the composer itself.
  */
 public abstract class AudioFilterComposablesKt {
-   public static final void Content(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+   public static final void Content(AudioFilterState state, Function1 onEvent, BaseComposer parentComposer, int changed) {
       RestartGroupComposer composer = parentComposer.b(1000993086);
       int dirty;
       // Bits 1 and 2 of changed belong to state. If the caller left both zero, composer.a(state)
@@ -61,7 +61,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ModalSheetKt.ModalSheet((Function0) onDismiss, null,
                ComposableLambdaFactory.a(-1866953318,
-               (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
+               (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
                innerComposer, innerChanged), composer), composer, 384, 2);
       } else {
          composer.h();
@@ -70,7 +70,7 @@ public abstract class AudioFilterComposablesKt {
       // restartScope.d gets a lambda built from the original changed, not dirty, so a re-run
       // recomputes the parameter bits itself.
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeContent(state,
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeContent(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -80,7 +80,7 @@ public abstract class AudioFilterComposablesKt {
     * Sheet body: the title, then the strategy picker, then the section for the current strategy,
     * then two buttons. The section column is given heightModifier and a weight of 1.0.
     */
-   public static final void Layout(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+   public static final void Layout(AudioFilterState state, Function1 onEvent, BaseComposer parentComposer, int changed) {
       RestartGroupComposer composer = parentComposer.b(-278197493);
       int dirty;
       if ((changed & 6) == 0) {
@@ -128,18 +128,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         ure.a(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         ure.a(composer, locals, setLocals);
+         NodeUpdates.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         ure.a(composer, reapply);
+         NodeUpdates.a(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         ure.a(composer, materialized, setModifier);
+         NodeUpdates.a(composer, materialized, setModifier);
          ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
@@ -150,17 +150,17 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, innerPolicy, setMeasurePolicy);
-         ure.a(composer, innerLocals, setLocals);
+         NodeUpdates.a(composer, innerPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, innerLocals, setLocals);
          Integer innerKeyHash = innerHash;
          if (composer.S) {
             composer.a(innerKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, innerMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, innerMaterialized, setModifier);
          z9d.a(composer, SizeBounds.a(modifier, 8));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
-               (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
+               (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
          EmptySlotValue empty;
@@ -195,14 +195,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, sectionPolicy, setMeasurePolicy);
-         ure.a(composer, sectionLocals, setLocals);
+         NodeUpdates.a(composer, sectionPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, sectionLocals, setLocals);
          Integer sectionKeyHash = sectionHash;
          if (composer.S) {
             composer.a(sectionKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, sectionMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, sectionMaterialized, setModifier);
          // The section drawn depends on the ordinal of state.strategy: 0 shows device options, 1
          // shows search, 3 shows the system default list. Ordinal 2 opens and closes an empty
          // group and draws nothing. Any other ordinal throws.
@@ -242,14 +242,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, rowPolicy, setMeasurePolicy);
-         ure.a(composer, rowLocals, setLocals);
+         NodeUpdates.a(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, rowLocals, setLocals);
          Integer rowKeyHash = rowHash;
          if (composer.S) {
             composer.a(rowKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, rowMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, rowMaterialized, setModifier);
          Object onClear = composer.c();
          // Both button lambdas follow the same rule as the dismiss lambda in Content: they are
          // rebuilt only when the onEvent bits equal 32 or nothing usable was read back.
@@ -259,7 +259,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
          // sheet. It changes no selection itself.
-         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((TextResource) ukd.n0.getValue(), composer, 0), null, false, null,
+         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((TextResource) RuleCancelStrings.n0.getValue(), composer, 0), null, false, null,
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
@@ -268,7 +268,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
          // state.selectedDevices itself.
-         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((TextResource) vkd.j.getValue(), composer, 0), null, false,
+         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((TextResource) RuleSaveStrings.j.getValue(), composer, 0), null, false,
                null, null, null, composer, 0, 124);
          composer.c(true);
          composer.c(true);
@@ -277,7 +277,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeLayout(state,
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeLayout(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -287,7 +287,7 @@ public abstract class AudioFilterComposablesKt {
     * Search editor: a text field, a regex toggle and the device list. All edits go into a local
     * copy of the SearchConfig, not into state.
     */
-   public static final void RegexSection(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+   public static final void RegexSection(AudioFilterState state, Function1 onEvent, BaseComposer parentComposer, int changed) {
       RestartGroupComposer composer = parentComposer.b(1631867297);
       int dirty;
       if ((changed & 6) == 0) {
@@ -332,18 +332,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         ure.a(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         ure.a(composer, locals, setLocals);
+         NodeUpdates.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         ure.a(composer, reapply);
+         NodeUpdates.a(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         ure.a(composer, materialized, setModifier);
+         NodeUpdates.a(composer, materialized, setModifier);
          Object rememberedConfig;
          EmptySlotValue empty;
          if ((rememberedConfig = composer.c()) == (empty = EmptySlotHolder.a)) {
@@ -362,12 +362,12 @@ public abstract class AudioFilterComposablesKt {
             // The editable copy starts from initialConfig. Typing, the regex toggle and device
             // taps write only to config. No handler in this section calls onEvent directly; only
             // the effect object receives currentOnEvent.
-            w6d mutableState = new w6d(initialConfig, policy);
+            RememberedState mutableState = new RememberedState(initialConfig, policy);
             composer.c(mutableState);
             rememberedState = mutableState;
          }
-         w68 config = (w68) rememberedState;
-         w68 currentOnEvent = z6d.a(onEvent, composer);
+         SettableState config = (SettableState) rememberedState;
+         SettableState currentOnEvent = z6d.a(onEvent, composer);
          SearchConfig configValue = (SearchConfig) config.getValue();
          // The effect object is rebuilt when currentOnEvent or state reports a change, or when
          // nothing has been built yet. Otherwise the earlier SearchRuleEffect is passed again, together with
@@ -390,14 +390,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, rowPolicy, setMeasurePolicy);
-         ure.a(composer, rowLocals, setLocals);
+         NodeUpdates.a(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, rowLocals, setLocals);
          Integer rowKeyHash = rowHash;
          if (composer.S) {
             composer.a(rowKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, rowMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, rowMaterialized, setModifier);
          boolean fill = true;
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -414,12 +414,12 @@ public abstract class AudioFilterComposablesKt {
          // A regular expression that doesn't compile marks the field as wrong, with a line under it
          // that says so; the rule can't be saved then (SelectionState.editorEvents).
          boolean badPattern = !((SearchConfig) config.getValue()).isValid();
-         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
+         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
                innerComposer, innerChanged), composer);
          OutlinedTextFields.a(text, (Function1) onTextChange, weight, false, false, null,
-               ComposableLambdaFactory.a(-930202603, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
+               ComposableLambdaFactory.a(-930202603, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
-               ComposableLambdaFactory.a(-1006041164, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
+               ComposableLambdaFactory.a(-1006041164, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
                config, innerComposer, innerChanged), composer),
                null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
@@ -427,7 +427,7 @@ public abstract class AudioFilterComposablesKt {
          InteractionSourceRef interactionSource = null;
          Object onToggle;
          if ((onToggle = composer.c()) == empty) {
-            // Tapping the row flips isRegex from its current value. The ty0 callback below instead
+            // Tapping the row flips isRegex from its current value. The MaterialCheckbox callback below instead
             // sets whatever value it reports. Both write the same config.
             onToggle = (Function0<wne>) () -> toggleRegex(config);
             composer.c(onToggle);
@@ -442,21 +442,21 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, togglePolicy, setMeasurePolicy);
-         ure.a(composer, toggleLocals, setLocals);
+         NodeUpdates.a(composer, togglePolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, toggleLocals, setLocals);
          Integer toggleKeyHash = toggleHash;
          if (composer.S) {
             composer.a(toggleKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, toggleMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, toggleMaterialized, setModifier);
          boolean isRegex = ((SearchConfig) config.getValue()).isRegex;
          Object onCheckedChange;
          if ((onCheckedChange = composer.c()) == empty) {
             onCheckedChange = (Function1<Boolean, wne>) checked -> setRegex(config, checked);
             composer.c(onCheckedChange);
          }
-         ty0.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
+         MaterialCheckbox.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
          x2e.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                6, 0, 262142);
          composer.c(true);
@@ -477,13 +477,13 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final void SystemDefaultSection(AudioFilterState state, uh1 parentComposer, int changed) {
+   public static final void SystemDefaultSection(AudioFilterState state, BaseComposer parentComposer, int changed) {
       RestartGroupComposer composer = parentComposer.b(-1451542208);
       int dirty;
       if ((changed & 6) == 0) {
@@ -514,13 +514,13 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
                state, changed, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final void OptionsWrapper(AudioFilterState state, Function1 onEvent, uh1 parentComposer, int changed) {
+   public static final void OptionsWrapper(AudioFilterState state, Function1 onEvent, BaseComposer parentComposer, int changed) {
       RestartGroupComposer composer = parentComposer.b(-1039207682);
       int dirty;
       if ((changed & 6) == 0) {
@@ -562,15 +562,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-         ure.a(composer, locals, LayoutNodeSetters.f);
+         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, LayoutNodeSetters.k);
-         ure.a(composer, materialized, LayoutNodeSetters.d);
+         NodeUpdates.a(composer, LayoutNodeSetters.k);
+         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          ComposeModifier listModifier = null;
          // The device lambda captures state to read its strategy. It is therefore rebuilt when the
          // onEvent bits equal 32 or when state reports a change, so a tap never sends a stale
@@ -590,7 +590,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -601,7 +601,7 @@ public abstract class AudioFilterComposablesKt {
     * and bit 4 replaces onDeviceClick with null.
     */
    public static final void DeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
-         uh1 parentComposer, int changed, int defaults) {
+         BaseComposer parentComposer, int changed, int defaults) {
       RestartGroupComposer composer = parentComposer.b(556811570);
       int dirty;
       if ((changed & 6) == 0) {
@@ -668,15 +668,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-         ure.a(composer, locals, LayoutNodeSetters.f);
+         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, LayoutNodeSetters.k);
-         ure.a(composer, materialized, LayoutNodeSetters.d);
+         NodeUpdates.a(composer, LayoutNodeSetters.k);
+         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          x2e.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
@@ -684,9 +684,9 @@ public abstract class AudioFilterComposablesKt {
          final Function1 currentOnDeviceClick = onDeviceClick;
          ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (ScrollableBoxState) null,
                (Function4) ComposableLambdaFactory.a(-1141903325,
-               (Function4<BoxContentScope, ScrollableBoxState, uh1, Integer, wne>) (boxScope, scrollState, innerComposer,
+               (Function4<BoxContentScope, ScrollableBoxState, BaseComposer, Integer, wne>) (boxScope, scrollState, innerComposer,
                innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
-               innerChanged), composer), (uh1) composer, 3072, 7);
+               innerChanged), composer), (BaseComposer) composer, 3072, 7);
          composer.c(true);
       } else {
          composer.h();
@@ -697,13 +697,13 @@ public abstract class AudioFilterComposablesKt {
          // re-run also receives defaults, which applies the same replacements again.
          final ComposeModifier finalModifier = modifier;
          final Function1 finalOnDeviceClick = onDeviceClick;
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
                finalModifier, finalOnDeviceClick, changed, defaults, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final void StrategySection(AudioFilterState state, Function1 onEvent, uh1 parentComposer,
+   public static final void StrategySection(AudioFilterState state, Function1 onEvent, BaseComposer parentComposer,
          int changed) {
       RestartGroupComposer composer = parentComposer.b(138963582);
       int dirty;
@@ -747,18 +747,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         ure.a(composer, boxPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, boxPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         ure.a(composer, locals, setLocals);
+         NodeUpdates.a(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         ure.a(composer, reapply);
+         NodeUpdates.a(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         ure.a(composer, materialized, setModifier);
+         NodeUpdates.a(composer, materialized, setModifier);
          Object rememberedExpanded;
          EmptySlotValue empty;
          // The menu's expanded flag starts false. expandMenu, collapseMenu and selectStrategy are
@@ -766,11 +766,11 @@ public abstract class AudioFilterComposablesKt {
          if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {
             Boolean initial = Boolean.FALSE;
             StructuralEquality policy = StructuralEquality.a;
-            w6d mutableState = new w6d(initial, policy);
+            RememberedState mutableState = new RememberedState(initial, policy);
             composer.c(mutableState);
             rememberedExpanded = mutableState;
          }
-         w68 expanded = (w68) rememberedExpanded;
+         SettableState expanded = (SettableState) rememberedExpanded;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          wc9 columnLocals = composer.w();
@@ -780,14 +780,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, setMeasurePolicy);
-         ure.a(composer, columnLocals, setLocals);
+         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdates.a(composer, columnLocals, setLocals);
          Integer columnKeyHash = columnHash;
          if (composer.S) {
             composer.a(columnKeyHash, setKeyHash);
          }
-         ure.a(composer, reapply);
-         ure.a(composer, columnMaterialized, setModifier);
+         NodeUpdates.a(composer, reapply);
+         NodeUpdates.a(composer, columnMaterialized, setModifier);
          x2e.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 262142);
          Object onExpand;
@@ -797,7 +797,7 @@ public abstract class AudioFilterComposablesKt {
          }
          CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
                ComposableLambdaFactory.a(-1469531285,
-               (Function3<ColumnContentScope, uh1, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
+               (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
          composer.c(true);
@@ -813,7 +813,7 @@ public abstract class AudioFilterComposablesKt {
             }
             ScopedDropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.a(-241792520,
-                  (Function3<ColumnContentScope, uh1, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
+                  (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
             composer.c(false);
          } else {
@@ -826,13 +826,13 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategySection(
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategySection(
                state, onEvent, changed, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final void StrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, uh1 parentComposer, int changed,
+   public static final void StrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, BaseComposer parentComposer, int changed,
          int defaults) {
       RestartGroupComposer composer = parentComposer.b(195553364);
       int dirty;
@@ -880,15 +880,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-         ure.a(composer, locals, LayoutNodeSetters.f);
+         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, LayoutNodeSetters.k);
-         ure.a(composer, materialized, LayoutNodeSetters.d);
+         NodeUpdates.a(composer, LayoutNodeSetters.k);
+         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          // Each of ordinals 0, 1 and 3 draws a name and a hint. Ordinal 2 draws nothing, and any
          // other ordinal throws.
          switch (strategy.ordinal()) {
@@ -927,7 +927,7 @@ public abstract class AudioFilterComposablesKt {
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          final ComposeModifier finalModifier = modifier;
-         restartScope.d = (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
+         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
                strategy, finalModifier, changed, defaults, innerComposer, innerChanged);
          return;
       }
@@ -938,7 +938,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne SheetContent(AudioFilterState state, Function1 onEvent, uh1 composer, int changed) {
+   public static final wne SheetContent(AudioFilterState state, Function1 onEvent, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -954,7 +954,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne recomposeContent(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
+   public static final wne recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       // Bit 0 is set before ChangedFlagsUpdate.a, whatever the original changed held. The same holds for every
       // recompose function below.
@@ -966,7 +966,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne ConditionTitle(AudioFilterState state, uh1 composer, int changed) {
+   public static final wne ConditionTitle(AudioFilterState state, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1004,29 +1004,29 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, uh1 composer,
+   public static final wne recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       Layout(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
-   public static final wne updateSearchText(w68 config, String text) {
+   public static final wne updateSearchText(SettableState config, String text) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), text, false, 2));
       return wne.a;
    }
 
-   public static final wne toggleRegex(w68 config) {
+   public static final wne toggleRegex(SettableState config) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null,
             !((SearchConfig) config.getValue()).isRegex, 1));
       return wne.a;
    }
 
-   public static final wne setRegex(w68 config, boolean isRegex) {
+   public static final wne setRegex(SettableState config, boolean isRegex) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null, isRegex, 1));
       return wne.a;
    }
 
-   public static final wne SearchLabel(w68 config, uh1 composer, int changed) {
+   public static final wne SearchLabel(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1052,7 +1052,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    /** The line under the search field while its regular expression doesn't compile. */
-   public static final wne SearchError(uh1 composer, int changed) {
+   public static final wne SearchError(BaseComposer composer, int changed) {
       if (composer.a(changed & 1, (changed & 3) != 2)) {
          x2e.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 6, 0, 262142);
@@ -1062,7 +1062,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne SearchPlaceholder(w68 config, uh1 composer, int changed) {
+   public static final wne SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1085,19 +1085,19 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne useDeviceName(w68 config, AudioDevice device) {
+   public static final wne useDeviceName(SettableState config, AudioDevice device) {
       // The device name replaces the search text, in the same call shape as updateSearchText.
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), device.getName(), false, 2));
       return wne.a;
    }
 
    public static final wne recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
-         uh1 composer, int scopeChanged) {
+         BaseComposer composer, int scopeChanged) {
       RegexSection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
-   public static final wne recomposeSystemDefaultSection(AudioFilterState state, int changed, uh1 composer,
+   public static final wne recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
          int scopeChanged) {
       SystemDefaultSection(state, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
@@ -1109,7 +1109,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
-         uh1 composer, int scopeChanged) {
+         BaseComposer composer, int scopeChanged) {
       OptionsWrapper(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
@@ -1119,7 +1119,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne DeviceHeadline(AudioDevice device, uh1 composer, int changed) {
+   public static final wne DeviceHeadline(AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1144,15 +1144,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-         ure.a(composer, locals, LayoutNodeSetters.f);
+         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, LayoutNodeSetters.k);
-         ure.a(composer, materialized, LayoutNodeSetters.d);
+         NodeUpdates.a(composer, LayoutNodeSetters.k);
+         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          x2e.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262142);
          // Only a device whose isDefault() is true gets the extra hint after its name.
@@ -1171,7 +1171,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne DeviceCheckmark(AudioFilterState state, AudioDevice device, uh1 composer, int changed) {
+   public static final wne DeviceCheckmark(AudioFilterState state, AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1184,7 +1184,7 @@ public abstract class AudioFilterComposablesKt {
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
             VectorIcon icon = zy0.a();
-            za5.a(0, 6, ((w81) composer.a(x81.a)).a, composer, icon, null, null);
+            za5.a(0, 6, ((ThemeColors) composer.a(x81.a)).a, composer, icon, null, null);
             composer.n();
          } else {
             composer.c(-381166024);
@@ -1192,7 +1192,7 @@ public abstract class AudioFilterComposablesKt {
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
             ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
-            za5.a(48, 4, ((w81) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
+            za5.a(48, 4, ((ThemeColors) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }
       } else {
@@ -1202,7 +1202,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
-         ColumnContentScope cardScope, uh1 composer, int changed) {
+         ColumnContentScope cardScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1237,10 +1237,10 @@ public abstract class AudioFilterComposablesKt {
             baseModifier = clickableModifier;
          }
          ComposeModifier itemModifier = backgroundModifier.a(baseModifier);
-         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
-               ComposableLambdaFactory.a(-1845532467, (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
+               ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
                device, innerComposer, innerChanged), composer),
                null, null, 0.0F, 0.0F, composer, 24582, 492);
       } else {
@@ -1250,7 +1250,7 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
-         ScrollableBoxState scrollState, uh1 composer, int changed) {
+         ScrollableBoxState scrollState, BaseComposer composer, int changed) {
       // Only scrollState is checked here; the other bits arrive as the caller set them. shouldRun
       // is false only when bit 0 is clear and bits 16 and 128 are set: 0x90 = 144.
       if ((changed & 0x30) == 0) {
@@ -1270,9 +1270,9 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          LoadState devices;
-         // Loading is matched by comparing with the singleton through un5.a, not by instanceof.
+         // Loading is matched by comparing with the singleton through EqualityCheck.a, not by instanceof.
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
-         if (un5.a(devices = state.devices, Loading.INSTANCE)) {
+         if (EqualityCheck.a(devices = state.devices, Loading.INSTANCE)) {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
@@ -1288,15 +1288,15 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-            ure.a(composer, locals, LayoutNodeSetters.f);
+            NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+            NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            ure.a(composer, LayoutNodeSetters.k);
-            ure.a(composer, materialized, LayoutNodeSetters.d);
+            NodeUpdates.a(composer, LayoutNodeSetters.k);
+            NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
             float placeholderFirst = 40;
             float placeholderSecond;
             LoadingPlaceholderKt.LoadingPlaceholder(placeholderFirst, placeholderSecond = 200, null, composer, 54, 4);
@@ -1329,21 +1329,21 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            ure.a(composer, columnPolicy, LayoutNodeSetters.g);
-            ure.a(composer, locals, LayoutNodeSetters.f);
+            NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
+            NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            ure.a(composer, LayoutNodeSetters.k);
-            ure.a(composer, materialized, LayoutNodeSetters.d);
+            NodeUpdates.a(composer, LayoutNodeSetters.k);
+            NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
             composer.c(661044861);
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
                CardComposables.b(null, null, null, null, null,
                      ComposableLambdaFactory.a(2113970415,
-                     (Function3<ColumnContentScope, uh1, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
+                     (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
                      composer, 196608, 31);
             }
@@ -1357,17 +1357,17 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
-         int changed, int defaults, uh1 composer, int scopeChanged) {
+         int changed, int defaults, BaseComposer composer, int scopeChanged) {
       DeviceList(state, modifier, onDeviceClick, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
       return wne.a;
    }
 
-   public static final wne expandMenu(w68 expanded) {
+   public static final wne expandMenu(SettableState expanded) {
       expanded.setValue(Boolean.TRUE);
       return wne.a;
    }
 
-   public static final wne StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, uh1 composer, int changed) {
+   public static final wne StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1391,15 +1391,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         ure.a(composer, rowPolicy, LayoutNodeSetters.g);
-         ure.a(composer, locals, LayoutNodeSetters.f);
+         NodeUpdates.a(composer, rowPolicy, LayoutNodeSetters.g);
+         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         ure.a(composer, LayoutNodeSetters.k);
-         ure.a(composer, materialized, LayoutNodeSetters.d);
+         NodeUpdates.a(composer, LayoutNodeSetters.k);
+         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
          za5.a(0, 14, 0L, composer, P6.a(), null, null);
          composer.t();
@@ -1409,19 +1409,19 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne collapseMenu(w68 expanded) {
+   public static final wne collapseMenu(SettableState expanded) {
       expanded.setValue(Boolean.FALSE);
       return wne.a;
    }
 
-   public static final wne selectStrategy(Function1 onEvent, SelectionStrategy strategy, w68 expanded) {
+   public static final wne selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
       onEvent.invoke(new StrategySelectedEvent(strategy));
       // The event is sent first, and the menu is collapsed afterwards.
       expanded.setValue(Boolean.FALSE);
       return wne.a;
    }
 
-   public static final wne StrategyMenuItemText(SelectionStrategy strategy, uh1 composer, int changed) {
+   public static final wne StrategyMenuItemText(SelectionStrategy strategy, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1436,7 +1436,7 @@ public abstract class AudioFilterComposablesKt {
       return wne.a;
    }
 
-   public static final wne StrategyMenuItems(Function1 onEvent, w68 expanded, ColumnContentScope menuScope, uh1 composer,
+   public static final wne StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
          int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
@@ -1452,7 +1452,7 @@ public abstract class AudioFilterComposablesKt {
             SelectionStrategy strategy;
             SelectionStrategy itemStrategy = strategy = (SelectionStrategy) iterator.next();
             ComposableLambdaAdapter itemText = ComposableLambdaFactory.a(-771212492,
-                  (Function2<uh1, Integer, wne>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
+                  (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
                   innerComposer, innerChanged), composer);
             // The click lambda is rebuilt when onEvent or the item's ordinal reports a change.
             // expanded is not part of this check.
@@ -1470,13 +1470,13 @@ public abstract class AudioFilterComposablesKt {
    }
 
    public static final wne recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
-         uh1 composer, int scopeChanged) {
+         BaseComposer composer, int scopeChanged) {
       StrategySection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
       return wne.a;
    }
 
    public static final wne recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
-         int defaults, uh1 composer, int scopeChanged) {
+         int defaults, BaseComposer composer, int scopeChanged) {
       StrategyLabel(strategy, modifier, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
       return wne.a;
    }

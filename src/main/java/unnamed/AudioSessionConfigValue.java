@@ -31,8 +31,8 @@ public final class AudioSessionConfigValue extends Selection
 
     @Override
     public final boolean equals(final Object o) {
-        // The origin is compared by reference, while the value goes through un5.a.
-        return this == o || (o instanceof AudioSessionConfigValue && un5.a(this.value, ((AudioSessionConfigValue)o).value) && this.origin == ((AudioSessionConfigValue)o).origin);
+        // The origin is compared by reference, while the value goes through EqualityCheck.a.
+        return this == o || (o instanceof AudioSessionConfigValue && EqualityCheck.a(this.value, ((AudioSessionConfigValue)o).value) && this.origin == ((AudioSessionConfigValue)o).origin);
     }
 
     public final Object value;

@@ -5,7 +5,7 @@ package unnamed;
  * ComponentFactory makes for it. It holds no state of its own: the screen reads and writes the
  * setting through the settings store.
  */
-public final class BufferSizeSettingsComponent implements tme {
+public final class BufferSizeSettingsComponent implements NavEntryComponent {
     @Override
     public final String toString() {
         return "BufferSizeSettingsComponent";

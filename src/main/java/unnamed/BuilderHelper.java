@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class BuilderHelper {
 
     // Wraps the scope and stores it as the composer's remembered value
-    public static SlotCoroutineScope register(RunContext context, uh1 composer) {
+    public static SlotCoroutineScope register(RunContext context, BaseComposer composer) {
         // Returns the same scope it stored, so the caller and the composer share one object.
         SlotCoroutineScope scope = new SlotCoroutineScope(context);
         composer.c(scope);

@@ -4,9 +4,9 @@ package unnamed;
  * Read access to a certificate's issuer and subject names and to its to-be-signed portion.
  */
 public interface CertificateInfo {
-    v6f getIssuerX500Name();
+    DistinguishedName getIssuerX500Name();
 
     zsd getTBSCertificateNative();
 
-    v6f getSubjectX500Name();
+    DistinguishedName getSubjectX500Name();
 }

@@ -58,7 +58,7 @@ public final class ClassLookupFunction implements Function1 {
             // Zero matches gives null, one match is returned, and more than one throws.
             if ((count = (classes = w71.a(generated)).a()) != 0) {
                 if (count == 1) {
-                    return (t08)t71.g(classes);
+                    return (t08)CollectionFunctions.g(classes);
                 }
                 throw new IllegalStateException("Multiple classes with same name are generated: " + classes);
             }

@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 /**
  * A Clikt command ({@link CliktCommand}) in the form MainKt calls it: the command's name, help and
  * epilog as fields, its context as {@link zw1}, help formatted by {@link CommandHelpFormatter}, and parse outcomes
- * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link CommandUsageError} and {@link u41}.
+ * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link CommandUsageError} and {@link CommandLineError}.
  */
 public abstract class CliCommand extends CliktCommand {
     /** The command's name, as Clikt has it (inferred from the class name when none is given). */
@@ -48,7 +48,7 @@ public abstract class CliCommand extends CliktCommand {
     /**
      * Parses the command line (Clikt's parse, which also runs the command); each Clikt outcome
      * leaves as its counterpart: help as HelpRequested, a message as MessageRequested, a usage error as CommandUsageError, and any
-     * other Clikt error as u41.
+     * other Clikt error as CommandLineError.
      */
     public static void a(CliCommand command, List argv) {
         try {
@@ -60,7 +60,7 @@ public abstract class CliCommand extends CliktCommand {
         } catch (UsageError e) {
             throw new CommandUsageError(e);
         } catch (CliktError e) {
-            throw new u41(e);
+            throw new CommandLineError(e);
         }
         command.b();
     }

@@ -19,8 +19,8 @@ interface CloseableScope : CoroutineScope, Closeable {
             val callContext = engine.coroutineContext.plus(callJob).plus(CallContextDefaults.CALL_COROUTINE)
             val userJob = coroutineContext.get(JobKey.KEY) as Job?
             if (userJob != null) {
-                val handle = userJob.invokeOnCompletion(true, true, ute(callJob))
-                val disposer = tte(handle)
+                val handle = userJob.invokeOnCompletion(true, true, CallJobCanceller(callJob))
+                val disposer = HandlerDisposer(handle)
                 callJob.attachHandler(true, CompletionHandlerNode(disposer))
             }
             val deferred = Builders.async(2, callContext.plus(CallContextElement(callContext)), engine, ExecuteRequestBlock(engine, request, null))

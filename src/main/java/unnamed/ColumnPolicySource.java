@@ -5,7 +5,7 @@ public final class ColumnPolicySource {
     private ColumnPolicySource() {
     }
 
-    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlign alignment, uh1 composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlign alignment, BaseComposer composer, int changed) {
         return ColumnKt.a(arrangement, alignment, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), changed);
     }
 }

@@ -49,7 +49,7 @@ public class CommandHelpFormatter extends CliktHelpFormatter {
     public void a(StringBuilder builder, List rows) {
         List<CliktHelpFormatter.DefinitionRow> definitionRows = new ArrayList<>(rows.size());
         for (Object row : rows) {
-            w41 definition = (w41) row;
+            HelpDefinitionRow definition = (HelpDefinitionRow) row;
             definitionRows.add(new CliktHelpFormatter.DefinitionRow(definition.a, definition.b, definition.c));
         }
         appendDefinitionList(builder, definitionRows);

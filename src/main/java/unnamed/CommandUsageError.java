@@ -7,7 +7,7 @@ import com.github.ajalt.clikt.core.UsageError;
  * The command line was wrong (Clikt's {@link UsageError}): the usage and "Error: ..." are printed
  * and the process exits with the error's status code.
  */
-public final class CommandUsageError extends u41 {
+public final class CommandUsageError extends CommandLineError {
     /** The context of the command whose line was wrong, or null. */
     public final zw1 x;
     /** The exit status. */

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CommonEventHandler extends vk4 implements Function1
+public final class CommonEventHandler extends CallableFunctionReference implements Function1
 {
     public CommonEventHandler(final AudioSessionDetailsPresenter presenter) {
         // Forwards each argument, which must be a CommonEvent or the cast throws
         // ClassCastException, to commonEventSink with the captured presenter.
-        super(1, tn5.class, "commonEventSink", "present$commonEventSink(Lcom/cyneren/audioconnect/ui/screens/audiosessiondetails/AudioSessionDetailsPresenter;Lcom/cyneren/audioconnect/ui/screens/audiosessiondetails/Event$Common;)V", 0);
+        super(1, AudioSessionDetailsOwner.class, "commonEventSink", "present$commonEventSink(Lcom/cyneren/audioconnect/ui/screens/audiosessiondetails/AudioSessionDetailsPresenter;Lcom/cyneren/audioconnect/ui/screens/audiosessiondetails/Event$Common;)V", 0);
         this.presenter = presenter;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComponentFactory implements EntryComponentFactory, ScreenSpec
 {
     @Override
-    public final tme a(final NavigationEntry request, final EntryComponentScope scope) {
+    public final NavEntryComponent a(final NavigationEntry request, final EntryComponentScope scope) {
         if (request instanceof BufferSizeSettingsScreen) {
             return new BufferSizeSettingsComponent();
         }

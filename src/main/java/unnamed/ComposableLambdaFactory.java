@@ -5,7 +5,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambdaAdapter a(int key, Object block, uh1 composer) {
+    public static ComposableLambdaAdapter a(int key, Object block, BaseComposer composer) {
         return new ComposableLambdaAdapter(ComposableLambdas.composableLambda(key, block, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer))));
     }
 }

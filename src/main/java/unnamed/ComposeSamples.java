@@ -32,70 +32,70 @@ public abstract class ComposeSamples {
     static {
         // Each entry pairs an int key with false and a method reference cast to Function3. As
         // static final fields, they are assigned once, when the class is initialised.
-        Function3 textFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::TextSample;
+        Function3 textFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::TextSample;
         textSampleItem = new DialogText(1752436318, false, textFn);
 
-        Function3 emptyFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::EmptySample;
+        Function3 emptyFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::EmptySample;
         emptySampleItem = new DialogText(242326187, false, emptyFn);
 
-        Function3 selectionFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SelectionSample;
+        Function3 selectionFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SelectionSample;
         selectionSampleItem = new DialogText(-899602067, false, selectionFn);
 
-        Function3 colorFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ColorSample;
+        Function3 colorFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ColorSample;
         colorSampleItem = new DialogText(1604122825, false, colorFn);
 
-        Function3 switchFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SwitchSample;
+        Function3 switchFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SwitchSample;
         switchSampleItem = new DialogText(-852522976, false, switchFn);
 
-        Function3 buttonFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ButtonSample;
+        Function3 buttonFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ButtonSample;
         buttonSampleItem = new DialogText(278263649, false, buttonFn);
 
-        Function3 imageFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ImageSample;
+        Function3 imageFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ImageSample;
         imageSampleItem = new DialogText(1409050274, false, imageFn);
 
-        Function3 chipFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ChipSample;
+        Function3 chipFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ChipSample;
         buttonSampleItem2 = new DialogText(-1755130397, false, chipFn);
 
-        Function3 sliderFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SliderSample;
+        Function3 sliderFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SliderSample;
         listSampleItem = new DialogText(-624343772, false, sliderFn);
 
-        Function3 listFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ListSample;
+        Function3 listFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ListSample;
         listWithIconSampleItem = new DialogText(506442853, false, listFn);
 
-        Function3 listWithIconFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ListWithIconSample;
+        Function3 listWithIconFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ListWithIconSample;
         markdownListSampleItem = new DialogText(572024191, false, listWithIconFn);
 
-        Function3 switchWithIconFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SwitchWithIconSample;
+        Function3 switchWithIconFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SwitchWithIconSample;
         cardSampleItem = new DialogText(1702810816, false, switchWithIconFn);
 
-        Function3 numberListFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::NumberListSample;
+        Function3 numberListFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::NumberListSample;
         numberListSampleItem = new DialogText(-1690655072, false, numberListFn);
 
-        Function3 dialogFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::DialogSample;
+        Function3 dialogFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::DialogSample;
         chipSampleItem = new DialogText(-1981090537, false, dialogFn);
 
-        Function3 markdownListFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::MarkdownListSample;
+        Function3 markdownListFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::MarkdownListSample;
         markdownOrderedSampleItem = new DialogText(-1079294572, false, markdownListFn);
 
-        Function3 markdownOrderedFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::MarkdownOrderedSample;
+        Function3 markdownOrderedFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::MarkdownOrderedSample;
         dialogSampleItem = new DialogText(-1794801381, false, markdownOrderedFn);
 
-        Function3 progressFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::ProgressSample;
+        Function3 progressFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ProgressSample;
         sliderSampleItem = new DialogText(1659920708, false, progressFn);
 
-        Function3 spacerFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::SpacerSample;
+        Function3 spacerFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SpacerSample;
         radioSampleItem = new DialogText(1027552049, false, spacerFn);
 
-        Function3 radioFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::RadioSample;
+        Function3 radioFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::RadioSample;
         linkSampleItem = new DialogText(-700682889, false, radioFn);
 
-        Function3 cardFn = (Function3<SampleScope, uh1, Integer, wne>) ComposeSamples::CardSample;
+        Function3 cardFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::CardSample;
         annotatedSampleItem = new DialogText(-1347673484, false, cardFn);
     }
 
     // When bits 1-2 of "changed" are unset, record whether the scope changed (4) or not (2).
     public static final wne TextSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         // Example: changed=0 with composer.d(scope) false gives flags=2. changed=4 skips the d
         // call and keeps 4.
         int flags = changed | ((changed & 6) != 0 ? 0
@@ -124,7 +124,7 @@ public abstract class ComposeSamples {
      * nothing either way.
      */
     public static final wne EmptySample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (!composer.a(flags & 1, (flags & 0x11) != 16)) {
             composer.h();
@@ -137,7 +137,7 @@ public abstract class ComposeSamples {
      * renderLinkWithStyle instead of renderLink.
      */
     public static final wne SelectionSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -150,7 +150,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne ColorSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -167,7 +167,7 @@ public abstract class ComposeSamples {
      * ItemSampleRenderer.render. The other arguments are always null, composer, 0 and 8.
      */
     public static final wne SwitchSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -180,7 +180,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne ButtonSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -193,7 +193,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne ImageSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -206,7 +206,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne ChipSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -219,7 +219,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne SliderSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -232,7 +232,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne ListSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -249,7 +249,7 @@ public abstract class ComposeSamples {
      * and a last argument of 0 instead of 8.
      */
     public static final wne ListWithIconSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -266,7 +266,7 @@ public abstract class ComposeSamples {
      * by ListWithIconSample.
      */
     public static final wne SwitchWithIconSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -283,7 +283,7 @@ public abstract class ComposeSamples {
      * after the final 0.
      */
     public static final wne NumberListSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -296,7 +296,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne DialogSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -309,7 +309,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne MarkdownListSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -327,7 +327,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne MarkdownOrderedSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -348,7 +348,7 @@ public abstract class ComposeSamples {
      * Never casts scope.params, so any params value works here. Only text and range are read.
      */
     public static final wne ProgressSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -364,7 +364,7 @@ public abstract class ComposeSamples {
      * always gets a BACKGROUND theme color modifier.
      */
     public static final wne SpacerSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (composer.a(flags & 1, (flags & 0x11) != 16)) {
             SpacerRenderer.render(0.0F, 6, 6, 0L, composer,
@@ -376,7 +376,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne RadioSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
@@ -389,7 +389,7 @@ public abstract class ComposeSamples {
     }
 
     public static final wne CardSample(
-            SampleScope scope, uh1 composer, int changed) {
+            SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {

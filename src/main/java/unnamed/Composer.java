@@ -9,7 +9,7 @@ package unnamed;
  * answers this code's empty marker ({@link ComposerSentinels#EMPTY}) where the runtime's answers
  * its own.
  */
-public interface Composer extends androidx.compose.runtime.Composer, uh1 {
+public interface Composer extends androidx.compose.runtime.Composer, BaseComposer {
     /** The real composer that this one hands its calls on to. */
     androidx.compose.runtime.Composer getReal();
 

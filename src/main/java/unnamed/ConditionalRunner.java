@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that takes a Boolean and runs task only when that value is false.
  */
-public final class ConditionalRunner extends vod implements Function2 {
+public final class ConditionalRunner extends CoroutineLambda implements Function2 {
     public boolean flag;
     public final Runnable task;
 
@@ -16,7 +16,7 @@ public final class ConditionalRunner extends vod implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        tib.a(result);
+        ResultFailureCheck.a(result);
         if (!this.flag) {
             this.task.run();
         }

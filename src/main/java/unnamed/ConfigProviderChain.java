@@ -10,9 +10,9 @@ public final class ConfigProviderChain {
     public final Function0 optionsFactory;
     public final Function0 resolverFactory;
     public final Function0 probeFactory;
-    public final u03 selection;
+    public final DeviceSelectionList selection;
 
-    public ConfigProviderChain(Function0 optionsFactory, Function0 resolverFactory, Function0 probeFactory, u03 selection) {
+    public ConfigProviderChain(Function0 optionsFactory, Function0 resolverFactory, Function0 probeFactory, DeviceSelectionList selection) {
         this.optionsFactory = optionsFactory;
         this.resolverFactory = resolverFactory;
         this.probeFactory = probeFactory;

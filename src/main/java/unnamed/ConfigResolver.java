@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The resolver of the sender's audio pipeline config as the sender-side graph builds it: the
- * settings, the resolver's rules, limits and policy (the module's shared BackendProcessRunner, AudioDeviceListener and tp5) and the
+ * settings, the resolver's rules, limits and policy (the module's shared BackendProcessRunner, AudioDeviceListener and DotnetBackendState) and the
  * two context adapters over the dispatchers. It holds them only; nothing in the program asks it
  * to resolve a config.
  */
@@ -10,12 +10,12 @@ public final class ConfigResolver {
     public final SettingsRepository settings;
     public final BackendProcessRunner rules;
     public final AudioDeviceListener limits;
-    public final tp5 policy;
+    public final DotnetBackendState policy;
     public final PrimaryContextAdapter primary;
     public final SecondaryContextAdapter secondary;
     public final x13 context;
 
-    public ConfigResolver(SettingsRepository settings, BackendProcessRunner rules, AudioDeviceListener limits, tp5 policy,
+    public ConfigResolver(SettingsRepository settings, BackendProcessRunner rules, AudioDeviceListener limits, DotnetBackendState policy,
             PrimaryContextAdapter primary, SecondaryContextAdapter secondary, x13 context) {
         this.settings = settings;
         this.rules = rules;

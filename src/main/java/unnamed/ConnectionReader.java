@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * devices list shows them, and the next frame that a receiver sent.
  */
 public final class ConnectionReader {
-    public final vf2 manager;
+    public final ReceiverConnections manager;
     public final wf2 factory;
     public final PacketReader reader;
 
-    public ConnectionReader(vf2 manager, wf2 factory) {
+    public ConnectionReader(ReceiverConnections manager, wf2 factory) {
         this.manager = manager;
         this.factory = factory;
         this.reader = new PacketReader();

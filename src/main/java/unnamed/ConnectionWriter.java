@@ -13,11 +13,11 @@ import java.util.concurrent.CompletableFuture;
  * sends them framed payloads.
  */
 public final class ConnectionWriter {
-    public final vf2 manager;
+    public final ReceiverConnections manager;
     public final wf2 factory;
     public final PacketCodec codec;
 
-    public ConnectionWriter(vf2 manager, wf2 factory) {
+    public ConnectionWriter(ReceiverConnections manager, wf2 factory) {
         this.manager = manager;
         this.factory = factory;
         this.codec = new PacketCodec();

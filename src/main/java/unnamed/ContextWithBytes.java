@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Pairs a context with bytes. Only data is checked for null, so context may be null.
  */
-public final class ContextWithBytes implements tz0
+public final class ContextWithBytes implements CryptoParameters
 {
     // context
-    public final tz0 context;
+    public final CryptoParameters context;
 
     // Binäre Daten
     public final byte[] data;
@@ -16,7 +16,7 @@ public final class ContextWithBytes implements tz0
      * @param context Hauptkontext
      * @param data Binäre Daten
      */
-    public ContextWithBytes(final tz0 context,
+    public ContextWithBytes(final CryptoParameters context,
                             final byte[] data)
     {
         if(data == null)

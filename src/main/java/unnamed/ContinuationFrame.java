@@ -34,7 +34,7 @@ public class ContinuationFrame implements Resumable, CallStackFrame, Continuatio
      * result on as it is (a failure is thrown).
      */
     public Object invokeSuspend(Object result) {
-        tib.a(result);
+        ResultFailureCheck.a(result);
         return result;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinuationState extends SuspendCallFrame {
 
-    public final u7 owner;
+    public final ResumableCall owner;
 
     public FlowDownstream downstream;
     public CollectableFlow upstream;
@@ -12,7 +12,7 @@ public final class ContinuationState extends SuspendCallFrame {
     public Object result;
     public int label;
 
-    public ContinuationState(u7 owner, SuspendCallFrame completion) {
+    public ContinuationState(ResumableCall owner, SuspendCallFrame completion) {
         super(completion);
         this.owner = owner;
     }

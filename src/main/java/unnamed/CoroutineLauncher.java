@@ -41,7 +41,7 @@ public final class CoroutineLauncher {
 
     /**
      * The block as the library starts it: a lambda written by hand (a continuation itself, such as
-     * vod or SuspendLambda) casts the continuation it is invoked with to this code's type, so the
+     * CoroutineLambda or SuspendLambda) casts the continuation it is invoked with to this code's type, so the
      * library's continuation is handed to it as one.
      */
     static Function2 started(Function2 block) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Logs a failed update of the custom buffer values
-public final class CustomBufferLogger extends vod implements Function2 {
+public final class CustomBufferLogger extends CoroutineLambda implements Function2 {
     public Object event;
 
     public CustomBufferLogger(ResumePoint completion) {
@@ -13,7 +13,7 @@ public final class CustomBufferLogger extends vod implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         UpdateFailure event = (UpdateFailure) this.event;
-        tib.a(result);
+        ResultFailureCheck.a(result);
         Logger2 logger = FlowTypes.logger;
         // The failure is passed to the log call together with the logger's settings.
         logger.appender.target.log("Failed to update custom buffer values", event, logger.settings);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization's KSerializer under its shrunk name: a serializer writes through a SerialEncoder
- * (Encoder) and reads through a ug2 (Decoder). A format's encoder or decoder is wrapped in them,
+ * (Encoder) and reads through a SerialDecoder (Decoder). A format's encoder or decoder is wrapped in them,
  * so an DataSerializer works with every kotlinx.serialization format.
  */
 public interface DataSerializer extends KSerializer<Object> {
@@ -17,7 +17,7 @@ public interface DataSerializer extends KSerializer<Object> {
     void a(SerialEncoder encoder, Object value);
 
     /** Reads a value (deserialize). */
-    Object a(ug2 decoder);
+    Object a(SerialDecoder decoder);
 
     @Override
     default void serialize(Encoder encoder, Object value) {
@@ -26,7 +26,7 @@ public interface DataSerializer extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(ug2.of(decoder));
+        return a(SerialDecoder.of(decoder));
     }
 
     /** The serializer itself when it is one already, else an DataSerializer around it. */
@@ -54,7 +54,7 @@ public interface DataSerializer extends KSerializer<Object> {
         }
 
         @Override
-        public Object a(ug2 decoder) {
+        public Object a(SerialDecoder decoder) {
             return serializer.deserialize(decoder);
         }
 

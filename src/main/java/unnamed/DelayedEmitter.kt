@@ -17,14 +17,14 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
-                    tib.a(result)
+                    ResultFailureCheck.a(result)
                     return wne.a
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tib.a(result)
+            ResultFailureCheck.a(result)
         } else {
-            tib.a(result)
+            ResultFailureCheck.a(result)
             val channel: ValueSender = this.channel
             // Each value is sent paired with this emitter's index.
             val indexed = IndexedItem(index, o)
@@ -33,10 +33,10 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
                 return f
             }
         }
-        // After the send completes, vbf.a is awaited as step 2; resuming at step 2 returns
+        // After the send completes, CoroutineYield.a is awaited as step 2; resuming at step 2 returns
         // directly.
         j.label = 2
-        if (vbf.a(j) === f) {
+        if (CoroutineYield.a(j) === f) {
             return f
         }
         return wne.a

@@ -15,12 +15,12 @@ public final class DeviceMonitorService implements BackgroundService {
     private static final Logger2 logger = new Logger2("DeviceMonitorService");
 
     public final BackendProcessRunner runner;
-    public final tp5 backend;
+    public final DotnetBackendState backend;
     public final Client client;
     // The settings as last read, for the log lines.
     private volatile JsonSettings settings = JsonSettings.DEFAULT;
 
-    public DeviceMonitorService(BackendProcessRunner runner, tp5 backend, Client client) {
+    public DeviceMonitorService(BackendProcessRunner runner, DotnetBackendState backend, Client client) {
         this.runner = runner;
         this.backend = backend;
         this.client = client;

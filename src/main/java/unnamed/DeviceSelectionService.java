@@ -33,10 +33,10 @@ public final class DeviceSelectionService implements BackgroundService {
     public final DeviceHandlerGroup handlers;
     public final DeviceHandlerConfig config;
     /** The stored audio device selection, which the selection screens edit. */
-    public final u03 selectionStore;
+    public final DeviceSelectionList selectionStore;
     private final MutableStateFlow devices = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public DeviceSelectionService(DeviceHandlerGroup handlers, DeviceHandlerConfig config, u03 selectionStore) {
+    public DeviceSelectionService(DeviceHandlerGroup handlers, DeviceHandlerConfig config, DeviceSelectionList selectionStore) {
         this.handlers = handlers;
         this.config = config;
         this.selectionStore = selectionStore;

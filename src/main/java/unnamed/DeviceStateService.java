@@ -21,13 +21,13 @@ public final class DeviceStateService implements BackgroundService {
     public static final String LOCAL_PREFIX = "local:";
     public static final String BACKEND_ID = "backend";
 
-    public final tp5 backend;
+    public final DotnetBackendState backend;
     public final DeviceStateTable states;
     public final BackendProcessRunner runner;
     public final AudioDeviceListener listener;
     private final Set<String> localIds = new HashSet<>();
 
-    public DeviceStateService(tp5 backend, DeviceStateTable states, BackendProcessRunner runner, AudioDeviceListener listener) {
+    public DeviceStateService(DotnetBackendState backend, DeviceStateTable states, BackendProcessRunner runner, AudioDeviceListener listener) {
         this.backend = backend;
         this.states = states;
         this.runner = runner;

@@ -16,7 +16,7 @@ public final class DialogRenderer {
      * and defaults (bit 2 the modifier, bit 4 the markdown config) pass on as they are.
      */
     public static void render(String text, Ty8O node, Modifier modifier, ListDepthModel style, MarkdownStyle config,
-            uh1 composer, int changed, int defaults) {
+            BaseComposer composer, int changed, int defaults) {
         ComposableTextFields.renderTextContent(text, (TextRange) node, modifier, style, config, of(composer), changed,
                 defaults);
     }
@@ -36,7 +36,7 @@ public final class DialogRenderer {
     }
 
     /** This code's composer for composer; every composer the blocks are given is one already. */
-    static Composer of(uh1 composer) {
+    static Composer of(BaseComposer composer) {
         return composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The suspending lambda a ContextCollector runs in its context for each value: it emits the value
  * into downstream.
  */
-public final class DownstreamEmitter extends vod implements Function2<Object, Object, Object> {
+public final class DownstreamEmitter extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final FlowCollector2 downstream;
     public Object value;
     public int label;
@@ -21,14 +21,14 @@ public final class DownstreamEmitter extends vod implements Function2<Object, Ob
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                tib.a(result);
+                ResultFailureCheck.a(result);
                 this.label = 1;
                 if (this.downstream.emit(this.value, this) == SuspensionMarker.COROUTINE_SUSPENDED) {
                     return SuspensionMarker.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                tib.a(result);
+                ResultFailureCheck.a(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -28,7 +28,7 @@ public final class DropIterator implements Iterator, ReadOnlyIteratorMarker {
       return this.c.next();
    }
 
-   public DropIterator(ug3 seq) {
+   public DropIterator(DropFirstSequence seq) {
       this.c = seq.a.iterator();
       this.d = seq.b;
    }

@@ -407,7 +407,7 @@ public abstract class DynamicSelectionScreens {
             // recomposition.
             if (($dirty & 0xe) == 4 || object == EmptySlotHolder.a) {
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
-                w6d snapshotState = new w6d(list, policy);
+                RememberedState snapshotState = new RememberedState(list, policy);
                 $composer2.c(snapshotState);
                 object = snapshotState;
             }
@@ -1069,7 +1069,7 @@ public abstract class DynamicSelectionScreens {
             TkK horizontal = null;
             ScrollFlingBehavior flingBehavior = null;
             boolean bl3 = false;
-            tx8 tx82 = null;
+            ListOverscrollEffect tx82 = null;
             // The item builder is rebuilt when the state, controller or onEvent changes.
             boolean bl5 = $composer.d(conditionsState) | $composer.a(controller) | $composer.d(onEvent);
             Object object = $composer.c();
@@ -1619,14 +1619,14 @@ public abstract class DynamicSelectionScreens {
                 int colorFilter = ColorValues.d;
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new u69(20.0F, 9.0F));
+                list.add(new MoveToCommand(20.0F, 9.0F));
                 list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new AbsoluteVerticalTo(9.0F));
                 PathCloseCommand close;
                 list.add(close = PathCloseCommand.c);
-                list.add(new u69(4.0F, 15.0F));
+                list.add(new MoveToCommand(4.0F, 15.0F));
                 list.add(new RelativeHorizontalLine(16.0F));
                 list.add(new RelativeVerticalLine(-2.0F));
                 list.add(new PathHorizontalTo(4.0F));

@@ -9,8 +9,8 @@ import java.security.SecureRandom;
  * shrunk name).
  */
 public abstract class EcCurve {
-    public vi3 b;
-    public vi3 c;
+    public CurveFieldElement b;
+    public CurveFieldElement c;
     public BigInteger d;
     public BigInteger e;
     public int f;
@@ -38,14 +38,14 @@ public abstract class EcCurve {
     /**
      * The field element of x.
      */
-    public abstract vi3 a(BigInteger x);
+    public abstract CurveFieldElement a(BigInteger x);
 
     /**
      * The point (x, y) without validation.
      */
-    public abstract EllipticCurvePoint a(vi3 x, vi3 y);
+    public abstract EllipticCurvePoint a(CurveFieldElement x, CurveFieldElement y);
 
-    public abstract EllipticCurvePoint a(vi3 x, vi3 y, vi3[] zs);
+    public abstract EllipticCurvePoint a(CurveFieldElement x, CurveFieldElement y, CurveFieldElement[] zs);
 
     /**
      * The point at infinity.
@@ -60,5 +60,5 @@ public abstract class EcCurve {
     /**
      * A random non-zero field element.
      */
-    public abstract vi3 a(SecureRandom random);
+    public abstract CurveFieldElement a(SecureRandom random);
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public abstract class EllipticCurvePoint {
     public final EcCurve a;
-    public final vi3 b;
-    public final vi3 c;
-    public final vi3[] d;
+    public final CurveFieldElement b;
+    public final CurveFieldElement c;
+    public final CurveFieldElement[] d;
 
-    protected EllipticCurvePoint(EcCurve curve, vi3 x, vi3 y, vi3[] zs) {
+    protected EllipticCurvePoint(EcCurve curve, CurveFieldElement x, CurveFieldElement y, CurveFieldElement[] zs) {
         this.a = curve;
         this.b = x;
         this.c = y;

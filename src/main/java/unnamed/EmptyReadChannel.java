@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyReadChannel implements uh0 {
+public final class EmptyReadChannel implements ReadChannel {
    public final ChannelReadBuffer b;
 
    public Throwable a() {

@@ -6,10 +6,10 @@ package unnamed;
  * program asks it for an encoder.
  */
 public final class EncoderFactory {
-    public final t89 registry;
+    public final EncoderRegistry registry;
     public final CodecOptions options;
 
-    public EncoderFactory(t89 registry, CodecOptions options) {
+    public EncoderFactory(EncoderRegistry registry, CodecOptions options) {
         this.registry = registry;
         this.options = options;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * scope, or null when this factory does not make that entry's component.
  */
 public interface EntryComponentFactory {
-    tme a(NavigationEntry request, EntryComponentScope scope);
+    NavEntryComponent a(NavigationEntry request, EntryComponentScope scope);
 }

@@ -9,7 +9,7 @@ class ExportResponseWriter(
     @JvmField val responses: pa1,
     @JvmField val configRequests: pa1,
     hy: ResumePoint?
-) : vod(2, hy), (Any?, Any?) -> Any? {
+) : CoroutineLambda(2, hy), (Any?, Any?) -> Any? {
     /**
      * These hold the channel and second response across suspensions; labels 1 to 3 read them back.
      */
@@ -31,7 +31,7 @@ class ExportResponseWriter(
                 // form and awaits a second, 2 awaits a config request, 3 decides on the ack.
                 when (label) {
                     0 -> {
-                        tib.a(result)
+                        ResultFailureCheck.a(result)
                         val current = this.channel
                         val connection = this.connection
                         val stream = output
@@ -61,18 +61,18 @@ class ExportResponseWriter(
                     }
                     1 -> {
                         first = spilledChannel
-                        tib.a(result)
+                        ResultFailureCheck.a(result)
                     }
                     2 -> {
                         owner = spilledChannel
-                        tib.a(result)
+                        ResultFailureCheck.a(result)
                         // Result is the second response, so the form-writing part is skipped.
                         return@afterSecondResponse
                     }
                     3 -> {
                         response = spilledResponse
                         owner = spilledChannel
-                        tib.a(result)
+                        ResultFailureCheck.a(result)
                         return@afterConfigRequest
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FrameTimingCoroutine extends vod implements Function2 {
+public final class FrameTimingCoroutine extends CoroutineLambda implements Function2 {
     public final FrameTimer timer;
 
     public FrameTimingCoroutine(FrameTimer timer, ResumePoint continuation) {
@@ -30,7 +30,7 @@ public final class FrameTimingCoroutine extends vod implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        tib.a(obj);
+        ResultFailureCheck.a(obj);
         FrameTimer timer = this.timer;
         Clock.INSTANCE.getClass();
         long now = ClockSource.now();
@@ -40,8 +40,8 @@ public final class FrameTimingCoroutine extends vod implements Function2 {
             timer.frameDeltas.add(Long.valueOf(now - previous));
             // Once a second, publish the largest and the average frame interval
             if (now > timer.lastReportTime + 1000) {
-                double average = t71.a((Iterable) timer.frameDeltas);
-                timer.stats = new FrameStats(((Number) t71.e((Iterable) timer.frameDeltas)).longValue(), average);
+                double average = CollectionFunctions.a((Iterable) timer.frameDeltas);
+                timer.stats = new FrameStats(((Number) CollectionFunctions.e((Iterable) timer.frameDeltas)).longValue(), average);
                 // Clearing here makes each report cover only the frames since the last report.
                 timer.frameDeltas.clear();
                 timer.lastReportTime = now;

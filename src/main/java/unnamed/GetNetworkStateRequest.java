@@ -44,7 +44,7 @@ public final class GetNetworkStateRequest implements Request {
         if (this != o) {
             if (o instanceof GetNetworkStateRequest) {
                 GetNetworkStateRequest other = (GetNetworkStateRequest) o;
-                if (un5.a(this.requestId, other.requestId)) {
+                if (EqualityCheck.a(this.requestId, other.requestId)) {
                     return true;
                 }
             }

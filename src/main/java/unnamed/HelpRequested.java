@@ -3,7 +3,7 @@ package unnamed;
 import com.github.ajalt.clikt.core.PrintHelpMessage;
 
 /** The help was asked for (Clikt's {@link PrintHelpMessage}): print the command's help. */
-public final class HelpRequested extends u41 {
+public final class HelpRequested extends CommandLineError {
     /** The command whose help is printed. */
     public final CliCommand c;
     /** Whether the help stands for an error (the exit status is then 1). */

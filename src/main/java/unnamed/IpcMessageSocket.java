@@ -40,7 +40,7 @@ public final class IpcMessageSocket implements AutoCloseable {
     }
 
     /**
-     * Equality follows un5.a on the wrapped sockets, while hashCode uses the socket's own
+     * Equality follows EqualityCheck.a on the wrapped sockets, while hashCode uses the socket's own
      * hashCode.
      */
     @Override
@@ -49,7 +49,7 @@ public final class IpcMessageSocket implements AutoCloseable {
         if (!(o instanceof IpcMessageSocket)) {
             return false;
         }
-        if (!un5.a(socket, ((IpcMessageSocket)o).socket)) {
+        if (!EqualityCheck.a(socket, ((IpcMessageSocket)o).socket)) {
             return false;
         }
         return true;

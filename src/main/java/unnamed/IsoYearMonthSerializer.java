@@ -23,7 +23,7 @@ public final class IsoYearMonthSerializer implements DataSerializer {
     }
 
     @Override
-    public Object a(ug2 decoder) {
+    public Object a(SerialDecoder decoder) {
         return new YearMonthValue(YearMonthIso8601Serializer.INSTANCE.deserialize(decoder));
     }
 }

@@ -13,7 +13,7 @@ public final class ItemSampleRenderer {
 
     /** Shows the heading node of text; bit 3 of defaults leaves contentType out. */
     public static void render(String text, Ty8O node, ListDepthModel style, ValidationKind contentType,
-            uh1 composer, int changed, int defaults) {
+            BaseComposer composer, int changed, int defaults) {
         TextRange content = (defaults & 0x8) != 0 || contentType == null ? null
                 : NodeLookup.findChild((TextRange) node, contentType);
         AnnotatedString heading = content != null

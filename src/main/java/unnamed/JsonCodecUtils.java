@@ -7,7 +7,7 @@ public abstract class JsonCodecUtils {
     /**
      * Returns the same decoder after the cast. The error message names the decoder's actual class.
      */
-    public static final JsonFormatDecoder asJsonDecoder(ug2 decoder) {
+    public static final JsonFormatDecoder asJsonDecoder(SerialDecoder decoder) {
         JsonFormatDecoder jsonDecoder = decoder instanceof JsonFormatDecoder
                 ? (JsonFormatDecoder) decoder : null;
         if (jsonDecoder != null) {

@@ -12,7 +12,7 @@ public final class JsonFileValidator implements Function0 {
     public final FilePath invoke() {
         FilePath path = (FilePath) this.pathSource.invoke();
         String name = path.b();
-        boolean hasJsonSuffix = vmd.a(name, false, ".json");
+        boolean hasJsonSuffix = TextEndings.a(name, false, ".json");
         if (!hasJsonSuffix) {
             String message = "File name must end with .json"
                     + "\nrequire(path.name.endsWith(\".json\")) { \"File name must end with .json\" }\n        |    |    |\n        |    |    "

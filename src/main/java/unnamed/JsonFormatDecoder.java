@@ -8,16 +8,16 @@ import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * kotlinx.serialization's JsonDecoder under its shrunk name: the decoder of the Json format, as a
- * ug2. of wraps the format's decoder, every call but this code's own shrunk ones handed on to it.
+ * SerialDecoder. of wraps the format's decoder, every call but this code's own shrunk ones handed on to it.
  */
-public interface JsonFormatDecoder extends ug2, JsonDecoder {
+public interface JsonFormatDecoder extends SerialDecoder, JsonDecoder {
     static JsonFormatDecoder of(JsonDecoder decoder) {
         if (decoder instanceof JsonFormatDecoder) {
             return (JsonFormatDecoder) decoder;
         }
         InvocationHandler handOn = (proxy, method, args) -> {
             Class<?> declaring = method.getDeclaringClass();
-            if (declaring == JsonFormatDecoder.class || declaring == ug2.class) {
+            if (declaring == JsonFormatDecoder.class || declaring == SerialDecoder.class) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             try {

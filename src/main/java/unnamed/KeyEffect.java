@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * for earlier states. A suspending lambda (the coroutine scope, then its continuation) that ends
  * without suspending.
  */
-public final class KeyEffect extends vod implements Function2<Object, Object, Object> {
+public final class KeyEffect extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final EffectState effectState;
     public final SettingsState state;
 
@@ -20,7 +20,7 @@ public final class KeyEffect extends vod implements Function2<Object, Object, Ob
 
     @Override
     public Object invokeSuspend(Object result) {
-        tib.a(result);
+        ResultFailureCheck.a(result);
         this.effectState.show(this.state.key);
         return wne.a;
     }

@@ -25,7 +25,7 @@ public final class KeyStateSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Object deserialize(final ug2 decoder) {
+    public final Object deserialize(final SerialDecoder decoder) {
         Object b = null;
         int n = 0;
         int n2 = 1;

@@ -14,7 +14,7 @@ public final class LinkSampleRenderer {
 
     /** A fenced code block: the lines between its fences. Bit 3 of defaults leaves modifier out. */
     public static void renderLinkWithStyle(String text, Ty8O node, ListDepthModel style, Modifier modifier,
-            uh1 composer, int changed, int defaults) {
+            BaseComposer composer, int changed, int defaults) {
         List<String> lines = new ArrayList<>(Arrays.asList(DialogRenderer.source(text, node).split("\n", -1)));
         // The first line is the opening fence with its info string.
         lines.remove(0);
@@ -28,7 +28,7 @@ public final class LinkSampleRenderer {
     }
 
     /** An indented code block: its lines less the four spaces (or the tab) that indent them. */
-    public static void renderLink(String text, Ty8O node, ListDepthModel style, Modifier modifier, uh1 composer,
+    public static void renderLink(String text, Ty8O node, ListDepthModel style, Modifier modifier, BaseComposer composer,
             int changed, int defaults) {
         String[] lines = DialogRenderer.source(text, node).split("\n", -1);
         for (int i = 0; i < lines.length; i++) {
@@ -45,7 +45,7 @@ public final class LinkSampleRenderer {
         show(String.join("\n", lines), style, modifier, composer, defaults);
     }
 
-    private static void show(String code, ListDepthModel style, Modifier modifier, uh1 composer, int defaults) {
+    private static void show(String code, ListDepthModel style, Modifier modifier, BaseComposer composer, int defaults) {
         MarkdownBlocks.code(code, style.textStyle, (defaults & 0x8) != 0 ? null : modifier,
                 RuntimeComposers.real(composer), 0);
     }

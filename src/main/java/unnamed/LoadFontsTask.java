@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine that loads a family's pending fonts through its {@link AsyncFontListLoader}. */
-public final class LoadFontsTask extends vod implements Function2 {
+public final class LoadFontsTask extends CoroutineLambda implements Function2 {
     public final AsyncFontListLoader loader;
 
     public LoadFontsTask(AsyncFontListLoader loader, ResumePoint completion) {
@@ -13,7 +13,7 @@ public final class LoadFontsTask extends vod implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        tib.a(result);
+        ResultFailureCheck.a(result);
         this.loader.load();
         return wne.a;
     }

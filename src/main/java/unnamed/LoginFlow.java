@@ -18,15 +18,15 @@ public final class LoginFlow {
     public final FramedMessageReader codec;
     public final ServiceHttpClient httpClient;
     public final RetryPolicy policy;
-    public final vwc log;
-    public final unm7 notificationCenter;
+    public final AccountLog log;
+    public final NotificationCenter notificationCenter;
     public final LoginScope scope;
     public final Function0 accountStates;
     public final LoginArgs args;
     private final MutableStateFlow attempt = StateFlowKt.MutableStateFlow(null);
 
     public LoginFlow(AppClock clock, Client client, WindowSettingsRepository windowSettings, FramedMessageReader codec, ServiceHttpClient httpClient, RetryPolicy policy,
-                     vwc log, unm7 notificationCenter, LoginScope scope, Function0 accountStates, LoginArgs args) {
+                     AccountLog log, NotificationCenter notificationCenter, LoginScope scope, Function0 accountStates, LoginArgs args) {
         this.clock = clock;
         this.client = client;
         this.windowSettings = windowSettings;

@@ -27,7 +27,7 @@ public final class LongValueSerializer implements DataSerializer {
     }
 
     @Override
-    public Object a(ug2 decoder) {
+    public Object a(SerialDecoder decoder) {
         return LONG.deserialize(decoder);
     }
 }

@@ -14,7 +14,7 @@ public abstract class MarkdownRenderer {
      * raw source is copied.
      */
     public static final void renderLink(AnnotatedTextBuilder builder, String source, TextRange node, MarkdownConfig config) {
-        boolean fullReference = un5.a(node.type, ValidationGroup.FULL_REFERENCE_LINK);
+        boolean fullReference = EqualityCheck.a(node.type, ValidationGroup.FULL_REFERENCE_LINK);
         TextRange label = NodeLookup.findChild(node, ValidationGroup.LINK_LABEL);
         List content;
         if (fullReference) {
@@ -115,11 +115,11 @@ public abstract class MarkdownRenderer {
             TextRange textRange3 = textRange2.parent;
             ValidationKind validationKind2 = textRange3 != null ? textRange3.type : null;
             ValidationKind validationKind3 = textRange2.type;
-            if (un5.a(validationKind3, ValidationGroup.PARAGRAPH)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.PARAGRAPH)) {
                 renderNodes(state, str, textRange2.children(), config);
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.IMAGE)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.IMAGE)) {
                 TextRange destination;
                 if ((destination = LinkNodes.findDestination(textRange2)) != null) {
                     String tag = "MARKDOWN_IMAGE_URL";
@@ -143,7 +143,7 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             ValidationKind validationKind4 = ValidationGroup.EMPHASIS;
-            if (un5.a(validationKind3, validationKind4)) {
+            if (EqualityCheck.a(validationKind3, validationKind4)) {
                 // Each style push is popped right after the children, so it never reaches later
                 // siblings.
                 state.pushStyle(new TextSpanStyle(0L, 0L, null, new FontSlant(1), null, null, 0L, null, null, null, 0L, null, null, 65527));
@@ -152,19 +152,19 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             ValidationKind validationKind5 = ValidationGroup.STRONG;
-            if (un5.a(validationKind3, validationKind5)) {
+            if (EqualityCheck.a(validationKind3, validationKind5)) {
                 state.pushStyle(new TextSpanStyle(0L, 0L, xh4.G, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;
             }
-            if (un5.a(validationKind3, ExtendedTypes.STRIKETHROUGH)) {
+            if (EqualityCheck.a(validationKind3, ExtendedTypes.STRIKETHROUGH)) {
                 state.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.CODE_SPAN)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.CODE_SPAN)) {
                 state.pushStyle(config.codeStyle);
                 // Code spans get one space of padding on each side, inside the code style, and
                 // drop their first and last children.
@@ -175,11 +175,11 @@ public abstract class MarkdownRenderer {
                 state.pop();
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.AUTOLINK)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.AUTOLINK)) {
                 renderAutoLink(state, str, textRange2, config);
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.INLINE_LINK)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.INLINE_LINK)) {
                 TextRange textRange4 = NodeLookup.findChild(textRange2, ValidationGroup.LINK_TEXT);
                 List children;
                 List content;
@@ -194,7 +194,7 @@ public abstract class MarkdownRenderer {
                     state.text.append(text);
                     continue;
                 }
-                TextRange textRange5 = (TextRange) t71.d(content);
+                TextRange textRange5 = (TextRange) CollectionFunctions.d(content);
                 String linkText = textRange5 != null ? StringConverter.convert(str.subSequence(textRange5.start, textRange5.end).toString()) : null;
                 TextRange textRange6 = NodeLookup.findChild(textRange2, ValidationGroup.LINK_DESTINATION);
                 String destination = textRange6 != null ? StringConverter.convert(str.subSequence(textRange6.start, textRange6.end).toString()) : null;
@@ -221,21 +221,21 @@ public abstract class MarkdownRenderer {
                 renderNodes(state, str, content, config);
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.SHORT_REFERENCE_LINK)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.SHORT_REFERENCE_LINK)) {
                 renderLink(state, str, textRange2, config);
                 continue;
             }
-            if (un5.a(validationKind3, ValidationGroup.FULL_REFERENCE_LINK)) {
+            if (EqualityCheck.a(validationKind3, ValidationGroup.FULL_REFERENCE_LINK)) {
                 renderLink(state, str, textRange2, config);
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.TEXT)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.TEXT)) {
                 state.text.append(StringConverter.convert(str.subSequence(textRange2.start, textRange2.end).toString()));
                 continue;
             }
-            if (un5.a(validationKind3, ExtendedTokens.URL)) {
+            if (EqualityCheck.a(validationKind3, ExtendedTokens.URL)) {
                 // A URL token inside link text is plain text, so links do not nest.
-                if (un5.a(validationKind2, ValidationGroup.LINK_TEXT)) {
+                if (EqualityCheck.a(validationKind2, ValidationGroup.LINK_TEXT)) {
                     String text = StringConverter.convert(str.subSequence(textRange2.start, textRange2.end).toString());
                     state.text.append(text);
                     continue;
@@ -243,71 +243,71 @@ public abstract class MarkdownRenderer {
                 renderAutoLink(state, str, textRange2, config);
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.SINGLE_QUOTE)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.SINGLE_QUOTE)) {
                 state.text.append('\'');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.DOUBLE_QUOTE)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.DOUBLE_QUOTE)) {
                 state.text.append('\"');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.LPAREN)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.LPAREN)) {
                 state.text.append('(');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.RPAREN)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.RPAREN)) {
                 state.text.append(')');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.LBRACKET)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.LBRACKET)) {
                 state.text.append('[');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.RBRACKET)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.RBRACKET)) {
                 state.text.append(']');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.LT)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.LT)) {
                 state.text.append('<');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.GT)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.GT)) {
                 state.text.append('>');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.COLON)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.COLON)) {
                 state.text.append(':');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.EXCLAMATION_MARK)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.EXCLAMATION_MARK)) {
                 state.text.append('!');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.BACKTICK)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.BACKTICK)) {
                 state.text.append('`');
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.EOL)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.EOL)) {
                 state.text.append('\n');
                 // Arms a skip of the next white-space node, so indentation after a line break adds
                 // no space.
                 validationKind = DefaultStyle.WHITE_SPACE;
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.EMPH)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.EMPH)) {
                 // Markers belonging to an emphasis or strong node are dropped; stray ones print as
                 // a literal asterisk.
-                if (!un5.a(validationKind2, validationKind4) && !un5.a(validationKind2, validationKind5)) {
+                if (!EqualityCheck.a(validationKind2, validationKind4) && !EqualityCheck.a(validationKind2, validationKind5)) {
                     state.text.append('*');
                 }
                 continue;
             }
-            if (un5.a(validationKind3, DefaultStyle.WHITE_SPACE)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.WHITE_SPACE)) {
                 state.text.append(' ');
                 continue;
             }
             TokenType spacing = DefaultStyle.SPACING;
-            if (un5.a(validationKind3, spacing)) {
+            if (EqualityCheck.a(validationKind3, spacing)) {
                 // Spacing never adds a space at the very start of the output.
                 if (state.text.length() > 0) {
                     state.text.append(' ');
@@ -315,7 +315,7 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             // A line prefix prints nothing and arms a skip of the next spacing node.
-            if (un5.a(validationKind3, DefaultStyle.PREFIX)) {
+            if (EqualityCheck.a(validationKind3, DefaultStyle.PREFIX)) {
                 validationKind = spacing;
             }
         }
@@ -326,13 +326,13 @@ public abstract class MarkdownRenderer {
      * ordered list. Bit 4 of defaults leaves modifier out, bit 5 bullet.
      */
     public static final void renderMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
-            Modifier modifier, String bullet, uh1 composer, int changed, int defaults) {
+            Modifier modifier, String bullet, BaseComposer composer, int changed, int defaults) {
         renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
     }
 
     /** The same for the block renderer's unordered list. */
     public static final void renderOrderedMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
-            Modifier modifier, String bullet, uh1 composer, int changed, int defaults) {
+            Modifier modifier, String bullet, BaseComposer composer, int changed, int defaults) {
         renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
     }
 
@@ -342,7 +342,7 @@ public abstract class MarkdownRenderer {
      * nested in it (indented two spaces or more) is one level deeper than depth.
      */
     private static void renderListItems(String text, Ty8O node, ListDepthModel style, int depth, Modifier modifier,
-            String bullet, uh1 composer, int defaults) {
+            String bullet, BaseComposer composer, int defaults) {
         Modifier itemModifier = (defaults & 0x10) != 0 ? null : modifier;
         String itemBullet = (defaults & 0x20) != 0 || bullet == null ? "\u2022" : bullet;
         java.util.regex.Pattern itemStart = java.util.regex.Pattern.compile("^(\\s*)([-*+]|\\d+[.)])\\s+(.*)$");

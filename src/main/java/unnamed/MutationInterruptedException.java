@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes no arguments; every instance carries the same message.
  */
-public final class MutationInterruptedException extends vn9 {
+public final class MutationInterruptedException extends CancellationWithMessage {
    public MutationInterruptedException() {
       super("Mutation interrupted");
    }

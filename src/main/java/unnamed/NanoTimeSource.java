@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.skiko.Actuals_jvmKt;
 
 // Function reference to Actuals_jvmKt.currentNanoTime
-public final class NanoTimeSource extends vk4 implements Function0 {
+public final class NanoTimeSource extends CallableFunctionReference implements Function0 {
     /**
      * One shared instance is enough because the reference holds no state.
      */

@@ -5,7 +5,7 @@ public final class NoBranchFailure {
     private NoBranchFailure() {
     }
 
-    public static RuntimeException a(uh1 composer, int key) {
+    public static RuntimeException a(BaseComposer composer, int key) {
         return BranchFailure.raise(composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), key);
     }
 }

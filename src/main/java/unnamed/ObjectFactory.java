@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference to BlankObject's no-arg constructor; each invoke makes a new instance.
  */
-public final class ObjectFactory extends vk4 implements Function0 {
+public final class ObjectFactory extends CallableFunctionReference implements Function0 {
    public static final ObjectFactory INSTANCE = new ObjectFactory();
 
    public ObjectFactory() {

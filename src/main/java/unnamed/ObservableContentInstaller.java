@@ -10,7 +10,7 @@ public final class ObservableContentInstaller implements PluginInstaller {
      * the block must be a Function3.
      */
     @Override
-    public final void install(ClientHost plugin, vod block) {
+    public final void install(ClientHost plugin, CoroutineLambda block) {
         Function3 function3 = (Function3) block;
         Phase phase = new Phase("ObservableContent");
         plugin.pipeline.insertPhase(PipelinePhases.BASE, phase);

@@ -25,7 +25,7 @@ public final class PayloadSerializer implements DataSerializer {
     }
 
     @Override
-    public Object a(ug2 decoder) {
+    public Object a(SerialDecoder decoder) {
         return BYTES.deserialize(decoder);
     }
 }

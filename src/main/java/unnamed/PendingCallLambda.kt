@@ -4,7 +4,7 @@ package unnamed
  * Coroutine body that runs task once; label 0 starts it and label 1 resumes after task.run
  * suspended.
  */
-class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : vod(2, hy), (Any?, Any?) -> Any? {
+class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : CoroutineLambda(2, hy), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -15,9 +15,9 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
             if (c != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tib.a(o)
+            ResultFailureCheck.a(o)
         } else {
-            tib.a(o)
+            ResultFailureCheck.a(o)
             val task = this.task
             // Set before the call so a resumption lands in the label 1 branch and simply returns.
             label = 1

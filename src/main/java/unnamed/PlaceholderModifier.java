@@ -48,7 +48,7 @@ public final class PlaceholderModifier {
                 return to;
             }
         };
-        final t74 spec = (t74) (visible ? startSpec : endSpec).invoke(segment, composer, 0);
+        final PlaceholderFadeSpec spec = (PlaceholderFadeSpec) (visible ? startSpec : endSpec).invoke(segment, composer, 0);
         final State<Float> alpha = AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F, spec, 0.01F,
                 "placeholder alpha", null, real, 0, 0);
 

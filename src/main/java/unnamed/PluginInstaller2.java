@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that adds the auth and logout routes to the application held in scope.
  */
-public final class PluginInstaller2 extends vod implements Function2 {
+public final class PluginInstaller2 extends CoroutineLambda implements Function2 {
     public Object scope;
     public final Function1 function1;
     public final Function0 function0;
@@ -31,7 +31,7 @@ public final class PluginInstaller2 extends vod implements Function2 {
         try {
             // scope must be the lI set by create, or the cast throws.
             lI application = (lI) this.scope;
-            tib.a(result);
+            ResultFailureCheck.a(result);
             Function1 onAuth = function1;
             Function0 onLogout = function0;
             // Route setup is wrapped in configure so the same step can run on existing routing or

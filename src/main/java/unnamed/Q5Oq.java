@@ -14,7 +14,7 @@ public class Q5Oq {
     }
 
     /** The same, for a composer held as the shrunk runtime composer. */
-    public static ComposeModifier a(uh1 composer, int key, uh1 materializing, Modifier modifier) {
+    public static ComposeModifier a(BaseComposer composer, int key, BaseComposer materializing, Modifier modifier) {
         return ComposeModifier.of(LayoutHelper.materializeModifier(composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer),
                 key, materializing instanceof Composer ? (Composer) materializing : new ComposerImpl(materializing), modifier));
     }

@@ -20,7 +20,7 @@ public final class RadioRenderer {
      * 4 headerStyle (then style) and bit 5 separator (then "|").
      */
     public static void render(String text, Ty8O node, ListDepthModel style, Modifier modifier,
-            ListDepthModel headerStyle, String separator, uh1 composer, int changed, int defaults) {
+            ListDepthModel headerStyle, String separator, BaseComposer composer, int changed, int defaults) {
         Modifier rowModifier = (defaults & 0x8) != 0 ? null : modifier;
         ListDepthModel header = (defaults & 0x10) != 0 || headerStyle == null ? style : headerStyle;
         String cellSeparator = (defaults & 0x20) != 0 || separator == null ? "|" : separator;

@@ -19,9 +19,9 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tib.a(result)
+            ResultFailureCheck.a(result)
         } else {
-            tib.a(result)
+            ResultFailureCheck.a(result)
             val downstream = this.downstream
             // The pair's c is the forward flag and d the LoadState.
             val pair = o as TwoValues
@@ -30,7 +30,7 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
             // context, result and forward flag; any other state throws WhenBranchMissing.
-            if (un5.a(state, InitialState)) {
+            if (EqualityCheck.a(state, InitialState)) {
                 event = InitialEvent
             } else if (state is LoadingState) {
                 event = LoadingEvent

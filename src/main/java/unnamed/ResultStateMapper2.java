@@ -11,14 +11,14 @@ public final class ResultStateMapper2 {
      * A slot equal to the empty sentinel means first composition. The flow and the derived value
      * are created once there and reused on later recompositions.
      */
-    public final ResultState rememberResult(uh1 composer) {
+    public final ResultState rememberResult(BaseComposer composer) {
         Object flow;
         EmptySlotValue empty;
         if ((flow = composer.c()) == (empty = EmptySlotHolder.a)) {
             composer.c(flow = ((AccountManager) this.source).userStateFlow);
         }
 
-        w68 state = z6d.a((CollectableFlow) flow, null, null, composer, 48, 2);
+        SettableState state = z6d.a((CollectableFlow) flow, null, null, composer, 48, 2);
         Object derived;
         if ((derived = composer.c()) == empty) {
             Function0 calculation = () -> mapState(state);
@@ -65,10 +65,10 @@ public final class ResultStateMapper2 {
 
             return new DataState(key, wrapper);
         }
-        if (un5.a(value, LoadingMarker.INSTANCE)) {
+        if (EqualityCheck.a(value, LoadingMarker.INSTANCE)) {
             return new LoadingState();
         }
-        if (un5.a(value, IdleMarker.INSTANCE)) {
+        if (EqualityCheck.a(value, IdleMarker.INSTANCE)) {
             return IdleState.INSTANCE;
         }
         if (value == null) {

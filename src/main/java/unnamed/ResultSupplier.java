@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultSupplier implements Function0 {
-    public final tt6 owner;
+    public final ResultComputation owner;
 
-    public ResultSupplier(final tt6 owner) {
+    public ResultSupplier(final ResultComputation owner) {
         this.owner = owner;
     }
 

@@ -5,7 +5,7 @@ public final class RowPolicyAdapter {
     private RowPolicyAdapter() {
     }
 
-    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, uh1 composer, int changed) {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, BaseComposer composer, int changed) {
         return RowKt.a(arrangement, alignment, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), changed);
     }
 }

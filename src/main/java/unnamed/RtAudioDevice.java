@@ -82,7 +82,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!un5.a(this.name, other.name)) {
+                if (!EqualityCheck.a(this.name, other.name)) {
                     return false;
                 }
 
@@ -98,7 +98,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!un5.a(this.sampleRates, other.sampleRates)) {
+                if (!EqualityCheck.a(this.sampleRates, other.sampleRates)) {
                     return false;
                 }
 
@@ -110,7 +110,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!un5.a(this.hostApiName, other.hostApiName)) {
+                if (!EqualityCheck.a(this.hostApiName, other.hostApiName)) {
                     return false;
                 }
 
@@ -122,7 +122,7 @@ public final class RtAudioDevice extends AudioDevice {
                 if (idOverride == null) {
                     sameOverride = otherIdOverride == null;
                 } else if (otherIdOverride != null) {
-                    sameOverride = un5.a(idOverride, otherIdOverride);
+                    sameOverride = EqualityCheck.a(idOverride, otherIdOverride);
                 } else {
                     sameOverride = false;
                 }

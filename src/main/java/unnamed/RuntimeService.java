@@ -14,10 +14,10 @@ public final class RuntimeService implements BackgroundService {
     private static final Logger2 logger = new Logger2("RuntimeService");
 
     public final RuntimeCore runtime;
-    public final tp5 backend;
+    public final DotnetBackendState backend;
     public final BackendProcessRunner runner;
 
-    public RuntimeService(RuntimeCore runtime, tp5 backend, BackendProcessRunner runner) {
+    public RuntimeService(RuntimeCore runtime, DotnetBackendState backend, BackendProcessRunner runner) {
         this.runtime = runtime;
         this.backend = backend;
         this.runner = runner;

@@ -35,7 +35,7 @@ public final class ScopedDropdownMenus {
     /** One entry of a menu ({@link MenuKt#DropdownMenuItem}). */
     public static void a(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, int changed, uh1 composer, int defaults) {
+            MutableInteractionSource interactionSource, int changed, BaseComposer composer, int defaults) {
         MenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, changed, (composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer)), defaults);
     }

@@ -17,7 +17,7 @@ public final class ScrollableBoxKt {
      * content (box scope, scroll state, composer, changed) scrolled by state; of defaults, bit 0
      * gives modifier its default, bit 1 initial (0) and bit 2 state (one remembered here).
      */
-    public static void ScrollableBox(ComposeModifier modifier, int initial, ScrollableBoxState state, Function4 content, uh1 composer, int changed,
+    public static void ScrollableBox(ComposeModifier modifier, int initial, ScrollableBoxState state, Function4 content, BaseComposer composer, int changed,
             int defaults) {
         Function4 scoped = (Function4<BoxScope, ScrollState, androidx.compose.runtime.Composer, Integer, Object>) (box,
                 scroll, inner, innerChanged) -> content.invoke(BoxContentScope.of(box), new ScrollableBoxState(scroll), inner, innerChanged);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchRuleEffect implements Function2<Object, Object, Object> {
     private final AudioFilterState state;
-    private final w68 onEvent;
-    private final w68 config;
+    private final SettableState onEvent;
+    private final SettableState config;
 
     /** completion is the compiled lambda's own; the effect that launches this gives it its own. */
-    public SearchRuleEffect(AudioFilterState state, w68 onEvent, w68 config, Continuation completion) {
+    public SearchRuleEffect(AudioFilterState state, SettableState onEvent, SettableState config, Continuation completion) {
         this.state = state;
         this.onEvent = onEvent;
         this.config = config;

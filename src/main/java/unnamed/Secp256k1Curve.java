@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 public final class Secp256k1Curve extends PrimeFieldCurve {
 
     public static final BigInteger prime;
-    public static final vi3[] coefficients;
+    public static final CurveFieldElement[] coefficients;
 
     public final Secp256k1Point infinity;
 
@@ -14,7 +14,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
         super(prime);
         // One point at infinity per curve instance, with null coordinates; f() always returns this
         // same point.
-        this.infinity = new Secp256k1Point(this, (vi3) null, (vi3) null);
+        this.infinity = new Secp256k1Point(this, (CurveFieldElement) null, (CurveFieldElement) null);
         b = a(CurveConstants.a);
         c = a(BigInteger.valueOf(7L));
         d = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
@@ -58,17 +58,17 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     }
 
     @Override
-    public final vi3 a(BigInteger x) {
+    public final CurveFieldElement a(BigInteger x) {
         return new Secp256k1FieldElement(x);
     }
 
     @Override
-    public final EllipticCurvePoint a(vi3 x, vi3 y) {
+    public final EllipticCurvePoint a(CurveFieldElement x, CurveFieldElement y) {
         return new Secp256k1Point(this, x, y);
     }
 
     @Override
-    public final EllipticCurvePoint a(vi3 x, vi3 y, vi3[] zs) {
+    public final EllipticCurvePoint a(CurveFieldElement x, CurveFieldElement y, CurveFieldElement[] zs) {
         return new Secp256k1Point(this, x, y, zs);
     }
 
@@ -105,7 +105,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
      * value is zero.
      */
     @Override
-    public final vi3 a(SecureRandom r) {
+    public final CurveFieldElement a(SecureRandom r) {
         byte[] bb = new byte[32];
         int[] x = new int[8];
         int MASK;
@@ -126,14 +126,14 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             MASK = (MASK >>> 1 | MASK & 1) - 1 >> 31;
         } while (MASK != 0);
 
-        return (vi3) (new Secp256k1FieldElement(x));
+        return (CurveFieldElement) (new Secp256k1FieldElement(x));
     }
 
     static {
         BigInteger bi = Secp256k1FieldElement.h;
         prime = bi;
-        vi3 one = (vi3) (new Secp256k1FieldElement(CurveConstants.b));
-        vi3[] callee = new vi3[] {one};
+        CurveFieldElement one = (CurveFieldElement) (new Secp256k1FieldElement(CurveConstants.b));
+        CurveFieldElement[] callee = new CurveFieldElement[] {one};
         coefficients = callee;
     }
 }

@@ -7,7 +7,7 @@ import org.bouncycastle.math.raw.Nat256;
  * An element of the secp256k1 field, eight 32-bit words least significant first
  * (BouncyCastle's SecP256K1FieldElement under a shrunk name).
  */
-public final class Secp256k1FieldElement extends vi3 {
+public final class Secp256k1FieldElement extends CurveFieldElement {
     /**
      * The field prime p = 2^256 - 2^32 - 977.
      */

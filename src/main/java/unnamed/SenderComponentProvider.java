@@ -4,5 +4,5 @@ package unnamed;
  * A graph that gives the sender component (the sending side's parts, made once per graph).
  */
 public interface SenderComponentProvider {
-    w0b getSenderComponent();
+    SenderComponent getSenderComponent();
 }

@@ -8,14 +8,14 @@ public abstract class SerialKindResolver {
         yic kind = desc.d();
         if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
-        } else if (un5.a(kind, ListKind.a)) {
+        } else if (EqualityCheck.a(kind, ListKind.a)) {
             return WriteMode.LIST;
-        } else if (un5.a(kind, MapKind.a)) {
+        } else if (EqualityCheck.a(kind, MapKind.a)) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
             kind = desc.d();
-            if (kind instanceof xz9 || un5.a(kind, xic.a)) {
+            if (kind instanceof xz9 || EqualityCheck.a(kind, xic.a)) {
                 return WriteMode.MAP;
             } else if (cfg.a.d) {
                     return WriteMode.LIST;
@@ -32,7 +32,7 @@ public abstract class SerialKindResolver {
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         yic kind = desc.d();
         // Stops at kind wic.a, after ContextualDescriptors.a, and returns desc itself.
-        if (un5.a(kind, wic.a)) {
+        if (EqualityCheck.a(kind, wic.a)) {
             ContextualDescriptors.a(desc);
             return desc;
         } else {

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
  * Compose's SpringSpec under its shrunk name: a spring animation spec, which hands each call on to
  * the real spec it wraps.
  */
-public final class SpringAnimationSpec<T> implements t74<T> {
+public final class SpringAnimationSpec<T> implements PlaceholderFadeSpec<T> {
     private final SpringSpec<T> spec;
 
     public SpringAnimationSpec(final SpringSpec<T> spec) {

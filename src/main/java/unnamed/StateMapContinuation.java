@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class StateMapContinuation extends vod implements Function3 {
+public final class StateMapContinuation extends CoroutineLambda implements Function3 {
     public ValueMapper scope;
     public RepoState state;
     public final StateRepository repository;
@@ -22,13 +22,13 @@ public final class StateMapContinuation extends vod implements Function3 {
     public final Object invokeSuspend(Object $result) {
         ValueMapper scope = this.scope;
         RepoState state = this.state;
-        tib.a($result);
+        ResultFailureCheck.a($result);
         FallbackValue fallback = this.fallback;
 
         SavedGamesState mapped;
         // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
         // the fallback, and any other state throws WhenBranchMissing.
-        if (un5.a(state, RepoStateIdle.INSTANCE)) {
+        if (EqualityCheck.a(state, RepoStateIdle.INSTANCE)) {
             mapped = SavedGamesPlaceholder.INSTANCE;
         } else if (state instanceof RepoStateLoading) {
             mapped = new SavedGamesLoading(scope.mapValue(((RepoStateLoading) state).value));

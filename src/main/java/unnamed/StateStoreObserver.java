@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * An observer of the sender component on the graph's update state store (the cached urc).
+ * An observer of the sender component on the graph's update state store (the cached UpdateCheckService).
  */
 public final class StateStoreObserver {
-    public final urc stateStore;
+    public final UpdateCheckService stateStore;
 
-    public StateStoreObserver(urc stateStore) {
+    public StateStoreObserver(UpdateCheckService stateStore) {
         this.stateStore = stateStore;
     }
 }

@@ -30,7 +30,7 @@ class StreamSession(
     /** Told what the config exchange settled, once it has. */
     private val onConfigs: (ConfigResult) -> Unit,
     /** The connection manager, which lists the session's connection among the connected receivers while it is held. */
-    private val connections: vf2,
+    private val connections: ReceiverConnections,
 ) {
     /**
      * Runs the session until it is cancelled (the connection is closed then). A failure to connect,

@@ -9,7 +9,7 @@ public final class StringUtils {
 
     /** Whether the text ends with the suffix, ignoring case when asked (String.endsWith). */
     public static boolean endsWith(String text, boolean ignoreCase, String suffix) {
-        return vmd.a(text, ignoreCase, suffix);
+        return TextEndings.a(text, ignoreCase, suffix);
     }
 
     /**

@@ -9,14 +9,14 @@ import java.util.Objects;
 public final class StyledNodeSpec extends s08 {
     public final s3c spec;
     public final iv8 mode;
-    public final tx8 target;
+    public final ListOverscrollEffect target;
     public final boolean enabled;
     public final boolean visible;
     public final InteractionSourceRef owner;
 
     public StyledNodeSpec(z0e paragraphStyle,
                                   iv8 textRange,
-                                  tx8 spanStyle,
+                                  ListOverscrollEffect spanStyle,
                                   boolean placeholderStyle,
                                   boolean bool,
                                   InteractionSourceRef k) {
@@ -39,7 +39,7 @@ public final class StyledNodeSpec extends s08 {
         int result = this.spec.hashCode();
         result = result * 31 + this.mode.hashCode();
         result = result * 31;
-        tx8 target = this.target;
+        ListOverscrollEffect target = this.target;
         result = result + (target != null ? target.hashCode() : 0);
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + Boolean.hashCode(this.visible);
@@ -95,7 +95,7 @@ public final class StyledNodeSpec extends s08 {
     @Override
     public final j08 l() {
         s3c spec = this.spec;
-        tx8 target = this.target;
+        ListOverscrollEffect target = this.target;
         iv8 mode = this.mode;
         boolean enabled = this.enabled;
         boolean visible = this.visible;

@@ -44,7 +44,7 @@ public final class SubstitutedTypeProvider implements Function0 {
                         h21 parameter = (TypeParameter) it.next();
                         arrayList.add(new Projection(parameter.I()));
                     }
-                    List arguments = t71.i((Iterable) arrayList);
+                    List arguments = CollectionFunctions.i((Iterable) arrayList);
                     Attributes.COMPANION.getClass();
                     Attributes empty = Attributes.EMPTY;
                     fzc type = new fzc(constructor, arguments, false, scope, refiner);

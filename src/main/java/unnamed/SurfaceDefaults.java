@@ -8,7 +8,7 @@ public abstract class SurfaceDefaults {
     /**
      * defaultStart and defaultEnd build the same spec under different group keys.
      */
-    public static final t74 defaultStart(final EnumPairMatcher segment, final Composer composer, final int changed) {
+    public static final PlaceholderFadeSpec defaultStart(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-2011029752);
         final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();
@@ -29,9 +29,9 @@ public abstract class SurfaceDefaults {
         }
         else {
             composer.c(361108821);
-            final vrd palette = vl9.a;
+            final PlaceholderDefaults palette = PlaceholderDefaultsHolder.a;
             final long background;
-            color = ColorCompositing.a(PackedColors.a(x81.a(background = ((w81)composer.a(x81.a)).p, composer), 0.1F), background);
+            color = ColorCompositing.a(PackedColors.a(x81.a(background = ((ThemeColors)composer.a(x81.a)).p, composer), 0.1F), background);
             composer.n();
         }
         // A null shape falls back to b of the value read for ThemeShapesLocal.a.
@@ -49,7 +49,7 @@ public abstract class SurfaceDefaults {
         return result;
     }
 
-    public static final t74 defaultEnd(final EnumPairMatcher segment, final Composer composer, final int changed) {
+    public static final PlaceholderFadeSpec defaultEnd(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-1436813886);
         final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();

@@ -41,7 +41,7 @@ public class SuspendContinuation extends Continuation2 {
         return new SuspendContinuation((Continuation) completion) {
             @Override
             public Object invokeSuspend(Object result) {
-                tib.a(result);
+                ResultFailureCheck.a(result);
                 return result;
             }
         };

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library continuation that steps a SuspendLambda or a vod (Java, as the library's
+ * The library continuation that steps a SuspendLambda or a CoroutineLambda (Java, as the library's
  * ContinuationImpl is internal to Kotlin).
  */
 public final class SuspendLambdaFrame extends ContinuationImpl {

@@ -9,7 +9,7 @@ import javax.swing.Timer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implements yl2 {
-   public static final void resumeOnAction(vp0 continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
+   public static final void resumeOnAction(PendingResume continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
       continuation.a(dispatcher);
    }
 
@@ -34,7 +34,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
    }
 
    @Override
-   public final void scheduleResumeAfterDelay(long timeMillis, vp0 continuation) {
+   public final void scheduleResumeAfterDelay(long timeMillis, PendingResume continuation) {
       ActionListener l = event -> resumeOnAction(continuation, this, event);
       // Swing Timer takes an int delay, so longer delays are clamped. For example, Long.MAX_VALUE
       // becomes 2,147,483,647 ms, about 24.8 days.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class SystemFont extends zm9 {
     public final String identity;
     public final FontWeight weight;
-    public final vh4 variationSettings;
+    public final FontVariationSettings variationSettings;
 
     @Override
     public final String getIdentity() {
@@ -23,7 +23,7 @@ public final class SystemFont extends zm9 {
     }
 
     @Override
-    public final vh4 getVariationSettings() {
+    public final FontVariationSettings getVariationSettings() {
         return this.variationSettings;
     }
 
@@ -34,12 +34,12 @@ public final class SystemFont extends zm9 {
 
     /**
      * Every instance has the same identity, weight and style 0; only variationSettings is a fresh
-     * vh4 per instance.
+     * FontVariationSettings per instance.
      */
     public SystemFont() {
         final FontWeight normal = FontWeight.A;
         this.identity = "org.jetbrains.compose.resources.defaultFont";
         this.weight = normal;
-        this.variationSettings = new vh4();
+        this.variationSettings = new FontVariationSettings();
     }
 }

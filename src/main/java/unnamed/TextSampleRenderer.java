@@ -11,7 +11,7 @@ public final class TextSampleRenderer {
     private TextSampleRenderer() {
     }
 
-    public static void render(AnnotatedString text, Modifier modifier, ListDepthModel style, uh1 composer, int changed, int defaults) {
+    public static void render(AnnotatedString text, Modifier modifier, ListDepthModel style, BaseComposer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier applied = (defaults & 0x2) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.runtime.Composer real = composer instanceof Composer wrapper ? wrapper.getReal() : composer;

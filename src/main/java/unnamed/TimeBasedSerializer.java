@@ -15,7 +15,7 @@ public final class TimeBasedSerializer implements DataSerializer {
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = uic.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, wne>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, wne>) TimeBasedSerializer::addElements);
         return desc;
     }
 
@@ -42,7 +42,7 @@ public final class TimeBasedSerializer implements DataSerializer {
     }
 
     @Override
-    public final Object a(ug2 decoder) {
+    public final Object a(SerialDecoder decoder) {
         int decFlag = 0;
         Object dummy_long = 0L;
         long nanoseconds = (Long) dummy_long;
@@ -63,7 +63,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         if (decFlag != 0) {
             return new TimeBasedUnit(nanoseconds);
         } else {
-            throw new vz7("nanoseconds", this.getDescriptor().a());
+            throw new MissingFieldError("nanoseconds", this.getDescriptor().a());
         }
     }
 }

@@ -52,7 +52,7 @@ public final class TypeTargetPredicate implements Function1 {
                 // Only the first Target annotation found is consulted.
                 while (it.hasNext()) {
                     AnnotationEntry candidate = (AnnotationEntry) it.next();
-                    if (un5.a(candidate.qualifiedName(), target)) {
+                    if (EqualityCheck.a(candidate.qualifiedName(), target)) {
                         targetAnnotation = candidate;
                         break;
                     }
@@ -62,7 +62,7 @@ public final class TypeTargetPredicate implements Function1 {
                     if (!a2.isEmpty()) {
                         Iterator it2 = a2.iterator();
                         while (it2.hasNext()) {
-                            if (un5.a((String) it2.next(), "TYPE")) {
+                            if (EqualityCheck.a((String) it2.next(), "TYPE")) {
                                 context.components.config.typeOptions.getClass();
                                 z = true;
                                 return z;

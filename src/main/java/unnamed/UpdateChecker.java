@@ -23,7 +23,7 @@ public class UpdateChecker {
      */
     public static void logResult(UpdateResult result) {
         Logger logger;
-        if (un5.a(result, NoUpdateResult.INSTANCE)) {
+        if (EqualityCheck.a(result, NoUpdateResult.INSTANCE)) {
             logger = LoggerHolder.logger;
             logger.delegate.sink.info("Found no update", null, logger.tag);
             return;
@@ -50,7 +50,7 @@ public class UpdateChecker {
             return;
         }
 
-        if (un5.a(result, SkippedResult.INSTANCE)) {
+        if (EqualityCheck.a(result, SkippedResult.INSTANCE)) {
             return;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The decoder that the hand-written serializers read from: a kotlinx.serialization Decoder of a
  * format, each call handed on to it. Beginning a structure gives a StructureDecoder.
  */
-public class ValueDecoder implements ug2 {
+public class ValueDecoder implements SerialDecoder {
     public final Decoder decoder;
 
     public ValueDecoder(Decoder decoder) {

@@ -40,11 +40,11 @@ public final class ValueListHolder implements ListModel {
          return false;
       } else {
          ValueListHolder holder = (ValueListHolder)other;
-         if (!un5.a(this.values, holder.values)) {
+         if (!EqualityCheck.a(this.values, holder.values)) {
             return false;
-         } else if (!un5.a(this.outcome, holder.outcome)) {
+         } else if (!EqualityCheck.a(this.outcome, holder.outcome)) {
             return false;
-         } else if (!un5.a(this.transform, holder.transform)) {
+         } else if (!EqualityCheck.a(this.transform, holder.transform)) {
             return false;
          } else {
             return true;

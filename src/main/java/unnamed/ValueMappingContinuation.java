@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ValueMappingContinuation extends vod implements Function2 {
+public final class ValueMappingContinuation extends CoroutineLambda implements Function2 {
    public Object value;
 
    public ValueMappingContinuation(ResumePoint completion) {
@@ -11,7 +11,7 @@ public final class ValueMappingContinuation extends vod implements Function2 {
 
     public final Object invokeSuspend(Object result) {
       SourceValue source = (SourceValue)this.value;
-      tib.a(result);
+      ResultFailureCheck.a(result);
       return new MappedValue(source);
    }
 

@@ -31,7 +31,7 @@ public final class wn8 extends ObjectSerializer implements DataSerializer {
     }
 
     @Override
-    public Object a(ug2 decoder) {
+    public Object a(SerialDecoder decoder) {
         return deserialize(decoder);
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kotlinx.coroutines' CancellableContinuationImpl under a shrunk name: the library's cancellable
- * continuation seen as a vp0; every call goes to it.
+ * continuation seen as a PendingResume; every call goes to it.
  */
-public final class wp0 implements vp0 {
+public final class wp0 implements PendingResume {
     public final CancellableContinuation<Object> delegate;
 
     public wp0(CancellableContinuation<Object> delegate) {

@@ -18,8 +18,8 @@ public final class x81 {
      * The colour scheme of the enclosing MaterialTheme. material3 keeps its theme local private,
      * so it is read through the accessor that the library itself compiles for it.
      */
-    public static final ProvidableCompositionLocal<w81> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new w81(scope.getCurrentValue(themeLocal()).getColorScheme()));
+    public static final ProvidableCompositionLocal<ThemeColors> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ThemeColors(scope.getCurrentValue(themeLocal()).getColorScheme()));
 
     private static final MethodHandle CONTENT_COLOR_FOR = find();
     private static final MethodHandle THEME_LOCAL = findThemeLocal();

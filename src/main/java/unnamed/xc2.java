@@ -32,7 +32,7 @@ import kotlinx.coroutines.future.FutureKt;
 public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
     public final StoreFile storage;
     public final List initializers;
-    public final tdb corruptionHandler;
+    public final CorruptionHandler corruptionHandler;
     public final ProgramScope scope;
 
     private final CoroutineScope storeScope;
@@ -42,7 +42,7 @@ public class xc2 implements DataStoreRef, SettingsStore, PersistentStore {
     private CompletableFuture<Object> loaded;
     private CompletableFuture<Object> lastUpdate = CompletableFuture.completedFuture(null);
 
-    public xc2(StoreFile storage, List initializers, tdb corruptionHandler, ProgramScope scope) {
+    public xc2(StoreFile storage, List initializers, CorruptionHandler corruptionHandler, ProgramScope scope) {
         this.storage = storage;
         this.initializers = initializers;
         this.corruptionHandler = corruptionHandler;

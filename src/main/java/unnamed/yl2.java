@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 public interface yl2 extends Delay {
 
     /** Resumes continuation with Unit after timeMillis. */
-    void scheduleResumeAfterDelay(long timeMillis, vp0 continuation);
+    void scheduleResumeAfterDelay(long timeMillis, PendingResume continuation);
 
     /** Runs block after timeMillis; disposing the handle cancels it. */
     TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context);
@@ -23,7 +23,7 @@ public interface yl2 extends Delay {
     @Override
     @SuppressWarnings("unchecked")
     default void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        scheduleResumeAfterDelay(timeMillis, vp0.of((CancellableContinuation<Object>) continuation));
+        scheduleResumeAfterDelay(timeMillis, PendingResume.of((CancellableContinuation<Object>) continuation));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** rememberUpdatedState under its shrunk name ({@link SnapshotStateKt#a}), as a w68. */
+/** rememberUpdatedState under its shrunk name ({@link SnapshotStateKt#a}), as a SettableState. */
 public final class z6d {
     private z6d() {
     }
 
     /** A state remembered in this slot whose value is set to value on every composition. */
-    public static w68 a(Object value, Composer composer) {
-        return (w68) SnapshotStateKt.a(value, composer);
+    public static SettableState a(Object value, Composer composer) {
+        return (SettableState) SnapshotStateKt.a(value, composer);
     }
 }

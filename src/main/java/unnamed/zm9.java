@@ -7,5 +7,5 @@ package unnamed;
 public abstract class zm9 implements FontEntry {
     public abstract String getIdentity();
 
-    public abstract vh4 getVariationSettings();
+    public abstract FontVariationSettings getVariationSettings();
 }

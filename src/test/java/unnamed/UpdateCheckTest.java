@@ -44,7 +44,7 @@ class UpdateCheckTest {
         server.start();
         try {
             System.setProperty(UpdateSource.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
-            urc check = startedUpdateCheck();
+            UpdateCheckService check = startedUpdateCheck();
             Object result = check.getStatus().getValue();
             assertEquals(Version.parse("99.1.0"), ((UpdateFoundResult) result).update.getVersion());
             assertEquals("platform=linux&name=" + DefaultProtocol.NAME + "&version=" + DefaultProtocol.version, query.get());
@@ -75,8 +75,8 @@ class UpdateCheckTest {
     }
 
     /** The update check among the background services the program builds, run to its end. */
-    private static urc startedUpdateCheck() throws Exception {
-        urc check = (urc) new AppModule2().createServiceSet().getServices().stream().filter(urc.class::isInstance).findFirst().orElseThrow();
+    private static UpdateCheckService startedUpdateCheck() throws Exception {
+        UpdateCheckService check = (UpdateCheckService) new AppModule2().createServiceSet().getServices().stream().filter(UpdateCheckService.class::isInstance).findFirst().orElseThrow();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.execute(c));
         return check;
     }

@@ -56,10 +56,10 @@ import unnamed.CoroutineLauncher;
 import unnamed.CliCommand;
 import unnamed.CommandOption;
 import unnamed.EmptyListInstance;
-import unnamed.t71;
-import unnamed.u41;
-import unnamed.v2e;
-import unnamed.w41;
+import unnamed.CollectionFunctions;
+import unnamed.CommandLineError;
+import unnamed.HelpTextWrapper;
+import unnamed.HelpDefinitionRow;
 import unnamed.wne;
 import unnamed.wo3;
 import unnamed.wx4;
@@ -89,7 +89,7 @@ public final class MainKt {
             try {
                 // Parsing reports its outcome through exceptions. HelpRequested prints the generated help,
                 // MessageRequested prints its message and exits 0, CommandUsageError prints usage plus the error and exits
-                // with its own code, and u41 prints its message and exits 1.
+                // with its own code, and CommandLineError prints its message and exits 1.
                 CliCommand.a(command, argsList);
             } catch (HelpRequested e) {
                 CliCommand helpCommand = e.c;
@@ -97,7 +97,7 @@ public final class MainKt {
                     helpCommand.a(EmptyListInstance.c);
                 }
                 zw1 zw = helpCommand.b();
-                String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
+                String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
                 CommandHelpFormatter formatter = helpCommand.b().f;
                 String helpText = helpCommand.b;
                 String epilog = helpCommand.c;
@@ -107,7 +107,7 @@ public final class MainKt {
                 // Empty help text adds nothing, not even the blank-line separator.
                 if (helpText.length() > 0) {
                     builder.append("\n\n");
-                    v2e.a(helpText, builder, formatter.b, "  ", "  ");
+                    HelpTextWrapper.a(helpText, builder, formatter.b, "  ", "  ");
                 }
                 // No element type is collected into the groups list here.
                 ArrayList groups = new ArrayList<>();
@@ -141,7 +141,7 @@ public final class MainKt {
                     }
                     ((List) groupOptions).add(option);
                 }
-                Iterator groupEntries = t71.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new x41()).iterator();
+                Iterator groupEntries = CollectionFunctions.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new x41()).iterator();
                 while (groupEntries.hasNext()) {
                     TwoValues pair = (TwoValues) groupEntries.next();
                     String key = (String) pair.c;
@@ -159,10 +159,10 @@ public final class MainKt {
                     }
                     ArrayList rows = new ArrayList<>(callElemTo.size());
                     for (xx4 option : (List<xx4>) callElemTo) {
-                        String names = t71.a(t71.a((Iterable) option.a, new y41()), ", ", null, null, new z41(formatter), 30);
+                        String names = CollectionFunctions.a(CollectionFunctions.a((Iterable) option.a, new y41()), ", ", null, null, new z41(formatter), 30);
                         ArrayList flagNames = y71.c(new String[]{names});
                         if (!((Collection) option.b).isEmpty()) {
-                            flagNames.add(t71.a(t71.a((Iterable) option.b, new y41()), ", ", null, null, new z41(formatter), 30));
+                            flagNames.add(CollectionFunctions.a(CollectionFunctions.a((Iterable) option.b, new y41()), ", ", null, null, new z41(formatter), 30));
                         }
                         String metavar;
                         // With no value name the metavar is "". A value name "FILE" gives " FILE",
@@ -177,10 +177,10 @@ public final class MainKt {
                         }
                         // The name lists from a and, when non-empty, from b are joined with " / ",
                         // and the metavar is appended at the end.
-                        String optionNames = t71.a(flagNames, " / ", null, metavar, null, 58);
+                        String optionNames = CollectionFunctions.a(flagNames, " / ", null, metavar, null, 58);
                         String desc = formatter.a(option.d, option.f);
                         option.f.containsKey("required");
-                        rows.add(new w41(optionNames, desc, null));
+                        rows.add(new HelpDefinitionRow(optionNames, desc, null));
                     }
                     if (!rows.isEmpty()) {
                         builder.append("\n");
@@ -196,13 +196,13 @@ public final class MainKt {
                 }
                 ArrayList argList = new ArrayList<>(arguments.size());
                 for (wx4 argument : (ArrayList<wx4>) arguments) {
-                    argList.add(new w41(argument.a, formatter.a(argument.b, argument.e)));
+                    argList.add(new HelpDefinitionRow(argument.a, formatter.a(argument.b, argument.e)));
                 }
                 // The Arguments section appears only if at least one argument has a non-empty
                 // description. If all are empty it is left out, even when arguments exist.
                 boolean anyDescribed = false;
                 for (Object row : argList) {
-                    if (((w41) row).b.length() > 0) {
+                    if (((HelpDefinitionRow) row).b.length() > 0) {
                         anyDescribed = true;
                         break;
                     }
@@ -220,7 +220,7 @@ public final class MainKt {
                 }
                 ArrayList argList1 = new ArrayList<>(subcommands.size());
                 for (Object subcommand : subcommands) {
-                    argList1.add(new w41(null, formatter.a(null, wo3.c)));
+                    argList1.add(new HelpDefinitionRow(null, formatter.a(null, wo3.c)));
                 }
                 if (!argList1.isEmpty()) {
                     builder.append("\n");
@@ -231,7 +231,7 @@ public final class MainKt {
                 // two spaces.
                 if (epilog.length() > 0) {
                     builder.append("\n\n");
-                    v2e.a(epilog, builder, formatter.b, "", "");
+                    HelpTextWrapper.a(epilog, builder, formatter.b, "", "");
                 }
                 CliCommand.a(command, builder.toString(), null, 14);
                 // Exits with 1 when e.d is set, otherwise 0. The throw that follows only runs if
@@ -259,7 +259,7 @@ public final class MainKt {
                         failedCommand.a(EmptyListInstance.c);
                     }
                     zw1 zw = failedCommand.b();
-                    String commandName = t71.a(t71.a(zw.a(), zw.a.a), " ", null, null, null, 62);
+                    String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
                     CommandHelpFormatter formatter = failedCommand.b().f;
                     ArrayList elements = failedCommand.a();
                     StringBuilder usage = new StringBuilder();
@@ -271,7 +271,7 @@ public final class MainKt {
                 // The exit status comes from the exception, not from a fixed value.
                 System.exit(e.y);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-            } catch (u41 e) {
+            } catch (CommandLineError e) {
                 CliCommand.a(command, e.getMessage(), null, 10);
                 System.exit(1);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

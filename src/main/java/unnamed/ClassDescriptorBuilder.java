@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/**
+ * kotlinx.serialization's descriptor builders (SerialDescriptorsKt) under a shrunk name.
+ */
+public final class ClassDescriptorBuilder {
+    private ClassDescriptorBuilder() {
+    }
+
+    /**
+     * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
+     * to the builder.
+     */
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassElementsBuilder, wne> elements) {
+        return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
+            elements.invoke(new ClassElementsBuilder(builder));
+            return Unit.INSTANCE;
+        }));
+    }
+}

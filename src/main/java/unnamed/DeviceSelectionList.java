@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The list of stored audio device selections ({@link SchemaReader}) under the name AppModule2
+ * caches it by ("u03").
+ */
+public class DeviceSelectionList extends SchemaReader {
+    public DeviceSelectionList(SelectionCodec codec) {
+        super(codec);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The owner of the audio session details presenter's top-level functions, as a reference names it. */
-public final class tn5 extends ReferenceOwner {
-    private tn5() {
-    }
-}

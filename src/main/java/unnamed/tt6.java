@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A source whose {@link #d()} computes its current result (a library type under a shrunk name).
- */
-public interface tt6 {
-    Object d();
-}

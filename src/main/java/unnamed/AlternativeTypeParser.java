@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AlternativeTypeParser {
-    public final zq9 schema;
+    public final TypeSchema schema;
     public final TypeExpression root;
 
     /**
      * Parses terms joined by the word or and folds them to the left: A or B or C becomes
      * TypeAlternative(TypeAlternative(A, B), C). Text that c() consumes entirely yields EmptyTypeExpression.a.
      */
-    public AlternativeTypeParser(final zq9 schema, final String s) {
+    public AlternativeTypeParser(final TypeSchema schema, final String s) {
         final TypeExpressionReader reader;
         TypeExpression expression;
         (reader = new TypeExpressionReader(s)).c();

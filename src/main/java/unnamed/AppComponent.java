@@ -67,8 +67,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return (LegacyPreferences) serviceLocator.module.singletons.getOrCreate("k33", AppComponent::createPreferencesSource);
     }
 
-    public final x13 componentContext() {
-        return (x13) serviceLocator.module.singletons.getOrCreate("x13", AppComponent::createComponentContext);
+    public final AppDispatchers componentContext() {
+        return (AppDispatchers) serviceLocator.module.singletons.getOrCreate("x13", AppComponent::createComponentContext);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Needs the coroutine scope, the LegacyPreferences and the x13, all of which come from the singleton cache.
+     * Needs the coroutine scope, the LegacyPreferences and the AppDispatchers, all of which come from the singleton cache.
      */
     public static final PersistentStore createSettingsDataStore(AppComponent component) {
         AsyncScope scope = component.appCoroutineScope();
@@ -154,7 +154,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
                         () -> createMigrationSupport(component))));
         // The migrator is the only migration passed to the store.
         List list = Collections.singletonList(migrator);
-        x13 context = component.componentContext();
+        AppDispatchers context = component.componentContext();
         DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
         return AppModule.createSettingsStore(scope, list, context);
     }
@@ -167,8 +167,8 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new LegacyPreferences();
     }
 
-    public static final x13 createComponentContext() {
-        return new x13();
+    public static final AppDispatchers createComponentContext() {
+        return new AppDispatchers();
     }
 
     public static final SelectionCodec createSelectionSource() {
@@ -204,7 +204,7 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Not cached, so each call builds a new ConfigResolver. The BackendProcessRunner, AudioDeviceListener, DotnetBackendState and x13 it receives
+     * Not cached, so each call builds a new ConfigResolver. The BackendProcessRunner, AudioDeviceListener, DotnetBackendState and AppDispatchers it receives
      * are shared singletons.
      */
     public static final ConfigResolver createConfigResolver(AppComponent component) {
@@ -224,9 +224,9 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new FallbackConfig();
     }
 
-    public static final ydc createCoroutineScopeHolder(AppComponent component) {
-        x13 context = component.componentContext();
-        return new ydc(component.appCoroutineScope(), context);
+    public static final AppScopeHolder createCoroutineScopeHolder(AppComponent component) {
+        AppDispatchers context = component.componentContext();
+        return new AppScopeHolder(component.appCoroutineScope(), context);
     }
 
     public static final PipelineConfigSource createConfigSource(AppComponent component) {
@@ -257,10 +257,10 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
     }
 
     /**
-     * Wraps the cached ydc, which is created here on first need.
+     * Wraps the cached AppScopeHolder, which is created here on first need.
      */
     public static final SharedPipelineState createPipelineHolder(AppComponent component) {
-        return new SharedPipelineState((ydc) component.serviceLocator.module.singletons.getOrCreate("ydc",
+        return new SharedPipelineState((AppScopeHolder) component.serviceLocator.module.singletons.getOrCreate("ydc",
                 () -> createCoroutineScopeHolder(component)));
     }
 

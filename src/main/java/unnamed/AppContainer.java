@@ -8,7 +8,7 @@ package unnamed;
 public final class AppContainer {
     public final AppModule2 module;
     /** The shared keyed cache: the module's registry. */
-    public final zx6 store;
+    public final KeyedInstanceCache store;
     public final AppEvents events;
     public final AppState state;
 

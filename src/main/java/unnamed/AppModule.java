@@ -17,7 +17,7 @@ public final class AppModule implements BinderScopedFactory {
     public final ComponentCache cache = new ComponentCache();
 
     /** The cache of the instances this module's components share. */
-    public final zx6 scope() {
+    public final KeyedInstanceCache scope() {
         return cache;
     }
 
@@ -70,15 +70,15 @@ public final class AppModule implements BinderScopedFactory {
         return AppModule2.createDataStore(appComponent.appScope(), Collections.singletonList(new PrefsMigrator(appComponent.context(), new LegacyPrefsSource(appComponent.context()), new StateHolder((JsonCodec) appComponent.graph.module.registry.getOrCreate("l16", () -> createL16Provider(appComponent))))), appComponent.getX13());
     }
 
-    public static final x13 createX13Provider() {
-        return new x13();
+    public static final AppDispatchers createX13Provider() {
+        return new AppDispatchers();
     }
 
     @Override
     public final SettingsController create(UdpBinder udpBinder) {
         AppComponent component = this.component;
-        // Scope, settings store and x13 each come from the registry by string key with a creating
+        // Scope, settings store and AppDispatchers each come from the registry by string key with a creating
         // lambda; changing a key string changes which entry is used.
-        return new SettingsController((AppScope) component.graph.module.registry.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createScopeProvider(component)), new Client((SettingsStore) component.graph.module.registry.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>", () -> createSettingsStore(component))), (x13) this.component.graph.module.registry.getOrCreate("x13", AppModule::createX13Provider), new SettingsSerializer(), udpBinder);
+        return new SettingsController((AppScope) component.graph.module.registry.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createScopeProvider(component)), new Client((SettingsStore) component.graph.module.registry.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>", () -> createSettingsStore(component))), (AppDispatchers) this.component.graph.module.registry.getOrCreate("x13", AppModule::createX13Provider), new SettingsSerializer(), udpBinder);
     }
 }

@@ -22,13 +22,13 @@ import kotlinx.coroutines.SupervisorKt;
  * call. The static factories take the module as an argument so that the lambdas handed to registry
  * can call back into it.
  */
-public final class AppModule2 implements x1c {
+public final class AppModule2 implements KeyedCacheComponent {
     /**
      * Keyed cache of the scoped instances. Each scoped getter uses its own key string. Two getters
      * sharing a key would receive the same cached object, and one of their casts would throw
      * ClassCastException.
      */
-    public final zx6 registry = new zx6();
+    public final KeyedInstanceCache registry = new KeyedInstanceCache();
 
     public final RuntimeCore getRuntimeCore() {
         return (RuntimeCore) registry.a("qr1", () -> createRuntimeCore(this));
@@ -38,11 +38,11 @@ public final class AppModule2 implements x1c {
         return (AudioSessionService) registry.a("o31", () -> createAudioSession(this));
     }
 
-    public final xc2 getSettingsStore() {
-        // All the DataStore getters return xc2, so their key carries the full generic type. This
+    public final FileDataStore getSettingsStore() {
+        // All the DataStore getters return FileDataStore, so their key carries the full generic type. This
         // string alone keeps the settings store apart from the window settings and audio device
         // selection stores. Editing it gives the settings store a separate cache entry.
-        return (xc2) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
+        return (FileDataStore) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
                 () -> createSettingsStore(this));
     }
 
@@ -103,20 +103,20 @@ public final class AppModule2 implements x1c {
         return (NetworkClock) registry.a("pg8", AppModule2::createPermissionChecker);
     }
 
-    public final ydc getDeviceSearchHolder() {
-        return (ydc) registry.a("ydc", () -> createDeviceSearch(this));
+    public final AppScopeHolder getDeviceSearchHolder() {
+        return (AppScopeHolder) registry.a("ydc", () -> createDeviceSearch(this));
     }
 
     public final ReceiverConnections getConnectionManager() {
         return (ReceiverConnections) registry.a("vf2", () -> createConnectionManager(this));
     }
 
-    public final wf2 getConnectionFactory() {
-        return (wf2) registry.a("wf2", () -> createConnectionFactory(this));
+    public final ReceiverConnector getConnectionFactory() {
+        return (ReceiverConnector) registry.a("wf2", () -> createConnectionFactory(this));
     }
 
-    public final x15 getNetworkClient() {
-        return (x15) registry.a("x15", () -> createNetworkClient(this));
+    public final LocalNetwork getNetworkClient() {
+        return (LocalNetwork) registry.a("x15", () -> createNetworkClient(this));
     }
 
     public final ServiceHttpClient getHttpClient() {
@@ -135,16 +135,16 @@ public final class AppModule2 implements x1c {
         return (TelemetrySwitch) registry.a("gmmF", () -> createSettingsSync(this));
     }
 
-    public final y04 getSyncTarget() {
-        return (y04) registry.a("y04", () -> createSyncPipeline(this));
+    public final TelemetrySink getSyncTarget() {
+        return (TelemetrySink) registry.a("y04", () -> createSyncPipeline(this));
     }
 
     public final ErrorReportWriter getSyncCoordinator() {
         return (ErrorReportWriter) registry.a("ihc", () -> createSyncCoordinator(this));
     }
 
-    public final zs3 getSyncSource() {
-        return (zs3) registry.a("zs3", () -> createSyncScheduler(this));
+    public final TelemetrySource getSyncSource() {
+        return (TelemetrySource) registry.a("zs3", () -> createSyncScheduler(this));
     }
 
     /**
@@ -153,8 +153,8 @@ public final class AppModule2 implements x1c {
      */
     public final WindowSettingsRepository createWindowSettings() {
         // The key differs from the settings store key only in the type argument, and that
-        // difference is what keeps the two xc2 instances apart.
-        return new WindowSettingsRepository((xc2) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.ui.screens.root.windows.settings.JsonWindowSettings>",
+        // difference is what keeps the two FileDataStore instances apart.
+        return new WindowSettingsRepository((FileDataStore) registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.ui.screens.root.windows.settings.JsonWindowSettings>",
                 () -> createClockSettings(this)));
     }
 
@@ -186,12 +186,12 @@ public final class AppModule2 implements x1c {
         return (PermissionSource) registry.a("gpc", AppModule2::createPermissionSource);
     }
 
-    public final wlc getEventRouter() {
-        return (wlc) registry.a("wlc", AppModule2::createEventRouterSource);
+    public final DeviceEventRouter getEventRouter() {
+        return (DeviceEventRouter) registry.a("wlc", AppModule2::createEventRouterSource);
     }
 
-    public final w97 getStateLoader() {
-        return (w97) registry.a("w97", () -> createStateLoader(this));
+    public final SettingsStateLoader getStateLoader() {
+        return (SettingsStateLoader) registry.a("w97", () -> createStateLoader(this));
     }
 
     public final MetricsCollector getMetricsCollector() {
@@ -204,7 +204,7 @@ public final class AppModule2 implements x1c {
 
     // Exposes the cache that holds the scoped instances of this component.
     @Override
-    public final zx6 a() {
+    public final KeyedInstanceCache a() {
         return registry;
     }
 
@@ -285,7 +285,7 @@ public final class AppModule2 implements x1c {
         StateLoader stateLoader = new StateLoader(getScopeProvider());
         BackendLauncher launcher = new BackendLauncher();
         Client client = new Client(getSettingsStore());
-        x13 scopeProvider = getScopeProvider();
+        AppDispatchers scopeProvider = getScopeProvider();
         BackendMonitor backendMonitor = new BackendMonitor(getDeviceListener(), getDeviceMonitor(), getScopeProvider());
         DotnetBackendService dotnetService = new DotnetBackendService(getDeviceFilter(), getDeviceMonitor(), getDeviceListener());
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
@@ -305,8 +305,8 @@ public final class AppModule2 implements x1c {
         return (LegacyPreferences) registry.a("k33", AppModule2::createSchedulerClock);
     }
 
-    public final x13 getScopeProvider() {
-        return (x13) registry.a("x13", AppModule2::createClockSource);
+    public final AppDispatchers getScopeProvider() {
+        return (AppDispatchers) registry.a("x13", AppModule2::createClockSource);
     }
 
     public final SessionTracker getSessionTracker() {
@@ -372,13 +372,13 @@ public final class AppModule2 implements x1c {
                 new AudioComponentProvider(module));
     }
 
-    public static final xc2 createSettingsStore(AppModule2 module) {
+    public static final FileDataStore createSettingsStore(AppModule2 module) {
         ProgramScope scope = module.getAppScope();
         // A single migration entry. It gets the cached scheduler clock twice, directly and through
         // SchedulerClockMigration, plus a JsonConverter over the cached dispatchers value.
         List migrations = Collections.singletonList(new SettingsMigration(module.getSchedulerClock(),
                 new SchedulerClockMigration(module.getSchedulerClock()), new JsonConverter(module.getDispatchers())));
-        x13 scopeProvider = module.getScopeProvider();
+        AppDispatchers scopeProvider = module.getScopeProvider();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         return createAppDataStore(scope, migrations, scopeProvider);
     }
@@ -395,8 +395,8 @@ public final class AppModule2 implements x1c {
         return JsonFactory.create();
     }
 
-    public static final x13 createClockSource() {
-        return new x13();
+    public static final AppDispatchers createClockSource() {
+        return new AppDispatchers();
     }
 
     public static final ProtoBufFormat createStateStore(AppModule2 module) {
@@ -448,9 +448,9 @@ public final class AppModule2 implements x1c {
         return new NetworkClock();
     }
 
-    public static final ydc createDeviceSearch(AppModule2 module) {
-        x13 scopeProvider = module.getScopeProvider();
-        return new ydc(module.getAppScope(), scopeProvider);
+    public static final AppScopeHolder createDeviceSearch(AppModule2 module) {
+        AppDispatchers scopeProvider = module.getScopeProvider();
+        return new AppScopeHolder(module.getAppScope(), scopeProvider);
     }
 
     public static final ReceiverConnections createConnectionManager(AppModule2 module) {
@@ -458,19 +458,19 @@ public final class AppModule2 implements x1c {
         return new ReceiverConnections(new ConnectionPool(new ConnectionConfig()), module.getScopeProvider(), module.getConnectionFactory());
     }
 
-    public static final wf2 createConnectionFactory(AppModule2 module) {
-        return new wf2(module.getScopeProvider());
+    public static final ReceiverConnector createConnectionFactory(AppModule2 module) {
+        return new ReceiverConnector(module.getScopeProvider());
     }
 
-    public static final x15 createNetworkClient(AppModule2 module) {
-        return new x15(module.getRuntimeCore(), new Client(module.getSettingsStore()));
+    public static final LocalNetwork createNetworkClient(AppModule2 module) {
+        return new LocalNetwork(module.getRuntimeCore(), new Client(module.getSettingsStore()));
     }
 
     public static final ServiceHttpClient createHttpClient(AppModule2 module) {
         return new ServiceHttpClient(new HttpOptions(), new HttpSettings(new Client(module.getSettingsStore())));
     }
 
-    public static final xc2 createAudioDeviceSelectionStore(AppModule2 module) {
+    public static final FileDataStore createAudioDeviceSelectionStore(AppModule2 module) {
         ProgramScope scope = module.getAppScope();
         module.getScopeProvider();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
@@ -478,9 +478,9 @@ public final class AppModule2 implements x1c {
     }
 
     public static final AudioDeviceSelectionStore createSelectionCache(AppModule2 module) {
-        // The full generic type in this key separates the selection store from the other xc2
+        // The full generic type in this key separates the selection store from the other FileDataStore
         // stores held in registry.
-        return new AudioDeviceSelectionStore((xc2) module.registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+        return new AudioDeviceSelectionStore((FileDataStore) module.registry.a("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                 () -> createAudioDeviceSelectionStore(module)), module.getSelectionStore());
     }
 
@@ -492,11 +492,11 @@ public final class AppModule2 implements x1c {
         return new DeviceSelectionList((SelectionCodec) module.registry.a("s5", AppModule2::createSelectionCodec));
     }
 
-    public static final y04 resolveSyncTarget(AppModule2 module) {
+    public static final TelemetrySink resolveSyncTarget(AppModule2 module) {
         return module.getSyncTarget();
     }
 
-    public static final zs3 resolveSyncSource(AppModule2 module) {
+    public static final TelemetrySource resolveSyncSource(AppModule2 module) {
         return module.getSyncSource();
     }
 
@@ -523,13 +523,13 @@ public final class AppModule2 implements x1c {
         return (BreadcrumbTracker) module.registry.a("khc", () -> createStateCache(module));
     }
 
-    public static final y04 createSyncPipeline(AppModule2 module) {
+    public static final TelemetrySink createSyncPipeline(AppModule2 module) {
         Function0 eventBus = () -> getCachedEventBus(module);
         Function0 stateCache = () -> getCachedStateCache(module);
         String tag = AppConstants.TAG;
         // Both suppliers are invoked at once, event bus first, so nothing here is deferred. AnalyticsReporter
         // and BreadcrumbTracker are fetched or built together with the pipeline.
-        return new CompositeSink(Arrays.asList(new y04[]{(y04) eventBus.invoke(), (y04) stateCache.invoke()}));
+        return new CompositeSink(Arrays.asList(new TelemetrySink[]{(TelemetrySink) eventBus.invoke(), (TelemetrySink) stateCache.invoke()}));
     }
 
     public static final ErrorReportWriter createSyncCoordinator(AppModule2 module) {
@@ -540,7 +540,7 @@ public final class AppModule2 implements x1c {
         return new UptimeCheckIn(module.getSyncCoordinator());
     }
 
-    public static final zs3 createSyncScheduler(AppModule2 module) {
+    public static final TelemetrySource createSyncScheduler(AppModule2 module) {
         // Looked up by key only here. Both UptimeCheckIn and BreadcrumbTracker wrap the same cached sync coordinator.
         UptimeCheckIn tracking = (UptimeCheckIn) module.registry.a("jhc", () -> createSyncTracking(module));
         int durationMarker = DurationPrecision.y;
@@ -548,7 +548,7 @@ public final class AppModule2 implements x1c {
         return new PeriodicSource(tracking, KotlinDurations.a(2, DurationUnits.HOURS));
     }
 
-    public static final xc2 createClockSettings(AppModule2 module) {
+    public static final FileDataStore createClockSettings(AppModule2 module) {
         ProgramScope scope = module.getAppScope();
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         return createWindowSettingsStore(scope, module.getScopeProvider(),
@@ -583,12 +583,12 @@ public final class AppModule2 implements x1c {
         return new PermissionSource();
     }
 
-    public static final wlc createEventRouterSource() {
-        return new wlc();
+    public static final DeviceEventRouter createEventRouterSource() {
+        return new DeviceEventRouter();
     }
 
-    public static final w97 createStateLoader(AppModule2 module) {
-        return new w97(module.getSettingsSource());
+    public static final SettingsStateLoader createStateLoader(AppModule2 module) {
+        return new SettingsStateLoader(module.getSettingsSource());
     }
 
     public static final MetricsCollector createTrackedState() {
@@ -1036,7 +1036,7 @@ public final class AppModule2 implements x1c {
         return new WindowsCheckFailureRecord();
     }
 
-    public static zx1 createScope() {
+    public static ContextBoundScope createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
         return ScopeFunctions.a(ContextSum.a((RunContext) new SupervisorContext(null), (RunContext) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
@@ -1046,7 +1046,7 @@ public final class AppModule2 implements x1c {
      * Same recipe as createAppDataStore, except that this store runs directly in the given scope
      * and takes its migrations from EmptyListInstance.c.
      */
-    public static xc2 createAudioDevicesStore(ProgramScope scope) {
+    public static FileDataStore createAudioDevicesStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createAudioDevicesFile(directories);
         PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
@@ -1070,7 +1070,7 @@ public final class AppModule2 implements x1c {
         // therefore works on the same file and falls back to the same default that reads use.
         CorruptionHandler corruptionHandler = new CorruptionHandler(new AudioDevicesFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
-        return new xc2(storage, initializers, corruptionHandler, scope);
+        return new FileDataStore(storage, initializers, corruptionHandler, scope);
     }
 
     public static FilePath createAudioDevicesFile(AppDirectories directories) {
@@ -1084,12 +1084,12 @@ public final class AppModule2 implements x1c {
      * Same recipe as createAppDataStore, with the single window settings migration passed in by
      * the caller.
      */
-    public static xc2 createWindowSettingsStore(ProgramScope scope, x13 scopeProvider, WindowSettingsMigration migration) {
+    public static FileDataStore createWindowSettingsStore(ProgramScope scope, AppDispatchers scopeProvider, WindowSettingsMigration migration) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         // The store's context is the app scope's context with the scope provider's dispatcher
         // added last. An element with the same key is replaced by the later one, so this store
         // uses that dispatcher rather than any dispatcher the app scope carries.
-        zx1 storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
+        ContextBoundScope storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createWindowSettingsFile(directories);
         JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
         List migrations = Collections.singletonList(migration);
@@ -1108,7 +1108,7 @@ public final class AppModule2 implements x1c {
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         CorruptionHandler corruptionHandler = new CorruptionHandler(new WindowSettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
-        return new xc2(storage, initializers, corruptionHandler, storeScope);
+        return new FileDataStore(storage, initializers, corruptionHandler, storeScope);
     }
 
     public static FilePath createWindowSettingsFile(AppDirectories directories) {
@@ -1129,12 +1129,12 @@ public final class AppModule2 implements x1c {
      * Builds the settings DataStore. Only createSettingsStore calls it, and the result is cached
      * under the DataStore key, so each registry builds it once.
      */
-    public static xc2 createAppDataStore(ProgramScope scope, List migrations, x13 scopeProvider) {
+    public static FileDataStore createAppDataStore(ProgramScope scope, List migrations, AppDispatchers scopeProvider) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         // As for window settings: the scope provider's dispatcher is added on top of the app
         // scope's context. The audio device and connection spec stores do not do this; they use
         // the given scope unchanged.
-        zx1 storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
+        ContextBoundScope storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
         Function0 pathProducer = () -> createSettingsFile(directories);
         JsonSettings defaultValue = JsonSettings.DEFAULT;
         DefaultJsonCodec json = JsonCodec.c;
@@ -1152,7 +1152,7 @@ public final class AppModule2 implements x1c {
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         CorruptionHandler corruptionHandler = new CorruptionHandler(new SettingsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
-        return new xc2(storage, initializers, corruptionHandler, storeScope);
+        return new FileDataStore(storage, initializers, corruptionHandler, storeScope);
     }
 
     public static FilePath createSettingsFile(AppDirectories directories) {
@@ -1171,7 +1171,7 @@ public final class AppModule2 implements x1c {
      * Same recipe as the audio device store, over the legacy specs file, with EmptyListInstance.c as its
      * migrations.
      */
-    public static xc2 createLegacySpecsStore(ProgramScope scope) {
+    public static FileDataStore createLegacySpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createLegacySpecsFile(directories);
         LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
@@ -1191,14 +1191,14 @@ public final class AppModule2 implements x1c {
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         CorruptionHandler corruptionHandler = new CorruptionHandler(new LegacySpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
-        return new xc2(storage, initializers, corruptionHandler, scope);
+        return new FileDataStore(storage, initializers, corruptionHandler, scope);
     }
 
     /**
      * Same recipe as the audio device store, over the connection specs file, with EmptyListInstance.c as its
      * migrations.
      */
-    public static xc2 createConnectionSpecsStore(ProgramScope scope) {
+    public static FileDataStore createConnectionSpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createConnectionSpecsFile(directories);
         PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
@@ -1218,15 +1218,15 @@ public final class AppModule2 implements x1c {
         StoreFile storage = new StoreFile(dispatcher, serializer, producer);
         CorruptionHandler corruptionHandler = new CorruptionHandler(new ConnectionSpecsFallback(pathProducer, dispatcher, fileSystem, defaultValue));
         List initializers = Collections.singletonList(new MigrationInitializer(migrations, null));
-        return new xc2(storage, initializers, corruptionHandler, scope);
+        return new FileDataStore(storage, initializers, corruptionHandler, scope);
     }
 
     /**
      * createAppDataStore in the form the component graphs call it: their scope and dispatchers are
-     * the ones this module caches (a ProgramScope and an x13).
+     * the ones this module caches (a ProgramScope and an AppDispatchers).
      */
-    public static xc2 createDataStore(CoroutineScope scope, List migrations, ScopeProvider scopeProvider) {
-        return createAppDataStore((ProgramScope) scope, migrations, (x13) scopeProvider);
+    public static FileDataStore createDataStore(CoroutineScope scope, List migrations, ScopeProvider scopeProvider) {
+        return createAppDataStore((ProgramScope) scope, migrations, (AppDispatchers) scopeProvider);
     }
 
     /** createScope in the form the receiver graph calls it. */
@@ -1235,30 +1235,30 @@ public final class AppModule2 implements x1c {
     }
 
     /**
-     * createAppDataStore in the form the receiver graph calls it; a scope provider that is no x13
+     * createAppDataStore in the form the receiver graph calls it; a scope provider that is no AppDispatchers
      * gives the same dispatcher for blocking work through a new one.
      */
-    public static xc2 createSettingsStore(ProgramScope scope, List migrations, ScopeProvider scopeProvider) {
-        return createAppDataStore(scope, migrations, scopeProvider instanceof x13 ? (x13) scopeProvider : new x13());
+    public static FileDataStore createSettingsStore(ProgramScope scope, List migrations, ScopeProvider scopeProvider) {
+        return createAppDataStore(scope, migrations, scopeProvider instanceof AppDispatchers ? (AppDispatchers) scopeProvider : new AppDispatchers());
     }
 
     /** createAudioDevicesStore in the form the receiver graph calls it. */
-    public static xc2 createDeviceSelectionStore(ProgramScope scope) {
+    public static FileDataStore createDeviceSelectionStore(ProgramScope scope) {
         return createAudioDevicesStore(scope);
     }
 
     /** createLegacySpecsStore in the form the receiver graph calls it. */
-    public static xc2 createLegacyConnectionStore(ProgramScope scope) {
+    public static FileDataStore createLegacyConnectionStore(ProgramScope scope) {
         return createLegacySpecsStore(scope);
     }
 
     /** createAudioDevicesStore in the form the component graphs call it. */
-    public static xc2 createAudioDataStore(CoroutineScope scope) {
+    public static FileDataStore createAudioDataStore(CoroutineScope scope) {
         return createAudioDevicesStore((ProgramScope) scope);
     }
 
     /** createLegacySpecsStore in the form the component graphs call it. */
-    public static xc2 createLegacyDataStore(CoroutineScope scope) {
+    public static FileDataStore createLegacyDataStore(CoroutineScope scope) {
         return createLegacySpecsStore((ProgramScope) scope);
     }
 

@@ -12,9 +12,9 @@ public final class AttributesSuspendLambda extends CoroutineLambda implements Fu
     public final Object invokeSuspend(final Object o) {
         final yBbh builder = this.scope;
         ResultFailureCheck.a(o);
-        // Always stores the same constant under hb5.a and returns wne.a.
-        builder.getAttributes().a().put(hb5.a, wne.a);
-        return wne.a;
+        // Always stores the same constant under hb5.a and returns NoResult.a.
+        builder.getAttributes().a().put(hb5.a, NoResult.a);
+        return NoResult.a;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AttributesSuspendLambda extends CoroutineLambda implements Fu
         // argument is ignored.
         final AttributesSuspendLambda attributesSuspendLambda = new AttributesSuspendLambda((ResumePoint)o3);
         attributesSuspendLambda.scope = (ih9)o2;
-        return attributesSuspendLambda.invokeSuspend(wne.a);
+        return attributesSuspendLambda.invokeSuspend(NoResult.a);
     }
 
     public ih9 scope;

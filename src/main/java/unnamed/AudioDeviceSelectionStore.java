@@ -5,12 +5,12 @@ package unnamed;
  * by ("i4").
  */
 public final class AudioDeviceSelectionStore extends SelectionStore {
-    public AudioDeviceSelectionStore(xc2 store, DeviceSelectionList selections) {
+    public AudioDeviceSelectionStore(FileDataStore store, DeviceSelectionList selections) {
         super(store, selections);
     }
 
-    /** The selections in a persistent store (the sender-side graph's form; every one is an xc2). */
+    /** The selections in a persistent store (the sender-side graph's form; every one is an FileDataStore). */
     public AudioDeviceSelectionStore(PersistentStore store, DeviceSelectionList selections) {
-        this((xc2) store, selections);
+        this((FileDataStore) store, selections);
     }
 }

@@ -57,11 +57,11 @@ public abstract class AudioFilterComposablesKt {
          // returned EmptySlotHolder.a. Otherwise the value read back is reused, so onDismiss keeps one
          // identity while onEvent stays the same.
          if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || onDismiss == EmptySlotHolder.a) {
-            composer.c(onDismiss = (Function0<wne>) () -> ContentBack(onEvent));
+            composer.c(onDismiss = (Function0<NoResult>) () -> ContentBack(onEvent));
          }
          ModalSheetKt.ModalSheet((Function0) onDismiss, null,
                ComposableLambdaFactory.a(-1866953318,
-               (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
+               (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
                innerComposer, innerChanged), composer), composer, 384, 2);
       } else {
          composer.h();
@@ -70,7 +70,7 @@ public abstract class AudioFilterComposablesKt {
       // restartScope.d gets a lambda built from the original changed, not dirty, so a re-run
       // recomputes the parameter bits itself.
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeContent(state,
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeContent(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -111,14 +111,14 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         yyVw arrangement = ArrangementShortcuts.a(spacing = 16);
+         RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          HorizontalAlign horizontalAlignment;
          HorizontalAlign alignment = horizontalAlignment = HSIY.m;
          int policyChanged = 6;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -143,7 +143,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
-         wc9 innerLocals = composer.w();
+         CompositionLocalsView innerLocals = composer.w();
          ComposeModifier innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -158,14 +158,14 @@ public abstract class AudioFilterComposablesKt {
          }
          NodeUpdates.a(composer, reapply);
          NodeUpdates.a(composer, innerMaterialized, setModifier);
-         z9d.a(composer, SizeBounds.a(modifier, 8));
+         SpacerCall.a(composer, SizeBounds.a(modifier, 8));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
-               (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
+               (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
          EmptySlotValue empty;
          if ((onClose = composer.c()) == (empty = EmptySlotHolder.a)) {
-            onClose = (Function0<wne>) AudioFilterComposablesKt::noOp;
+            onClose = (Function0<NoResult>) AudioFilterComposablesKt::noOp;
             composer.c(onClose);
          }
          // The title's close action is noOp. It takes no inputs, so it is built only when
@@ -188,7 +188,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier weightedModifier = heightModifier.a(new RowWeight(1.0F, fill));
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
-         wc9 sectionLocals = composer.w();
+         CompositionLocalsView sectionLocals = composer.w();
          ComposeModifier sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -235,7 +235,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         wc9 rowLocals = composer.w();
+         CompositionLocalsView rowLocals = composer.w();
          ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -254,7 +254,7 @@ public abstract class AudioFilterComposablesKt {
          // Both button lambdas follow the same rule as the dismiss lambda in Content: they are
          // rebuilt only when the onEvent bits equal 32 or nothing usable was read back.
          if ((eventBits == 32 ? 1 : 0) != 0 || onClear == empty) {
-            onClear = (Function0<wne>) () -> ClearSelection(onEvent);
+            onClear = (Function0<NoResult>) () -> ClearSelection(onEvent);
             composer.c(onClear);
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
@@ -263,7 +263,7 @@ public abstract class AudioFilterComposablesKt {
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
-            onSelectAll = (Function0<wne>) () -> SelectAll(onEvent);
+            onSelectAll = (Function0<NoResult>) () -> SelectAll(onEvent);
             composer.c(onSelectAll);
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
@@ -277,7 +277,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeLayout(state,
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeLayout(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -318,11 +318,11 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         yyVw arrangement = ArrangementShortcuts.a(spacing = 16);
+         RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -367,7 +367,7 @@ public abstract class AudioFilterComposablesKt {
             rememberedState = mutableState;
          }
          SettableState config = (SettableState) rememberedState;
-         SettableState currentOnEvent = z6d.a(onEvent, composer);
+         SettableState currentOnEvent = RememberUpdatedState.a(onEvent, composer);
          SearchConfig configValue = (SearchConfig) config.getValue();
          // The effect object is rebuilt when currentOnEvent or state reports a change, or when
          // nothing has been built yet. Otherwise the earlier SearchRuleEffect is passed again, together with
@@ -383,7 +383,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         wc9 rowLocals = composer.w();
+         CompositionLocalsView rowLocals = composer.w();
          ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -408,18 +408,18 @@ public abstract class AudioFilterComposablesKt {
          if ((onTextChange = composer.c()) == empty) {
             // The text handler depends only on config, so it is built once, while composer.c()
             // returns empty.
-            onTextChange = (Function1<String, wne>) newText -> updateSearchText(config, newText);
+            onTextChange = (Function1<String, NoResult>) newText -> updateSearchText(config, newText);
             composer.c(onTextChange);
          }
          // A regular expression that doesn't compile marks the field as wrong, with a line under it
          // that says so; the rule can't be saved then (SelectionState.editorEvents).
          boolean badPattern = !((SearchConfig) config.getValue()).isValid();
-         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchError(
+         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchError(
                innerComposer, innerChanged), composer);
          OutlinedTextFields.a(text, (Function1) onTextChange, weight, false, false, null,
-               ComposableLambdaFactory.a(-930202603, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchLabel(config,
+               ComposableLambdaFactory.a(-930202603, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
-               ComposableLambdaFactory.a(-1006041164, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> SearchPlaceholder(
+               ComposableLambdaFactory.a(-1006041164, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchPlaceholder(
                config, innerComposer, innerChanged), composer),
                null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
@@ -429,13 +429,13 @@ public abstract class AudioFilterComposablesKt {
          if ((onToggle = composer.c()) == empty) {
             // Tapping the row flips isRegex from its current value. The MaterialCheckbox callback below instead
             // sets whatever value it reports. Both write the same config.
-            onToggle = (Function0<wne>) () -> toggleRegex(config);
+            onToggle = (Function0<NoResult>) () -> toggleRegex(config);
             composer.c(onToggle);
          }
          ComposeModifier toggleModifier = PaddedModifiers.a(OnClickModifiers.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
          RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(ArrangementShortcuts.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
-         wc9 toggleLocals = composer.w();
+         CompositionLocalsView toggleLocals = composer.w();
          ComposeModifier toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -453,18 +453,18 @@ public abstract class AudioFilterComposablesKt {
          boolean isRegex = ((SearchConfig) config.getValue()).isRegex;
          Object onCheckedChange;
          if ((onCheckedChange = composer.c()) == empty) {
-            onCheckedChange = (Function1<Boolean, wne>) checked -> setRegex(config, checked);
+            onCheckedChange = (Function1<Boolean, NoResult>) checked -> setRegex(config, checked);
             composer.c(onCheckedChange);
          }
          MaterialCheckbox.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
-         x2e.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         MaterialText.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                6, 0, 262142);
          composer.c(true);
          composer.c(true);
          ComposeModifier listModifier = null;
          Object onDeviceClick;
          if ((onDeviceClick = composer.c()) == empty) {
-            onDeviceClick = (Function1<AudioDevice, wne>) device -> useDeviceName(config, device);
+            onDeviceClick = (Function1<AudioDevice, NoResult>) device -> useDeviceName(config, device);
             composer.c(onDeviceClick);
          }
          // dirty & 0xe passes on the state bits. 0x180 marks onDeviceClick as already decided, so
@@ -477,7 +477,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -514,7 +514,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
                state, changed, innerComposer, innerChanged);
          return;
       }
@@ -553,7 +553,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -580,7 +580,7 @@ public abstract class AudioFilterComposablesKt {
          if (invalid || onDeviceClick == EmptySlotHolder.a) {
             // A tap sends ConfigChangedEvent carrying state.strategy and a DeviceIdConfig built
             // from the device's id and name.
-            onDeviceClick = (Function1<AudioDevice, wne>) device -> selectDevice(onEvent, state, device);
+            onDeviceClick = (Function1<AudioDevice, NoResult>) device -> selectDevice(onEvent, state, device);
             composer.c(onDeviceClick);
          }
          DeviceList(state, listModifier, (Function1) onDeviceClick, composer, dirty & 0xe, 2);
@@ -590,7 +590,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -659,7 +659,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -677,14 +677,14 @@ public abstract class AudioFilterComposablesKt {
          }
          NodeUpdates.a(composer, LayoutNodeSetters.k);
          NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
-         x2e.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         MaterialText.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
          final Function1 currentOnDeviceClick = onDeviceClick;
          ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (ScrollableBoxState) null,
                (Function4) ComposableLambdaFactory.a(-1141903325,
-               (Function4<BoxContentScope, ScrollableBoxState, BaseComposer, Integer, wne>) (boxScope, scrollState, innerComposer,
+               (Function4<BoxContentScope, ScrollableBoxState, BaseComposer, Integer, NoResult>) (boxScope, scrollState, innerComposer,
                innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
                innerChanged), composer), (BaseComposer) composer, 3072, 7);
          composer.c(true);
@@ -697,7 +697,7 @@ public abstract class AudioFilterComposablesKt {
          // re-run also receives defaults, which applies the same replacements again.
          final ComposeModifier finalModifier = modifier;
          final Function1 finalOnDeviceClick = onDeviceClick;
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
                finalModifier, finalOnDeviceClick, changed, defaults, innerComposer, innerChanged);
          return;
       }
@@ -737,7 +737,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          BoxLayoutPolicy boxPolicy = BoxPolicyFactory.a(HSIY.a, false);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -773,7 +773,7 @@ public abstract class AudioFilterComposablesKt {
          SettableState expanded = (SettableState) rememberedExpanded;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
-         wc9 columnLocals = composer.w();
+         CompositionLocalsView columnLocals = composer.w();
          ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -788,16 +788,16 @@ public abstract class AudioFilterComposablesKt {
          }
          NodeUpdates.a(composer, reapply);
          NodeUpdates.a(composer, columnMaterialized, setModifier);
-         x2e.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         MaterialText.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 262142);
          Object onExpand;
          if ((onExpand = composer.c()) == empty) {
-            onExpand = (Function0<wne>) () -> expandMenu(expanded);
+            onExpand = (Function0<NoResult>) () -> expandMenu(expanded);
             composer.c(onExpand);
          }
          CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
                ComposableLambdaFactory.a(-1469531285,
-               (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
+               (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
          composer.c(true);
@@ -808,12 +808,12 @@ public abstract class AudioFilterComposablesKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss;
             if ((onDismiss = composer.c()) == empty) {
-               onDismiss = (Function0<wne>) () -> collapseMenu(expanded);
+               onDismiss = (Function0<NoResult>) () -> collapseMenu(expanded);
                composer.c(onDismiss);
             }
             ScopedDropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.a(-241792520,
-                  (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
+                  (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
             composer.c(false);
          } else {
@@ -826,7 +826,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategySection(
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeStrategySection(
                state, onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -871,7 +871,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         wc9 locals = composer.w();
+         CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -894,14 +894,14 @@ public abstract class AudioFilterComposablesKt {
          switch (strategy.ordinal()) {
             case 0:
                composer.c(-468862136);
-               x2e.a("ID", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               MaterialText.a("ID", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.b, 48, composer, 1);
                composer.c(false);
                break;
             case 1:
                composer.c(-468689404);
-               x2e.a("Search", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               MaterialText.a("Search", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.c, 48, composer, 1);
                composer.c(false);
@@ -912,7 +912,7 @@ public abstract class AudioFilterComposablesKt {
                break;
             case 3:
                composer.c(-468450735);
-               x2e.a("System default", null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0,
+               MaterialText.a("System default", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.d, 48, composer, 1);
                composer.c(false);
@@ -927,18 +927,18 @@ public abstract class AudioFilterComposablesKt {
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          final ComposeModifier finalModifier = modifier;
-         restartScope.d = (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
+         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
                strategy, finalModifier, changed, defaults, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final wne ContentBack(Function1 onEvent) {
+   public static final NoResult ContentBack(Function1 onEvent) {
       onEvent.invoke(DismissEvent.INSTANCE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne SheetContent(AudioFilterState state, Function1 onEvent, BaseComposer composer, int changed) {
+   public static final NoResult SheetContent(AudioFilterState state, Function1 onEvent, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -951,22 +951,22 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
+   public static final NoResult recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       // Bit 0 is set before ChangedFlagsUpdate.a, whatever the original changed held. The same holds for every
       // recompose function below.
       Content(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne noOp() {
-      return wne.a;
+   public static final NoResult noOp() {
+      return NoResult.a;
    }
 
-   public static final wne ConditionTitle(AudioFilterState state, BaseComposer composer, int changed) {
+   public static final NoResult ConditionTitle(AudioFilterState state, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -991,42 +991,42 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne ClearSelection(Function1 onEvent) {
+   public static final NoResult ClearSelection(Function1 onEvent) {
       onEvent.invoke(DismissEvent.INSTANCE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne SelectAll(Function1 onEvent) {
+   public static final NoResult SelectAll(Function1 onEvent) {
       onEvent.invoke(ConfirmEvent.INSTANCE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
+   public static final NoResult recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       Layout(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne updateSearchText(SettableState config, String text) {
+   public static final NoResult updateSearchText(SettableState config, String text) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), text, false, 2));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne toggleRegex(SettableState config) {
+   public static final NoResult toggleRegex(SettableState config) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null,
             !((SearchConfig) config.getValue()).isRegex, 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne setRegex(SettableState config, boolean isRegex) {
+   public static final NoResult setRegex(SettableState config, boolean isRegex) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null, isRegex, 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne SearchLabel(SettableState config, BaseComposer composer, int changed) {
+   public static final NoResult SearchLabel(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1036,33 +1036,33 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          if (((SearchConfig) config.getValue()).isRegex) {
             composer.c(-536712933);
-            x2e.a("Regex expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.a("Regex expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 6, 0, 262142);
             composer.n();
          } else {
             composer.c(-536657536);
-            x2e.a("Search term", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.a("Search term", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 6, 0, 262142);
             composer.n();
          }
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
    /** The line under the search field while its regular expression doesn't compile. */
-   public static final wne SearchError(BaseComposer composer, int changed) {
+   public static final NoResult SearchError(BaseComposer composer, int changed) {
       if (composer.a(changed & 1, (changed & 3) != 2)) {
-         x2e.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         MaterialText.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 6, 0, 262142);
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
+   public static final NoResult SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1072,7 +1072,7 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          if (((SearchConfig) config.getValue()).isRegex) {
             composer.c(-690485833);
-            x2e.a("(.*mic.*)|(Virtual.*)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.a("(.*mic.*)|(Virtual.*)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 6, 0, 262142);
             composer.n();
          } else {
@@ -1082,44 +1082,44 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne useDeviceName(SettableState config, AudioDevice device) {
+   public static final NoResult useDeviceName(SettableState config, AudioDevice device) {
       // The device name replaces the search text, in the same call shape as updateSearchText.
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), device.getName(), false, 2));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
+   public static final NoResult recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       RegexSection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
+   public static final NoResult recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
          int scopeChanged) {
       SystemDefaultSection(state, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne selectDevice(Function1 onEvent, AudioFilterState state, AudioDevice device) {
+   public static final NoResult selectDevice(Function1 onEvent, AudioFilterState state, AudioDevice device) {
       onEvent.invoke(new ConfigChangedEvent(state.strategy, new DeviceIdConfig(device.getId(), device.getName())));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
+   public static final NoResult recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       OptionsWrapper(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne clickDevice(Function1 onDeviceClick, AudioDevice device) {
+   public static final NoResult clickDevice(Function1 onDeviceClick, AudioDevice device) {
       onDeviceClick.invoke(device);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne DeviceHeadline(AudioDevice device, BaseComposer composer, int changed) {
+   public static final NoResult DeviceHeadline(AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1130,7 +1130,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
-         wc9 locals = composer.k();
+         CompositionLocalsView locals = composer.k();
          ComposeModifier materialized = qz1.a(composer, 439770924, composer, modifier);
          Function0 constructor = LayoutNodeSetters.b;
          // composer.g() must be a T8W. Anything else throws "Invalid applier" before any node is
@@ -1153,7 +1153,7 @@ public abstract class AudioFilterComposablesKt {
          }
          NodeUpdates.a(composer, LayoutNodeSetters.k);
          NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
-         x2e.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         MaterialText.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262142);
          // Only a device whose isDefault() is true gets the extra hint after its name.
          if (device.isDefault()) {
@@ -1168,10 +1168,10 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne DeviceCheckmark(AudioFilterState state, AudioDevice device, BaseComposer composer, int changed) {
+   public static final NoResult DeviceCheckmark(AudioFilterState state, AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1183,25 +1183,25 @@ public abstract class AudioFilterComposablesKt {
          // instance that equals a selected device still gets the checkmark.
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
-            VectorIcon icon = zy0.a();
-            za5.a(0, 6, ((ThemeColors) composer.a(x81.a)).a, composer, icon, null, null);
+            VectorIcon icon = CheckMarkIcon.a();
+            MaterialIcon.a(0, 6, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, null, null);
             composer.n();
          } else {
             composer.c(-381166024);
-            VectorIcon icon = zy0.a();
+            VectorIcon icon = CheckMarkIcon.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
             ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
-            za5.a(48, 4, ((ThemeColors) composer.a(x81.a)).a, composer, icon, hiddenModifier, null);
+            MaterialIcon.a(48, 4, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
+   public static final NoResult DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
          ColumnContentScope cardScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
@@ -1228,7 +1228,7 @@ public abstract class AudioFilterComposablesKt {
             boolean invalid = composer.d(onDeviceClick) | composer.d(device);
             Object onClick = composer.c();
             if (invalid || onClick == EmptySlotHolder.a) {
-               composer.c(onClick = (Function0<wne>) () -> clickDevice(onDeviceClick, device));
+               composer.c(onClick = (Function0<NoResult>) () -> clickDevice(onDeviceClick, device));
             }
             clickableModifier = OnClickModifiers.a(baseModifier, clickFlag, interactionSource, (Function0) onClick, 15);
             composer.n();
@@ -1237,19 +1237,19 @@ public abstract class AudioFilterComposablesKt {
             baseModifier = clickableModifier;
          }
          ComposeModifier itemModifier = backgroundModifier.a(baseModifier);
-         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
-               ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
+               ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
                device, innerComposer, innerChanged), composer),
                null, null, 0.0F, 0.0F, composer, 24582, 492);
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
+   public static final NoResult DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
          ScrollableBoxState scrollState, BaseComposer composer, int changed) {
       // Only scrollState is checked here; the other bits arrive as the caller set them. shouldRun
       // is false only when bit 0 is clear and bits 16 and 128 are set: 0x90 = 144.
@@ -1276,7 +1276,7 @@ public abstract class AudioFilterComposablesKt {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
-            wc9 locals = composer.k();
+            CompositionLocalsView locals = composer.k();
             ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
@@ -1317,7 +1317,7 @@ public abstract class AudioFilterComposablesKt {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
-            wc9 locals = composer.k();
+            CompositionLocalsView locals = composer.k();
             ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof T8W)) {
@@ -1343,7 +1343,7 @@ public abstract class AudioFilterComposablesKt {
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
                CardComposables.b(null, null, null, null, null,
                      ComposableLambdaFactory.a(2113970415,
-                     (Function3<ColumnContentScope, BaseComposer, Integer, wne>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
+                     (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
                      composer, 196608, 31);
             }
@@ -1353,21 +1353,21 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
+   public static final NoResult recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          int changed, int defaults, BaseComposer composer, int scopeChanged) {
       DeviceList(state, modifier, onDeviceClick, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne expandMenu(SettableState expanded) {
+   public static final NoResult expandMenu(SettableState expanded) {
       expanded.setValue(Boolean.TRUE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, BaseComposer composer, int changed) {
+   public static final NoResult StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1379,7 +1379,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = HSIY.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
-         wc9 locals = composer.k();
+         CompositionLocalsView locals = composer.k();
          ComposeModifier materialized = j30.a(composer, 439770924, composer, rowModifier);
          Function0 constructor = LayoutNodeSetters.b;
          if (!(composer.g() instanceof T8W)) {
@@ -1401,27 +1401,27 @@ public abstract class AudioFilterComposablesKt {
          NodeUpdates.a(composer, LayoutNodeSetters.k);
          NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
-         za5.a(0, 14, 0L, composer, P6.a(), null, null);
+         MaterialIcon.a(0, 14, 0L, composer, P6.a(), null, null);
          composer.t();
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne collapseMenu(SettableState expanded) {
+   public static final NoResult collapseMenu(SettableState expanded) {
       expanded.setValue(Boolean.FALSE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
+   public static final NoResult selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
       onEvent.invoke(new StrategySelectedEvent(strategy));
       // The event is sent first, and the menu is collapsed afterwards.
       expanded.setValue(Boolean.FALSE);
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne StrategyMenuItemText(SelectionStrategy strategy, BaseComposer composer, int changed) {
+   public static final NoResult StrategyMenuItemText(SelectionStrategy strategy, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1433,10 +1433,10 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
+   public static final NoResult StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
          int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
@@ -1452,32 +1452,32 @@ public abstract class AudioFilterComposablesKt {
             SelectionStrategy strategy;
             SelectionStrategy itemStrategy = strategy = (SelectionStrategy) iterator.next();
             ComposableLambdaAdapter itemText = ComposableLambdaFactory.a(-771212492,
-                  (Function2<BaseComposer, Integer, wne>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
+                  (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
                   innerComposer, innerChanged), composer);
             // The click lambda is rebuilt when onEvent or the item's ordinal reports a change.
             // expanded is not part of this check.
             boolean invalid = composer.d(onEvent) | composer.a(strategy.ordinal());
             Object onClick = composer.c();
             if (invalid || onClick == EmptySlotHolder.a) {
-               composer.c(onClick = (Function0<wne>) () -> selectStrategy(onEvent, strategy, expanded));
+               composer.c(onClick = (Function0<NoResult>) () -> selectStrategy(onEvent, strategy, expanded));
             }
             ScopedDropdownMenus.a(itemText, (Function0) onClick, null, null, null, false, null, null, null, 6, composer, 508);
          }
       } else {
          composer.h();
       }
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
+   public static final NoResult recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       StrategySection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
-      return wne.a;
+      return NoResult.a;
    }
 
-   public static final wne recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
+   public static final NoResult recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
          int defaults, BaseComposer composer, int scopeChanged) {
       StrategyLabel(strategy, modifier, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
-      return wne.a;
+      return NoResult.a;
    }
 }

@@ -75,7 +75,7 @@ public class AudioSessionHost {
         ConnectionConfig config = new ConnectionConfig(new ConnectionDependencies(graph));
         ConnectionServices services = new ConnectionServices(new LegacyConnector(config), new DirectConnector(config, certificates),
                 component.client);
-        x13 dispatchers = module.getScopeProvider();
+        AppDispatchers dispatchers = module.getScopeProvider();
         StreamSession stream = new StreamSession(receiver, services, component.configSyncBridge.exchanger,
                 (ConnectionScope) dispatchers.scope.getValue(), component.audioDeviceRepository, error -> {
                     module.getRuntimeCore().reportFailure(receiver, error);

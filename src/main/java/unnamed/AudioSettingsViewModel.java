@@ -17,10 +17,10 @@ public final class AudioSettingsViewModel implements Component2 {
     private static final Logger2 LOG = new Logger2("AudioSettingsViewModel");
 
     public final Client client;
-    public final x15 network;
+    public final LocalNetwork network;
     public final ScreenContext navigator;
 
-    public AudioSettingsViewModel(Client client, x15 network, ScreenContext navigator) {
+    public AudioSettingsViewModel(Client client, LocalNetwork network, ScreenContext navigator) {
         this.client = client;
         this.network = network;
         this.navigator = navigator;

@@ -20,9 +20,9 @@ public final class BackendMonitor {
 
     public final AudioDeviceListener listener;
     public final BackendProcessRunner runner;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
 
-    public BackendMonitor(AudioDeviceListener listener, BackendProcessRunner runner, x13 scopeProvider) {
+    public BackendMonitor(AudioDeviceListener listener, BackendProcessRunner runner, AppDispatchers scopeProvider) {
         this.listener = listener;
         this.runner = runner;
         this.scopeProvider = scopeProvider;

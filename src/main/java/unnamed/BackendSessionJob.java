@@ -55,7 +55,7 @@ public final class BackendSessionJob {
 
     // The message port is the one LocalPortResolver opened (and recorded) before the session began.
     private static LaunchRequest newRequest() {
-        String port = new StateLoader(new x13()).load(LocalPortResolver.PORT_STATE);
+        String port = new StateLoader(new AppDispatchers()).load(LocalPortResolver.PORT_STATE);
         if (port == null) {
             throw new IllegalStateException("No message port recorded for the backend");
         }

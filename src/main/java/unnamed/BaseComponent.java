@@ -27,7 +27,7 @@ public abstract class BaseComponent implements ScopedComponent {
     public abstract ServiceSet createServices();
 
     @Override
-    public final zx6 scope() {
+    public final KeyedInstanceCache scope() {
         return getCache();
     }
 }

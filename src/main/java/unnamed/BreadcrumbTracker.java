@@ -10,7 +10,7 @@ import java.util.Map;
  * the last {@link #CAPACITY} events, oldest first. Off until setEnabled(true); while off, events
  * are dropped and turning it off clears what was kept.
  */
-public final class BreadcrumbTracker implements y04 {
+public final class BreadcrumbTracker implements TelemetrySink {
     public static final int CAPACITY = 50;
     public final ErrorReportWriter coordinator;
     private final ArrayDeque<String> breadcrumbs = new ArrayDeque<>();

@@ -31,12 +31,12 @@ public final class BroadcastSearchSession implements FlowProvider {
     public final PacketReader reader;
     public final PacketCodec packets;
     public final NetworkClock clock;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
     public final long expiryMs;
 
-    public BroadcastSearchSession(PacketReader reader, PacketCodec packets, NetworkClock clock, x13 scopeProvider) {
+    public BroadcastSearchSession(PacketReader reader, PacketCodec packets, NetworkClock clock, AppDispatchers scopeProvider) {
         this.reader = reader;
         this.packets = packets;
         this.clock = clock;

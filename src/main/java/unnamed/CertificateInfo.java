@@ -6,7 +6,7 @@ package unnamed;
 public interface CertificateInfo {
     DistinguishedName getIssuerX500Name();
 
-    zsd getTBSCertificateNative();
+    ToBeSignedCertificate getTBSCertificateNative();
 
     DistinguishedName getSubjectX500Name();
 }

@@ -14,14 +14,14 @@ import java.util.Map;
  */
 public final class ChannelResponder {
     public final ChannelFactory channels;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final ConnectionConfig config;
     public final PacketCodec packets;
     public final MessageCodec messages;
     private Thread thread;
     private ServerSocketChannel server;
 
-    public ChannelResponder(ChannelFactory channels, x13 scopeProvider) {
+    public ChannelResponder(ChannelFactory channels, AppDispatchers scopeProvider) {
         this.channels = channels;
         this.scopeProvider = scopeProvider;
         this.config = new ConnectionConfig();

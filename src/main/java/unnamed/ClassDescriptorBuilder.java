@@ -15,7 +15,7 @@ public final class ClassDescriptorBuilder {
      * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
      * to the builder.
      */
-    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassElementsBuilder, wne> elements) {
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassElementsBuilder, NoResult> elements) {
         return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
             elements.invoke(new ClassElementsBuilder(builder));
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * A Clikt command ({@link CliktCommand}) in the form MainKt calls it: the command's name, help and
- * epilog as fields, its context as {@link zw1}, help formatted by {@link CommandHelpFormatter}, and parse outcomes
+ * epilog as fields, its context as {@link CommandContext}, help formatted by {@link CommandHelpFormatter}, and parse outcomes
  * handed out as {@link HelpRequested}, {@link MessageRequested}, {@link CommandUsageError} and {@link CommandLineError}.
  */
 public abstract class CliCommand extends CliktCommand {
@@ -31,7 +31,7 @@ public abstract class CliCommand extends CliktCommand {
     /** The epilog shown at the end of the help. */
     public final String c;
     /** The command's current context; null until Clikt has made one. */
-    public zw1 i;
+    public CommandContext i;
 
     protected CliCommand(String help, String epilog, String name) {
         super(help, epilog, name, false, false, MapsKt.emptyMap(), "", false, false, false);
@@ -87,32 +87,32 @@ public abstract class CliCommand extends CliktCommand {
     }
 
     /** The current context; Clikt throws IllegalStateException while there is none. */
-    public final zw1 b() {
+    public final CommandContext b() {
         return track(getCurrentContext());
     }
 
     /** Keeps {@link #i} on the given context of this command and returns it. */
-    final zw1 track(Context context) {
+    final CommandContext track(Context context) {
         if (i == null || i.context != context) {
-            i = new zw1(context);
+            i = new CommandContext(context);
         }
         return i;
     }
 
     /**
      * Every help entry of the command (options, arguments, groups, subcommands), as Clikt lists
-     * them for its help formatter: options as xx4, arguments as wx4, subcommands as yx4.
+     * them for its help formatter: options as OptionHelpEntry, arguments as ArgumentHelpEntry, subcommands as SubcommandHelpEntry.
      */
     public final ArrayList a() {
         List<?> params = (List<?>) callClikt("allHelpParams", new Class<?>[0]);
         ArrayList elements = new ArrayList<>(params.size());
         for (Object param : params) {
             if (param instanceof HelpFormatter.ParameterHelp.Option) {
-                elements.add(new xx4((HelpFormatter.ParameterHelp.Option) param));
+                elements.add(new OptionHelpEntry((HelpFormatter.ParameterHelp.Option) param));
             } else if (param instanceof HelpFormatter.ParameterHelp.Argument) {
-                elements.add(new wx4((HelpFormatter.ParameterHelp.Argument) param));
+                elements.add(new ArgumentHelpEntry((HelpFormatter.ParameterHelp.Argument) param));
             } else if (param instanceof HelpFormatter.ParameterHelp.Subcommand) {
-                elements.add(new yx4((HelpFormatter.ParameterHelp.Subcommand) param));
+                elements.add(new SubcommandHelpEntry((HelpFormatter.ParameterHelp.Subcommand) param));
             } else {
                 // Option groups stay Clikt's own entries; the usage line still takes them.
                 elements.add(param);

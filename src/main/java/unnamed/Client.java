@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Reads and writes the app settings through the settings store (xc2, the JSON settings file under
+ * Reads and writes the app settings through the settings store (FileDataStore, the JSON settings file under
  * the config directory). Every Client built over the same store sees the same settings.
  */
 public final class Client implements ReconnectPolicy {
-    public final xc2 store;
+    public final FileDataStore store;
 
-    public Client(xc2 store) {
+    public Client(FileDataStore store) {
         this.store = store;
     }
 
-    /** A client of a store as the component graphs hand it over (every DataStoreRef is an xc2). */
+    /** A client of a store as the component graphs hand it over (every DataStoreRef is an FileDataStore). */
     public Client(DataStoreRef store) {
-        this((xc2) store);
+        this((FileDataStore) store);
     }
 
     /** The settings as stored, emitted again after each change. */

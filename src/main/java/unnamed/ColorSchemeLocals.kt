@@ -7,6 +7,6 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object ColorSchemeLocals {
     @JvmField
     val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = compositionLocalWithComputedDefaultOf {
-        ColorScheme(x81.themeLocal().currentValue.colorScheme)
+        ColorScheme(MaterialThemeLocals.themeLocal().currentValue.colorScheme)
     }
 }

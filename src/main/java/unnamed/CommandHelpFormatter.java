@@ -22,17 +22,17 @@ public class CommandHelpFormatter extends CliktHelpFormatter {
 
     /**
      * Appends the usage line ("Usage: NAME [OPTIONS] ...") for the help entries of CliCommand.a(), which
-     * may hold xx4, wx4 and yx4 as well as Clikt's own entries.
+     * may hold OptionHelpEntry, ArgumentHelpEntry and SubcommandHelpEntry as well as Clikt's own entries.
      */
     public void a(StringBuilder builder, List elements, String programName) {
         List<HelpFormatter.ParameterHelp> params = new ArrayList<>(elements.size());
         for (Object element : elements) {
-            if (element instanceof xx4) {
-                params.add(((xx4) element).help);
-            } else if (element instanceof wx4) {
-                params.add(((wx4) element).help);
-            } else if (element instanceof yx4) {
-                params.add(((yx4) element).help);
+            if (element instanceof OptionHelpEntry) {
+                params.add(((OptionHelpEntry) element).help);
+            } else if (element instanceof ArgumentHelpEntry) {
+                params.add(((ArgumentHelpEntry) element).help);
+            } else if (element instanceof SubcommandHelpEntry) {
+                params.add(((SubcommandHelpEntry) element).help);
             } else {
                 params.add((HelpFormatter.ParameterHelp) element);
             }

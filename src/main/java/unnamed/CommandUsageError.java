@@ -9,7 +9,7 @@ import com.github.ajalt.clikt.core.UsageError;
  */
 public final class CommandUsageError extends CommandLineError {
     /** The context of the command whose line was wrong, or null. */
-    public final zw1 x;
+    public final CommandContext x;
     /** The exit status. */
     public final int y;
     private final UsageError error;

@@ -14,7 +14,7 @@ public final class CommonEventHandler extends CallableFunctionReference implemen
     @Override
     public final Object invoke(final Object o) {
         AudioSessionDetailsPresenter.commonEventSink(this.presenter, (CommonEvent)o);
-        return wne.a;
+        return NoResult.a;
     }
 
     public final AudioSessionDetailsPresenter presenter;

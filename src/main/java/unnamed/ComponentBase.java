@@ -4,9 +4,9 @@ package unnamed;
  * The base of a component scope: the module it belongs to ({@link #parent}, which some callers name
  * {@link #environment}), whose registry holds the instances every scope of that module shares, the
  * {@link #config} it was made with, and its own registry of the instances kept once per scope. It
- * is a {@link ScopedComponent} (an {@link x1c} whose keyed cache is its own registry).
+ * is a {@link ScopedComponent} (an {@link KeyedCacheComponent} whose keyed cache is its own registry).
  */
-public abstract class ComponentBase implements x1c {
+public abstract class ComponentBase implements KeyedCacheComponent {
     public final AppModule2 parent;
     public final AppModule2 environment;
     /** The module again, under the name the AppComponent's users reach it by. */
@@ -27,7 +27,7 @@ public abstract class ComponentBase implements x1c {
     public abstract Object getComponent();
 
     @Override
-    public final zx6 a() {
+    public final KeyedInstanceCache a() {
         return getRegistry();
     }
 }

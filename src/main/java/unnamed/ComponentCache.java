@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A component's own keyed cache of instances (a {@link zx6}).
+ * A component's own keyed cache of instances (a {@link KeyedInstanceCache}).
  */
-public final class ComponentCache extends zx6 {
+public final class ComponentCache extends KeyedInstanceCache {
 }

@@ -7,8 +7,8 @@ public class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
         this.module = appModule;
     }
 
-    public static final x13 createX13Provider() {
-        return new x13();
+    public static final AppDispatchers createX13Provider() {
+        return new AppDispatchers();
     }
 
     public static final NetworkClock createPg8Provider() {
@@ -18,8 +18,8 @@ public class ComponentFactory2 implements RouteComponentFactory, StoreHandle {
     @Override
     public final FactoryComponent create(RouteArgs routeArgs, ScopeHandle scopeHandle, ResultSink resultSink) {
         AppModule2 appModule = this.module;
-        // x13 and NetworkClock are fetched from the module registry by string key, while the lazy graph
+        // AppDispatchers and NetworkClock are fetched from the module registry by string key, while the lazy graph
         // lookup is built anew on every create.
-        return new FactoryComponent((x13) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyHolder(new GraphLookup(appModule)), (NetworkClock) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
+        return new FactoryComponent((AppDispatchers) appModule.registry.getOrCreate("x13", ComponentFactory2::createX13Provider), new LazyHolder(new GraphLookup(appModule)), (NetworkClock) appModule.registry.getOrCreate("pg8", ComponentFactory2::createPg8Provider), routeArgs, scopeHandle, resultSink);
     }
 }

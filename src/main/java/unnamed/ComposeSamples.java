@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one DialogText per sample and the static sample functions they wrap. Every sample function
- * takes (scope, composer, changed) and always returns wne.a.
+ * takes (scope, composer, changed) and always returns NoResult.a.
  */
 public abstract class ComposeSamples {
 
@@ -32,69 +32,69 @@ public abstract class ComposeSamples {
     static {
         // Each entry pairs an int key with false and a method reference cast to Function3. As
         // static final fields, they are assigned once, when the class is initialised.
-        Function3 textFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::TextSample;
+        Function3 textFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::TextSample;
         textSampleItem = new DialogText(1752436318, false, textFn);
 
-        Function3 emptyFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::EmptySample;
+        Function3 emptyFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::EmptySample;
         emptySampleItem = new DialogText(242326187, false, emptyFn);
 
-        Function3 selectionFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SelectionSample;
+        Function3 selectionFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SelectionSample;
         selectionSampleItem = new DialogText(-899602067, false, selectionFn);
 
-        Function3 colorFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ColorSample;
+        Function3 colorFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ColorSample;
         colorSampleItem = new DialogText(1604122825, false, colorFn);
 
-        Function3 switchFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SwitchSample;
+        Function3 switchFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SwitchSample;
         switchSampleItem = new DialogText(-852522976, false, switchFn);
 
-        Function3 buttonFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ButtonSample;
+        Function3 buttonFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ButtonSample;
         buttonSampleItem = new DialogText(278263649, false, buttonFn);
 
-        Function3 imageFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ImageSample;
+        Function3 imageFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ImageSample;
         imageSampleItem = new DialogText(1409050274, false, imageFn);
 
-        Function3 chipFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ChipSample;
+        Function3 chipFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ChipSample;
         buttonSampleItem2 = new DialogText(-1755130397, false, chipFn);
 
-        Function3 sliderFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SliderSample;
+        Function3 sliderFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SliderSample;
         listSampleItem = new DialogText(-624343772, false, sliderFn);
 
-        Function3 listFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ListSample;
+        Function3 listFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ListSample;
         listWithIconSampleItem = new DialogText(506442853, false, listFn);
 
-        Function3 listWithIconFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ListWithIconSample;
+        Function3 listWithIconFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ListWithIconSample;
         markdownListSampleItem = new DialogText(572024191, false, listWithIconFn);
 
-        Function3 switchWithIconFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SwitchWithIconSample;
+        Function3 switchWithIconFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SwitchWithIconSample;
         cardSampleItem = new DialogText(1702810816, false, switchWithIconFn);
 
-        Function3 numberListFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::NumberListSample;
+        Function3 numberListFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::NumberListSample;
         numberListSampleItem = new DialogText(-1690655072, false, numberListFn);
 
-        Function3 dialogFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::DialogSample;
+        Function3 dialogFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::DialogSample;
         chipSampleItem = new DialogText(-1981090537, false, dialogFn);
 
-        Function3 markdownListFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::MarkdownListSample;
+        Function3 markdownListFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::MarkdownListSample;
         markdownOrderedSampleItem = new DialogText(-1079294572, false, markdownListFn);
 
-        Function3 markdownOrderedFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::MarkdownOrderedSample;
+        Function3 markdownOrderedFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::MarkdownOrderedSample;
         dialogSampleItem = new DialogText(-1794801381, false, markdownOrderedFn);
 
-        Function3 progressFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::ProgressSample;
+        Function3 progressFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ProgressSample;
         sliderSampleItem = new DialogText(1659920708, false, progressFn);
 
-        Function3 spacerFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::SpacerSample;
+        Function3 spacerFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SpacerSample;
         radioSampleItem = new DialogText(1027552049, false, spacerFn);
 
-        Function3 radioFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::RadioSample;
+        Function3 radioFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::RadioSample;
         linkSampleItem = new DialogText(-700682889, false, radioFn);
 
-        Function3 cardFn = (Function3<SampleScope, BaseComposer, Integer, wne>) ComposeSamples::CardSample;
+        Function3 cardFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::CardSample;
         annotatedSampleItem = new DialogText(-1347673484, false, cardFn);
     }
 
     // When bits 1-2 of "changed" are unset, record whether the scope changed (4) or not (2).
-    public static final wne TextSample(
+    public static final NoResult TextSample(
             SampleScope scope, BaseComposer composer, int changed) {
         // Example: changed=0 with composer.d(scope) false gives flags=2. changed=4 skips the d
         // call and keeps 4.
@@ -115,7 +115,7 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
@@ -123,20 +123,20 @@ public abstract class ComposeSamples {
      * only 0x11 (bits 0 and 4): changed=16 passes false, changed=17 passes true. It renders
      * nothing either way.
      */
-    public static final wne EmptySample(
+    public static final NoResult EmptySample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (!composer.a(flags & 1, (flags & 0x11) != 16)) {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Same flag handling as TextSample. It differs from ColorSample only by calling
      * renderLinkWithStyle instead of renderLink.
      */
-    public static final wne SelectionSample(
+    public static final NoResult SelectionSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -146,10 +146,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne ColorSample(
+    public static final NoResult ColorSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -159,14 +159,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * SwitchSample through ListSample differ only in which params field, item1 to item6, goes to
      * ItemSampleRenderer.render. The other arguments are always null, composer, 0 and 8.
      */
-    public static final wne SwitchSample(
+    public static final NoResult SwitchSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -176,10 +176,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne ButtonSample(
+    public static final NoResult ButtonSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -189,10 +189,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne ImageSample(
+    public static final NoResult ImageSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -202,10 +202,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne ChipSample(
+    public static final NoResult ChipSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -215,10 +215,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne SliderSample(
+    public static final NoResult SliderSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -228,10 +228,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne ListSample(
+    public static final NoResult ListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -241,14 +241,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Same as SwitchSample with item1, but passes DefaultStyle.DEFAULT where the others pass null,
      * and a last argument of 0 instead of 8.
      */
-    public static final wne ListWithIconSample(
+    public static final NoResult ListWithIconSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -258,14 +258,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Same as ButtonSample with item2, with the DefaultStyle.DEFAULT and trailing 0 variant used
      * by ListWithIconSample.
      */
-    public static final wne SwitchWithIconSample(
+    public static final NoResult SwitchWithIconSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -275,14 +275,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Passes params.listItems with a literal 0 before the composer, and has no further argument
      * after the final 0.
      */
-    public static final wne NumberListSample(
+    public static final NoResult NumberListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -292,10 +292,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne DialogSample(
+    public static final NoResult DialogSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -305,10 +305,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne MarkdownListSample(
+    public static final NoResult MarkdownListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -323,10 +323,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne MarkdownOrderedSample(
+    public static final NoResult MarkdownOrderedSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -341,13 +341,13 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Never casts scope.params, so any params value works here. Only text and range are read.
      */
-    public static final wne ProgressSample(
+    public static final NoResult ProgressSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -356,14 +356,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Like EmptySample, it ignores scope and checks only bits 0 and 4 of changed. The spacer
      * always gets a BACKGROUND theme color modifier.
      */
-    public static final wne SpacerSample(
+    public static final NoResult SpacerSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (composer.a(flags & 1, (flags & 0x11) != 16)) {
@@ -372,10 +372,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne RadioSample(
+    public static final NoResult RadioSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -385,10 +385,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne CardSample(
+    public static final NoResult CardSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -398,6 +398,6 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return wne.a;
+        return NoResult.a;
     }
 }

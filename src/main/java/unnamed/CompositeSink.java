@@ -8,22 +8,22 @@ import java.util.Map;
  * event reporter that ReporterGate (TelemetrySwitch) turns on and off.
  */
 public final class CompositeSink implements EventReporter {
-    public final List<y04> sinks;
+    public final List<TelemetrySink> sinks;
 
-    public CompositeSink(List<y04> sinks) {
+    public CompositeSink(List<TelemetrySink> sinks) {
         this.sinks = sinks;
     }
 
     @Override
     public final void setEnabled(boolean enabled) {
-        for (y04 sink : sinks) {
+        for (TelemetrySink sink : sinks) {
             sink.setEnabled(enabled);
         }
     }
 
     @Override
     public final void track(String event, Map properties) {
-        for (y04 sink : sinks) {
+        for (TelemetrySink sink : sinks) {
             sink.track(event, properties);
         }
     }

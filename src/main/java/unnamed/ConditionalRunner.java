@@ -21,7 +21,7 @@ public final class ConditionalRunner extends CoroutineLambda implements Function
             this.task.run();
         }
 
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ConditionalRunner extends CoroutineLambda implements Function
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ConditionalRunner) this.create(value, (ResumePoint) completion)).invokeSuspend(wne.a);
+        return ((ConditionalRunner) this.create(value, (ResumePoint) completion)).invokeSuspend(NoResult.a);
     }
 }

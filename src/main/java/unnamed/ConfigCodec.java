@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app-wide environment that file work reads (AppModule2 holds it as x13, ScopeProvider is
+ * The app-wide environment that file work reads (AppModule2 holds it as AppDispatchers, ScopeProvider is
  * one): the dispatcher for blocking work and where the device certificate is kept.
  *
  * <p>It also reads and writes the messages of the config exchange with a server ({@link #read},

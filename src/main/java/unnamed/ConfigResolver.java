@@ -13,10 +13,10 @@ public final class ConfigResolver {
     public final DotnetBackendState policy;
     public final PrimaryContextAdapter primary;
     public final SecondaryContextAdapter secondary;
-    public final x13 context;
+    public final AppDispatchers context;
 
     public ConfigResolver(SettingsRepository settings, BackendProcessRunner rules, AudioDeviceListener limits, DotnetBackendState policy,
-            PrimaryContextAdapter primary, SecondaryContextAdapter secondary, x13 context) {
+            PrimaryContextAdapter primary, SecondaryContextAdapter secondary, AppDispatchers context) {
         this.settings = settings;
         this.rules = rules;
         this.limits = limits;

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ConnectionReader {
     public final ReceiverConnections manager;
-    public final wf2 factory;
+    public final ReceiverConnector factory;
     public final PacketReader reader;
 
-    public ConnectionReader(ReceiverConnections manager, wf2 factory) {
+    public ConnectionReader(ReceiverConnections manager, ReceiverConnector factory) {
         this.manager = manager;
         this.factory = factory;
         this.reader = new PacketReader();

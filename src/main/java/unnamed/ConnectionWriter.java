@@ -14,10 +14,10 @@ import java.util.concurrent.CompletableFuture;
  */
 public final class ConnectionWriter {
     public final ReceiverConnections manager;
-    public final wf2 factory;
+    public final ReceiverConnector factory;
     public final PacketCodec codec;
 
-    public ConnectionWriter(ReceiverConnections manager, wf2 factory) {
+    public ConnectionWriter(ReceiverConnections manager, ReceiverConnector factory) {
         this.manager = manager;
         this.factory = factory;
         this.codec = new PacketCodec();

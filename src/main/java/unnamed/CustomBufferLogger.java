@@ -17,7 +17,7 @@ public final class CustomBufferLogger extends CoroutineLambda implements Functio
         Logger2 logger = FlowTypes.logger;
         // The failure is passed to the log call together with the logger's settings.
         logger.appender.target.log("Failed to update custom buffer values", event, logger.settings);
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class CustomBufferLogger extends CoroutineLambda implements Functio
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((CustomBufferLogger) create((UpdateFailure) value, (ResumePoint) completion)).invokeSuspend(wne.a);
+        return ((CustomBufferLogger) create((UpdateFailure) value, (ResumePoint) completion)).invokeSuspend(NoResult.a);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * A store of one JSON value kept in a file, as ComponentScope names it: the settings, audio device
- * selection and legacy connection stores it caches under their DataStore keys. {@link xc2} is the
+ * selection and legacy connection stores it caches under their DataStore keys. {@link FileDataStore} is the
  * one the program makes (AppModule2 caches it under the same keys).
  */
 public interface DataStoreRef {

@@ -18,7 +18,7 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
             if (step != 1) {
                 if (step == 2) {
                     ResultFailureCheck.a(result)
-                    return wne.a
+                    return NoResult.a
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -39,6 +39,6 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
         if (CoroutineYield.a(j) === f) {
             return f
         }
-        return wne.a
+        return NoResult.a
     }
 }

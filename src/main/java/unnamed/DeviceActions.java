@@ -12,11 +12,11 @@ import java.net.Socket;
 public final class DeviceActions extends ConnectionRuntime {
     public final RemoteDeviceResolver resolver;
     public final NetworkClock clock;
-    public final x15 network;
+    public final LocalNetwork network;
     public final SessionTracker sessionTracker;
     public final SocketFactory sockets;
 
-    public DeviceActions(RemoteDeviceResolver resolver, NetworkClock clock, x15 network, SessionTracker sessionTracker) {
+    public DeviceActions(RemoteDeviceResolver resolver, NetworkClock clock, LocalNetwork network, SessionTracker sessionTracker) {
         this.resolver = resolver;
         this.clock = clock;
         this.network = network;

@@ -6,7 +6,7 @@ package unnamed;
  * kept for the run. The sessions' TLS connections present it.
  */
 public final class DeviceCertificateProvider extends CertificateProvider {
-    public DeviceCertificateProvider(x13 scopeProvider, CertificateSettings settings) {
+    public DeviceCertificateProvider(AppDispatchers scopeProvider, CertificateSettings settings) {
         super(scopeProvider, settings);
     }
 }

@@ -12,14 +12,14 @@ import java.util.Map;
  * each wait at most ConnectionConfig's connect timeout.
  */
 public final class DeviceDiscovery {
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final MessageCodec messages;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
     public final PacketCodec packets;
     public final PacketReader reader;
 
-    public DeviceDiscovery(x13 scopeProvider, MessageCodec messages) {
+    public DeviceDiscovery(AppDispatchers scopeProvider, MessageCodec messages) {
         this.scopeProvider = scopeProvider;
         this.messages = messages;
         this.config = new ConnectionConfig();

@@ -4,10 +4,10 @@ package unnamed;
  * The stored audio device selections, over the device catalog.
  */
 public final class DeviceSelectionRepository {
-    public final xc2 store;
+    public final FileDataStore store;
     public final DeviceCatalog catalog;
 
-    public DeviceSelectionRepository(xc2 store, DeviceCatalog catalog) {
+    public DeviceSelectionRepository(FileDataStore store, DeviceCatalog catalog) {
         this.store = store;
         this.catalog = catalog;
     }

@@ -9,7 +9,7 @@ public final class DeviceSession extends DeviceCapability {
     public final RequestHandler requests;
 
     public DeviceSession(Client client, RequestHandler requests) {
-        super(client, new DeviceDiscovery(new x13(), new MessageCodec()));
+        super(client, new DeviceDiscovery(new AppDispatchers(), new MessageCodec()));
         this.requests = requests;
     }
 }

@@ -34,10 +34,10 @@ public final class DeviceSinkService implements BackgroundService {
     private static final Logger2 logger = new Logger2("DeviceSinkService");
 
     public final DeviceUpdateBus sink;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final File logFile;
 
-    public DeviceSinkService(DeviceUpdateBus sink, x13 scopeProvider) {
+    public DeviceSinkService(DeviceUpdateBus sink, AppDispatchers scopeProvider) {
         this.sink = sink;
         this.scopeProvider = scopeProvider;
         this.logFile = new File(new File(AppDirectories.dataDir, "logs"), "devices.log");

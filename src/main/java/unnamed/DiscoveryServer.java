@@ -32,7 +32,7 @@ import kotlinx.coroutines.JobKt;
 public final class DiscoveryServer {
     public final ConnectionHandlerSupplier handlers;
     public final PermissionSource permissions;
-    public final x15 network;
+    public final LocalNetwork network;
     public final ConnectionConfig config;
     public final SocketFactory sockets;
     public final PacketReader reader;
@@ -43,7 +43,7 @@ public final class DiscoveryServer {
     private volatile boolean stopped;
     private volatile Job serving;
 
-    public DiscoveryServer(ConnectionHandlerSupplier handlers, PermissionSource permissions, x15 network) {
+    public DiscoveryServer(ConnectionHandlerSupplier handlers, PermissionSource permissions, LocalNetwork network) {
         this.handlers = handlers;
         this.permissions = permissions;
         this.network = network;

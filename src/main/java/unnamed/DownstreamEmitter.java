@@ -33,7 +33,7 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
     @Override
     public Object invoke(Object value, Object completion) {
         ResumePoint continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
-        return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(wne.a);
+        return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(NoResult.a);
     }
 }

@@ -132,7 +132,7 @@ public abstract class DynamicSelectionScreens {
                 composer2.c(-14802046);
                 composer2.c(false);
             }
-            yyVw arrangement = Arrangement.a(24);
+            RowColumnArrangement arrangement = Arrangement.a(24);
             ModifierChainStart companion = ModifierChainStart.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.T);
@@ -189,7 +189,7 @@ public abstract class DynamicSelectionScreens {
         }
         boolean no = ($dirty & 0x13) != 18;
         if ($composer2.a($dirty & 1, no)) {
-            yyVw arrangement = Arrangement.a(8);
+            RowColumnArrangement arrangement = Arrangement.a(8);
             ModifierChainStart modifier = ModifierChainStart.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -258,7 +258,7 @@ public abstract class DynamicSelectionScreens {
         }
         boolean no = ($dirty & 0x13) != 18;
         if ($composer2.a($dirty & 1, no)) {
-            yyVw arrangement = Arrangement.a(16);
+            RowColumnArrangement arrangement = Arrangement.a(16);
             ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
             HorizontalAlign startAlignment = alignment = HSIY.m;
@@ -493,7 +493,7 @@ public abstract class DynamicSelectionScreens {
         }
         boolean no = ($dirty & 3) != 2;
         if ($composer2.a($dirty & 1, no)) {
-            yyVw arrangement = Arrangement.a(16);
+            RowColumnArrangement arrangement = Arrangement.a(16);
             ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
             HorizontalAlign startAlignment = alignment = HSIY.m;
@@ -945,7 +945,7 @@ public abstract class DynamicSelectionScreens {
                     throw BranchFailure.raise(composer, 874381659);
                 }
                 composer.c(1336129273);
-                wb3.a(0.0F, 0, 7, 0L, composer, null);
+                HorizontalListDivider.a(0.0F, 0, 7, 0L, composer, null);
                 ActionButtons((ContentState) selectionState, composer, 0);
                 composer.n();
             }
@@ -1065,7 +1065,7 @@ public abstract class DynamicSelectionScreens {
             LazyListState listState = controller.listState;
             PaddingValues contentPadding = null;
             boolean reverseLayout = false;
-            yyVw arrangement = Arrangement.a(8);
+            RowColumnArrangement arrangement = Arrangement.a(8);
             TkK horizontal = null;
             ScrollFlingBehavior flingBehavior = null;
             boolean bl3 = false;
@@ -1183,7 +1183,7 @@ public abstract class DynamicSelectionScreens {
             ResourceState devices;
             ResourceEmpty empty;
             if (Intrinsics.a(devices = contentState.devices, empty = ResourceEmpty.INSTANCE)) {
-                yyVw arrangement = Arrangement.a(8);
+                RowColumnArrangement arrangement = Arrangement.a(8);
                 ModifierChainStart modifier = ModifierChainStart.a;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer, 6);
                 int n2 = Long.hashCode(composer.i());
@@ -1413,7 +1413,7 @@ public abstract class DynamicSelectionScreens {
         if ($composer.a($changed & 1, ($changed & 0x11) != 16)) {
             TextKt.a("Search for", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 262142);
-            TextKt.a(((SearchText) matchTarget).text, null, 0L, null, 0L, null, xh4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.a(((SearchText) matchTarget).text, null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1572864, 0, 262078);
         } else {
             $composer.h();
@@ -1441,7 +1441,7 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit ConditionTitle(ConditionEntry conditionEntry, int n, Composer composer, int n2) {
         if (composer.a(n2 & 1, (n2 & 3) != 2)) {
-            yyVw arrangement = Arrangement.a(16);
+            RowColumnArrangement arrangement = Arrangement.a(16);
             VerticalAlign verticalAlignment = HSIY.k;
             ModifierChainStart modifier = ModifierChainStart.a;
             RowMeasurePolicy row = RowKt.a(arrangement, verticalAlignment, composer, 54);
@@ -1647,7 +1647,7 @@ public abstract class DynamicSelectionScreens {
      */
     public static final Unit ConditionActions(Function1 onEvent, ConditionEntry conditionEntry, Composer composer, int n) {
         if (composer.a(n & 1, (n & 3) != 2)) {
-            yyVw arrangement = Arrangement.a(8);
+            RowColumnArrangement arrangement = Arrangement.a(8);
             ModifierChainStart modifier = ModifierChainStart.a;
             RowMeasurePolicy row = RowKt.a(arrangement, HSIY.j, composer, 6);
             int n3 = Long.hashCode(composer.i());

@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.Flow;
 public final class ErrorReportWriter {
     public final AppClock clock;
     public final Client client;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final SyncComponent component;
 
-    public ErrorReportWriter(AppClock clock, Client client, x13 scopeProvider, SyncComponent component) {
+    public ErrorReportWriter(AppClock clock, Client client, AppDispatchers scopeProvider, SyncComponent component) {
         this.clock = clock;
         this.client = client;
         this.scopeProvider = scopeProvider;

@@ -9,10 +9,10 @@ import java.util.Map;
  * (with its address) or stopped, and a client connected ("hello") or left ("bye").
  */
 public final class EventRouterHandler implements ConnectionHandler {
-    public final wlc eventRouter;
+    public final DeviceEventRouter eventRouter;
     public final RemoteDeviceResolver resolver;
 
-    public EventRouterHandler(wlc eventRouter, RemoteDeviceResolver resolver) {
+    public EventRouterHandler(DeviceEventRouter eventRouter, RemoteDeviceResolver resolver) {
         this.eventRouter = eventRouter;
         this.resolver = resolver;
     }

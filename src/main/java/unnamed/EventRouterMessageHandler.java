@@ -10,9 +10,9 @@ import java.util.Map;
  * router, with the client's address added as "source".
  */
 public final class EventRouterMessageHandler implements ServerMessageHandler {
-    public final wlc eventRouter;
+    public final DeviceEventRouter eventRouter;
 
-    public EventRouterMessageHandler(wlc eventRouter) {
+    public EventRouterMessageHandler(DeviceEventRouter eventRouter) {
         this.eventRouter = eventRouter;
     }
 

@@ -142,6 +142,6 @@ class ExportResponseWriter(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ResumePoint) as ExportResponseWriter).invokeSuspend(wne.a)
+        return (create(o, o1 as ResumePoint) as ExportResponseWriter).invokeSuspend(NoResult.a)
     }
 }

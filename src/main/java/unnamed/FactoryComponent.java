@@ -5,14 +5,14 @@ package unnamed;
  * object graph (looked up on first use), the clock, and what the route was opened with.
  */
 public final class FactoryComponent {
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final LazyProvider graph;
     public final NetworkClock clock;
     public final RouteArgs routeArgs;
     public final ScopeHandle scopeHandle;
     public final ResultSink resultSink;
 
-    public FactoryComponent(x13 scopeProvider, LazyProvider graph, NetworkClock clock, RouteArgs routeArgs, ScopeHandle scopeHandle,
+    public FactoryComponent(AppDispatchers scopeProvider, LazyProvider graph, NetworkClock clock, RouteArgs routeArgs, ScopeHandle scopeHandle,
             ResultSink resultSink) {
         this.scopeProvider = scopeProvider;
         this.graph = graph;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush;
  * A fading placeholder highlight: one colour laid over the placeholder whose alpha follows the
  * progress.
  */
-public final class FadeHighlight implements wl9 {
+public final class FadeHighlight implements PlaceholderHighlight {
     private final long highlightColor;
     private final InfiniteRepeatableSpec<Float> animationSpec;
 

@@ -22,14 +22,14 @@ public final class FeatureProvider implements y55 {
         this.configurer = configurer;
 
         ReflectionBuilder reflection = KotlinReflection.a;
-        wb6 holderClass = reflection.a(z31.class);
+        KotlinClassRef holderClass = reflection.a(z31.class);
         KotlinTypeRef holderType;
         // Tries to build the full generic z31 type for the key. On any failure the key keeps only
         // holderClass.
         try {
             Class holderJavaClass = z31.class;
             TypeArgument projection = TypeArgument.c;
-            wb6 providerClass = reflection.a(FeatureProvider.class);
+            KotlinClassRef providerClass = reflection.a(FeatureProvider.class);
             int variance = 1;
             KotlinTypeParameterRef parameter = reflection.a(providerClass);
             reflection.a(parameter, Collections.singletonList(KotlinReflection.a(Object.class)));

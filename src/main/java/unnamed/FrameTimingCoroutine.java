@@ -19,7 +19,7 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once and returns the unit value, whatever the body returns.
         FrameTimingCoroutine coroutine = new FrameTimingCoroutine(timer, (ResumePoint) obj2);
-        wne unit = wne.a;
+        NoResult unit = NoResult.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
                 timer.lastReportTime = now;
             }
         }
-        return wne.a;
+        return NoResult.a;
     }
 }

@@ -22,7 +22,7 @@ public final class KeyEffect extends CoroutineLambda implements Function2<Object
     public Object invokeSuspend(Object result) {
         ResultFailureCheck.a(result);
         this.effectState.show(this.state.key);
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class KeyEffect extends CoroutineLambda implements Function2<Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((KeyEffect) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) continuation)))
-                .invokeSuspend(wne.a);
+                .invokeSuspend(NoResult.a);
     }
 }

@@ -19,7 +19,7 @@ public final class LazyDslKt {
      * user on, bit 8: the theme's overscroll). content adds the items to this code's LazyListScope.
      */
     public static void a(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            boolean reverseLayout, yyVw verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            boolean reverseLayout, RowColumnArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DynamicSelectionParts.lazyColumn(

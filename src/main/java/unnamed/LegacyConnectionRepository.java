@@ -4,10 +4,10 @@ package unnamed;
  * The connections saved by earlier versions, kept in their data store, read by the clock.
  */
 public final class LegacyConnectionRepository {
-    public final xc2 store;
+    public final FileDataStore store;
     public final Clocks clock;
 
-    public LegacyConnectionRepository(xc2 store, Clocks clock) {
+    public LegacyConnectionRepository(FileDataStore store, Clocks clock) {
         this.store = store;
         this.clock = clock;
     }

@@ -8,7 +8,7 @@ public class ListDividers {
     protected ListDividers() {
     }
 
-    /** The same as {@link #listDivider}, under the shrunk name ({@link wb3}) some screens call. */
+    /** The same as {@link #listDivider}, under the shrunk name ({@link HorizontalListDivider}) some screens call. */
     public static void a(float thicknessDp, int changed, int defaults, long color,
             androidx.compose.runtime.Composer composer, Modifier modifier) {
         listDivider(thicknessDp, changed, defaults, color, composer, modifier);

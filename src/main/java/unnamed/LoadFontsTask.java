@@ -15,7 +15,7 @@ public final class LoadFontsTask extends CoroutineLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultFailureCheck.a(result);
         this.loader.load();
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadFontsTask extends CoroutineLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadFontsTask) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(wne.a);
+        return ((LoadFontsTask) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(NoResult.a);
     }
 }

@@ -23,7 +23,7 @@ public final class LocalPortResolver implements BackgroundService {
     public final StateLoader settings;
     public final BackendLauncher launcher;
     public final Client client;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final BackendMonitor monitor;
     public final DotnetBackendService descriptor;
     /**
@@ -36,7 +36,7 @@ public final class LocalPortResolver implements BackgroundService {
         return thread;
     });
 
-    public LocalPortResolver(StateLoader settings, BackendLauncher launcher, Client client, x13 scopeProvider, BackendMonitor monitor,
+    public LocalPortResolver(StateLoader settings, BackendLauncher launcher, Client client, AppDispatchers scopeProvider, BackendMonitor monitor,
             DotnetBackendService descriptor) {
         this.settings = settings;
         this.launcher = launcher;

@@ -14,12 +14,12 @@ import java.util.Map;
  * LocalSearchSession reads that directory.
  */
 public final class LocalResponder {
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final SessionTracker sessionTracker;
     public final MessageCodec messages;
     private Path file;
 
-    public LocalResponder(x13 scopeProvider, SessionTracker sessionTracker) {
+    public LocalResponder(AppDispatchers scopeProvider, SessionTracker sessionTracker) {
         this.scopeProvider = scopeProvider;
         this.sessionTracker = sessionTracker;
         this.messages = new MessageCodec();

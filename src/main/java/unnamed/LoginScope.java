@@ -10,10 +10,10 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class LoginScope implements ProgramScope {
     public final ProgramScope appScope;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     private final CoroutineContext context;
 
-    public LoginScope(ProgramScope appScope, x13 scopeProvider) {
+    public LoginScope(ProgramScope appScope, AppDispatchers scopeProvider) {
         this.appScope = appScope;
         this.scopeProvider = scopeProvider;
         Job parent = appScope.getCoroutineContext().get(Job.Key);

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 /** kotlinx.serialization's StructureKind.MAP under its shrunk name: {@link #a} is the kind. */
 public final class MapKind {
-    public static final yic a = yic.of(StructureKind.MAP.INSTANCE);
+    public static final SerialKindTag a = SerialKindTag.of(StructureKind.MAP.INSTANCE);
 
     private MapKind() {
     }

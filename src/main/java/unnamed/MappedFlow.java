@@ -15,7 +15,7 @@ public final class MappedFlow implements CollectableFlow {
       // Upstream is collected through MapValueCollector, which wraps the collector with transform.
       MapValueCollector left = new MapValueCollector(collector, this.transform);
       Object outcome = u.a(left, continuation);
-      // Passes the suspend marker through; any other upstream result becomes wne.a.
-      return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : wne.a;
+      // Passes the suspend marker through; any other upstream result becomes NoResult.a.
+      return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : NoResult.a;
    }
 }

@@ -35,10 +35,10 @@ public final class MappingCollector implements ActionPipeline, FlowCollector2<Ob
     public final Object collect(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.collect(new SourceFlowWrapper(collector), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result
-        // collapses to wne.a.
+        // collapses to NoResult.a.
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return wne.a;
+        return NoResult.a;
     }
 }

@@ -9,7 +9,7 @@ public final class MappingFlowAdapter implements CollectableFlow {
     }
 
     /**
-     * A suspension marker from upstream is passed on unchanged. Any other result becomes wne.a.
+     * A suspension marker from upstream is passed on unchanged. Any other result becomes NoResult.a.
      */
     @Override
     public final Object a(FlowTarget collector, ResumePoint completion) {
@@ -17,6 +17,6 @@ public final class MappingFlowAdapter implements CollectableFlow {
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return wne.a;
+        return NoResult.a;
     }
 }

@@ -153,7 +153,7 @@ public abstract class MarkdownRenderer {
             }
             ValidationKind validationKind5 = ValidationGroup.STRONG;
             if (EqualityCheck.a(validationKind3, validationKind5)) {
-                state.pushStyle(new TextSpanStyle(0L, 0L, xh4.G, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                state.pushStyle(new TextSpanStyle(0L, 0L, BoldFontWeight.G, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;

@@ -17,7 +17,7 @@ public final class MicDriverAlreadyRunningError {
         MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;
 
         Annotation[] anns = new Annotation[0];
-        wn8 emptyObjSerDesc = new wn8(
+        AnnotatedObjectSerializer emptyObjSerDesc = new AnnotatedObjectSerializer(
             "com.cyneren.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkError.MicDriverAlreadyRunning",
             mdare
         );

@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class NetworkSearchSession implements FlowProvider {
     public final ChannelFactory channels;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final ConnectionConfig config;
     public final PacketCodec packets;
     public final MessageCodec messages;
     public final long probeIntervalMs;
 
-    public NetworkSearchSession(ChannelFactory channels, x13 scopeProvider) {
+    public NetworkSearchSession(ChannelFactory channels, AppDispatchers scopeProvider) {
         this.channels = channels;
         this.scopeProvider = scopeProvider;
         this.config = new ConnectionConfig();

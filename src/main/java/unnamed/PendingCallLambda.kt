@@ -25,7 +25,7 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
                 return f
             }
         }
-        return wne.a
+        return NoResult.a
     }
 
     public override fun create(o: Any?, hy: ResumePoint): ResumePoint {
@@ -34,6 +34,6 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val hy = o1 as ResumePoint
-        return PendingCallLambda(hy, this.task).invokeSuspend(wne.a)
+        return PendingCallLambda(hy, this.task).invokeSuspend(NoResult.a)
     }
 }

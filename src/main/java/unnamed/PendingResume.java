@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kotlinx.coroutines' CancellableContinuation under a shrunk name. {@link #of} takes a library one
- * in (as a wp0 handing every call on to it).
+ * in (as a ForwardingContinuation handing every call on to it).
  */
 public interface PendingResume extends CancellableContinuation<Object> {
 
@@ -14,11 +14,11 @@ public interface PendingResume extends CancellableContinuation<Object> {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 
-    /** continuation as this type: itself when it is one, else a wp0 around it. */
+    /** continuation as this type: itself when it is one, else a ForwardingContinuation around it. */
     static PendingResume of(CancellableContinuation<Object> continuation) {
         if (continuation instanceof PendingResume) {
             return (PendingResume) continuation;
         }
-        return new wp0(continuation);
+        return new ForwardingContinuation(continuation);
     }
 }

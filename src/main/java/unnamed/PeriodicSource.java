@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs the tracking check-in once at start and then once every period while it is started and
- * reports are on. It is the sync source (zs3) that telemetry starts, and the error reporter that
+ * reports are on. It is the sync source (TelemetrySource) that telemetry starts, and the error reporter that
  * ReporterGate (TelemetrySwitch) turns on and off: turned off, it stops until the next start.
  */
-public final class PeriodicSource extends ErrorReporter implements zs3 {
+public final class PeriodicSource extends ErrorReporter implements TelemetrySource {
     private static final Logger2 logger = new Logger2("PeriodicSource");
 
     public final UptimeCheckIn tracking;

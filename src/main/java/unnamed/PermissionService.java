@@ -31,11 +31,11 @@ public final class PermissionService implements BackgroundService {
     private static final AudioFormat FORMAT = new AudioFormat(48_000f, 16, 1, true, false);
 
     public final NetworkClock clock;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     private final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
     private volatile long checkedAt;
 
-    public PermissionService(NetworkClock clock, x13 scopeProvider) {
+    public PermissionService(NetworkClock clock, AppDispatchers scopeProvider) {
         this.clock = clock;
         this.scopeProvider = scopeProvider;
     }

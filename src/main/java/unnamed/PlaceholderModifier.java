@@ -24,7 +24,7 @@ public final class PlaceholderModifier {
      * While visible, draws color in shape behind the node, and highlight over it if given. The
      * placeholder fades in with the spec startSpec answers and out with endSpec's.
      */
-    public static Modifier a(final boolean visible, final long color, final PathShape shape, final wl9 highlight,
+    public static Modifier a(final boolean visible, final long color, final PathShape shape, final PlaceholderHighlight highlight,
             final Function3 startSpec, final Function3 endSpec) {
         final Function3 factory = new Function3() {
             public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -35,7 +35,7 @@ public final class PlaceholderModifier {
     }
 
     private static Modifier placeholder(final Modifier modifier, final Composer composer, final boolean visible,
-            final long color, final PathShape shape, final wl9 highlight, final Function3 startSpec, final Function3 endSpec) {
+            final long color, final PathShape shape, final PlaceholderHighlight highlight, final Function3 startSpec, final Function3 endSpec) {
         final androidx.compose.runtime.Composer real = composer.getReal();
         final Boolean from = !visible;
         final Boolean to = visible;

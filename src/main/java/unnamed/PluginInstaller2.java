@@ -20,10 +20,10 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
     }
 
     // Registers the auth and logout response routes
-    public static final wne installRoutes(Function1 function1, Function0 function0, xpb routing) {
+    public static final NoResult installRoutes(Function1 function1, Function0 function0, xpb routing) {
         sob.a(routing, "/auth_response", new AuthResponseHandler(function1, null));
         sob.a(routing, "/logout_response", new LogoutResponseHandler(function0, null));
-        return wne.a;
+        return NoResult.a;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
             Function0 onLogout = function0;
             // Route setup is wrapped in configure so the same step can run on existing routing or
             // while the plugin installs.
-            Function1 configure = (Function1<xpb, wne>) root -> installRoutes(onAuth, onLogout, root);
+            Function1 configure = (Function1<xpb, NoResult>) root -> installRoutes(onAuth, onLogout, root);
             pVl1 routingKey = ypb.a;
             iq9 plugin = xpb.T1;
             AN$d attributes = nK9.a((hh9) application);
@@ -61,7 +61,7 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
                 }
                 xpb installed = (xpb) instance;
             }
-            return wne.a;
+            return NoResult.a;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -76,12 +76,12 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
     }
 
     /**
-     * Runs the body at once on a fresh copy and ignores its result. Always returns wne.a.
+     * Runs the body at once on a fresh copy and ignores its result. Always returns NoResult.a.
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((PluginInstaller2) this.create(((lI) value), ((ResumePoint) completion))).invokeSuspend(wne.a);
-        return wne.a;
+        ((PluginInstaller2) this.create(((lI) value), ((ResumePoint) completion))).invokeSuspend(NoResult.a);
+        return NoResult.a;
     }
 
     // Throws a checked exception without declaring it

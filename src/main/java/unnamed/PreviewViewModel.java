@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PreviewViewModel implements Component2 {
     public final PreviewRenderer renderer;
     public final HttpRequestBuilder requests;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final NotificationCenter notificationCenter;
     public final PreviewArgs args;
     private final MutableStateFlow lines = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public PreviewViewModel(PreviewRenderer renderer, HttpRequestBuilder requests, x13 scopeProvider, NotificationCenter notificationCenter, PreviewArgs args) {
+    public PreviewViewModel(PreviewRenderer renderer, HttpRequestBuilder requests, AppDispatchers scopeProvider, NotificationCenter notificationCenter, PreviewArgs args) {
         this.renderer = renderer;
         this.requests = requests;
         this.scopeProvider = scopeProvider;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The first of a config resolver's two adapters over the dispatchers (x13) its work runs on.
+ * The first of a config resolver's two adapters over the dispatchers (AppDispatchers) its work runs on.
  */
 public final class PrimaryContextAdapter {
-    public final x13 context;
+    public final AppDispatchers context;
 
-    public PrimaryContextAdapter(x13 context) {
+    public PrimaryContextAdapter(AppDispatchers context) {
         this.context = context;
     }
 }

@@ -10,12 +10,12 @@ public final class ProgressFlowAdapter implements CollectableFlow {
 
     /**
      * Every value passes through ProgressFlowCollector. Suspension is passed on, and any other
-     * result becomes wne.a.
+     * result becomes NoResult.a.
      */
     @Override
     public final Object a(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
-                SuspensionMarker.COROUTINE_SUSPENDED ? result : wne.a;
+                SuspensionMarker.COROUTINE_SUSPENDED ? result : NoResult.a;
     }
 }

@@ -115,7 +115,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
    }
 
    public final SettingsRepository settingsRepository() {
-      return new SettingsRepository((xc2)this.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
+      return new SettingsRepository((FileDataStore)this.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.settings.JsonSettings>",
             () -> createSettingsStore(this)));
    }
 
@@ -221,7 +221,7 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       return new EncodingService(new FormatWriter(component.serializationFormat()));
    }
 
-   public static final xc2 createSettingsStore(ReceiverComponent component) {
+   public static final FileDataStore createSettingsStore(ReceiverComponent component) {
       ProgramScope appScope = component.appCoroutineScope();
       SettingsDefaults defaults = component.settingsDefaults();
       PrefsMigrator migrator = new PrefsMigrator(defaults, new LegacyPrefsReader(component.settingsDefaults()),
@@ -284,14 +284,14 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       return new ConnectivityStatus(watcher);
    }
 
-   public static final xc2 createDeviceSelectionStore(ReceiverComponent component) {
+   public static final FileDataStore createDeviceSelectionStore(ReceiverComponent component) {
       ProgramScope appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
       return AppModule2.createDeviceSelectionStore(appScope);
    }
 
-   public static final xc2 createLegacyConnectionStore(ReceiverComponent component) {
+   public static final FileDataStore createLegacyConnectionStore(ReceiverComponent component) {
       ProgramScope appScope = component.appCoroutineScope();
       component.scopeProvider();
       StorageDefaults storageDefaults = StorageDefaults.INSTANCE;
@@ -327,14 +327,14 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
    }
 
    public static final DeviceSelectionRepository createDeviceSelectionRepository(ReceiverComponent component) {
-      xc2 store = (xc2)component.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+      FileDataStore store = (FileDataStore)component.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
             () -> createDeviceSelectionStore(component));
       DeviceCatalog catalog = component.deviceCatalog();
       return new DeviceSelectionRepository(store, catalog);
    }
 
    public static final LegacyConnectionRepository createLegacyConnectionRepository(ReceiverComponent component) {
-      xc2 store = (xc2)component.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.connection.dtos.PersistedLegacyConnectionSpecCollection>",
+      FileDataStore store = (FileDataStore)component.parent.appModule.scope.getOrCreate("androidx.datastore.core.DataStore<com.cyneren.audioconnect.connection.dtos.PersistedLegacyConnectionSpecCollection>",
             () -> createLegacyConnectionStore(component));
       return new LegacyConnectionRepository(store, Clocks.DEFAULT);
    }

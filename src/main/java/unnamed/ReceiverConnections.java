@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReceiverConnections {
     public final ConnectionPool pool;
-    public final x13 scopeProvider;
-    public final wf2 factory;
+    public final AppDispatchers scopeProvider;
+    public final ReceiverConnector factory;
     private final MutableStateFlow connected = StateFlowKt.MutableStateFlow(Collections.emptySet());
     private final Map<InetSocketAddress, Long> connectedAt = new ConcurrentHashMap<>();
 
-    public ReceiverConnections(ConnectionPool pool, x13 scopeProvider, wf2 factory) {
+    public ReceiverConnections(ConnectionPool pool, AppDispatchers scopeProvider, ReceiverConnector factory) {
         this.pool = pool;
         this.scopeProvider = scopeProvider;
         this.factory = factory;

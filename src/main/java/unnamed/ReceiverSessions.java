@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ReceiverSessions {
     public final RefreshScheduler scheduler;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final Client client;
     public final long idleTimeoutMs;
     private final Map<String, ScheduledFuture<?>> sessions = new LinkedHashMap<>();
 
-    public ReceiverSessions(RefreshScheduler scheduler, x13 scopeProvider, Client client) {
+    public ReceiverSessions(RefreshScheduler scheduler, AppDispatchers scopeProvider, Client client) {
         this.scheduler = scheduler;
         this.scopeProvider = scopeProvider;
         this.client = client;

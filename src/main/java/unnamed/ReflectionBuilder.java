@@ -13,12 +13,12 @@ import kotlin.reflect.KVariance;
 public class ReflectionBuilder extends ReflectionFactory {
 
     /** getOrCreateKotlinClass: the Kotlin class of a Java class. */
-    public wb6 a(Class type) {
-        return wb6.of(Reflection.getOrCreateKotlinClass(type));
+    public KotlinClassRef a(Class type) {
+        return KotlinClassRef.of(Reflection.getOrCreateKotlinClass(type));
     }
 
     /** typeParameter(container, "T", INVARIANT, not reified): the type parameter T declared by the class. */
-    public KotlinTypeParameterRef a(wb6 container) {
+    public KotlinTypeParameterRef a(KotlinClassRef container) {
         return KotlinTypeParameterRef.of(Reflection.typeParameter(container, "T", KVariance.INVARIANT, false));
     }
 

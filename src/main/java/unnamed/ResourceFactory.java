@@ -15,7 +15,7 @@ public final class ResourceFactory implements FrameworkHandle {
         return new Client(module.getSettingsStore());
     }
 
-    public final x13 scopeProvider() {
+    public final AppDispatchers scopeProvider() {
         return module.getScopeProvider();
     }
 }

@@ -47,6 +47,6 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
                 return f
             }
         }
-        return wne.a
+        return NoResult.a
     }
 }

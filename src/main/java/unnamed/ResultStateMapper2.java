@@ -18,7 +18,7 @@ public final class ResultStateMapper2 {
             composer.c(flow = ((AccountManager) this.source).userStateFlow);
         }
 
-        SettableState state = z6d.a((CollectableFlow) flow, null, null, composer, 48, 2);
+        SettableState state = RememberUpdatedState.a((CollectableFlow) flow, null, null, composer, 48, 2);
         Object derived;
         if ((derived = composer.c()) == empty) {
             Function0 calculation = () -> mapState(state);

@@ -17,8 +17,8 @@ public final class ScopeFunctions {
      * CoroutineScope(context): a scope over context, given a Job of its own when context has
      * none, so that cancelling the scope cancels every coroutine launched in it.
      */
-    public static zx1 a(CoroutineContext context) {
-        return new zx1(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    public static ContextBoundScope a(CoroutineContext context) {
+        return new ContextBoundScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     /** scope.isActive: true while the scope's job has been neither completed nor cancelled. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Provides the dispatchers that the app's objects run their work on; AppModule2 holds it as x13.
+ * Provides the dispatchers that the app's objects run their work on; AppModule2 holds it as AppDispatchers.
  */
 public class ScopeProvider extends ConfigCodec {
     /** The dispatcher of the main scope (the UI thread's, Dispatchers.Main), made on first use. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The keyed cache of one component scope's own instances (a {@link zx6}). */
-public class ScopeRegistry extends zx6 {
+/** The keyed cache of one component scope's own instances (a {@link KeyedInstanceCache}). */
+public class ScopeRegistry extends KeyedInstanceCache {
 }

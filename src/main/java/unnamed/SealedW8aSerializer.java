@@ -13,26 +13,26 @@ public final class SealedW8aSerializer {
         Annotation[] anns = new Annotation[0];
         ReflectionBuilder reflection = KotlinReflection.a;
         // The base class, kept out of subClasses.
-        wb6 pred0  = reflection.a(w8a.class);
-        wb6 pred1 = reflection.a(d7a.class);
-        wb6 pred2 = reflection.a(g7a.class);
-        wb6 pred3 = reflection.a(k7a.class);
-        wb6 pred4 = reflection.a(o7a.class);
-        wb6 pred5 = reflection.a(r7a.class);
-        wb6 pred6 = reflection.a(u7a.class);
-        wb6 pred7 = reflection.a(x7a.class);
-        wb6 pred8 = reflection.a(a8a.class);
-        wb6 pred9 = reflection.a(d8a.class);
-        wb6 pred10 = reflection.a(g8a.class);
-        wb6 pred11 = reflection.a(j8a.class);
-        wb6 pred12 = reflection.a(m8a.class);
-        wb6 pred13 = reflection.a(p8a.class);
-        wb6 pred14 = reflection.a(s8a.class);
-        wb6 pred15 = reflection.a(v8a.class);
+        KotlinClassRef pred0  = reflection.a(w8a.class);
+        KotlinClassRef pred1 = reflection.a(d7a.class);
+        KotlinClassRef pred2 = reflection.a(g7a.class);
+        KotlinClassRef pred3 = reflection.a(k7a.class);
+        KotlinClassRef pred4 = reflection.a(o7a.class);
+        KotlinClassRef pred5 = reflection.a(r7a.class);
+        KotlinClassRef pred6 = reflection.a(u7a.class);
+        KotlinClassRef pred7 = reflection.a(x7a.class);
+        KotlinClassRef pred8 = reflection.a(a8a.class);
+        KotlinClassRef pred9 = reflection.a(d8a.class);
+        KotlinClassRef pred10 = reflection.a(g8a.class);
+        KotlinClassRef pred11 = reflection.a(j8a.class);
+        KotlinClassRef pred12 = reflection.a(m8a.class);
+        KotlinClassRef pred13 = reflection.a(p8a.class);
+        KotlinClassRef pred14 = reflection.a(s8a.class);
+        KotlinClassRef pred15 = reflection.a(v8a.class);
 
         // Each subclass pairs by position with the serializer at the same index below, so both
         // arrays must keep the same length and order.
-        wb6[] subClasses = new wb6[]{
+        KotlinClassRef[] subClasses = new KotlinClassRef[]{
             pred1, pred2, pred3, pred4, pred5,
             pred6, pred7, pred8, pred9, pred10,
             pred11, pred12, pred13, pred14, pred15

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The second of a config resolver's two adapters over the dispatchers (x13) its work runs on.
+ * The second of a config resolver's two adapters over the dispatchers (AppDispatchers) its work runs on.
  */
 public final class SecondaryContextAdapter {
-    public final x13 context;
+    public final AppDispatchers context;
 
-    public SecondaryContextAdapter(x13 context) {
+    public SecondaryContextAdapter(AppDispatchers context) {
         this.context = context;
     }
 }

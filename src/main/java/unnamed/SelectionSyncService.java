@@ -22,9 +22,9 @@ public final class SelectionSyncService implements BackgroundService {
     private static final Logger2 logger = new Logger2("SelectionSyncService");
 
     public final AudioDeviceSelectionStore selections;
-    public final xc2 settingsStore;
+    public final FileDataStore settingsStore;
 
-    public SelectionSyncService(AudioDeviceSelectionStore selections, xc2 settingsStore) {
+    public SelectionSyncService(AudioDeviceSelectionStore selections, FileDataStore settingsStore) {
         this.selections = selections;
         this.settingsStore = settingsStore;
     }

@@ -10,9 +10,9 @@ public final class SenderPipeline {
     public final PipelineFactory factory;
     public final SharedPipelineState holder;
     public final Function0 writerFactory;
-    public final x13 context;
+    public final AppDispatchers context;
 
-    public SenderPipeline(PipelineFactory factory, SharedPipelineState holder, Function0 writerFactory, x13 context) {
+    public SenderPipeline(PipelineFactory factory, SharedPipelineState holder, Function0 writerFactory, AppDispatchers context) {
         this.factory = factory;
         this.holder = holder;
         this.writerFactory = writerFactory;

@@ -5,7 +5,7 @@ public abstract class SerialKindResolver {
      * Maps a descriptor's kind to a writing mode; kinds not matched below give OBJ.
      */
     public static final WriteMode resolveKind(SerialTypeDescriptor desc, JsonCodec cfg) {
-        yic kind = desc.d();
+        SerialKindTag kind = desc.d();
         if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
         } else if (EqualityCheck.a(kind, ListKind.a)) {
@@ -15,13 +15,13 @@ public abstract class SerialKindResolver {
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
             kind = desc.d();
-            if (kind instanceof xz9 || EqualityCheck.a(kind, xic.a)) {
+            if (kind instanceof PrimitiveKindTag || EqualityCheck.a(kind, EnumKindTag.a)) {
                 return WriteMode.MAP;
             } else if (cfg.a.d) {
                     return WriteMode.LIST;
             } else {
                 StringBuilder errmsg = (new StringBuilder("Value of type '")).append(desc.a()).append("' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '").append(desc.d()).append("'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
-                throw new z26(errmsg.toString());
+                throw new JsonEncodingError(errmsg.toString());
             }
         } else {
             return WriteMode.OBJ;
@@ -30,9 +30,9 @@ public abstract class SerialKindResolver {
 
     // Follows inline descriptors down to the descriptor they wrap.
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
-        yic kind = desc.d();
-        // Stops at kind wic.a, after ContextualDescriptors.a, and returns desc itself.
-        if (EqualityCheck.a(kind, wic.a)) {
+        SerialKindTag kind = desc.d();
+        // Stops at kind ContextualKindTag.a, after ContextualDescriptors.a, and returns desc itself.
+        if (EqualityCheck.a(kind, ContextualKindTag.a)) {
             ContextualDescriptors.a(desc);
             return desc;
         } else {

@@ -16,9 +16,9 @@ public interface SerialTypeDescriptor extends SerialDescriptor {
         return getSerialName();
     }
 
-    /** The kind (getKind) as {@link yic}. */
-    default yic d() {
-        return yic.of(getKind());
+    /** The kind (getKind) as {@link SerialKindTag}. */
+    default SerialKindTag d() {
+        return SerialKindTag.of(getKind());
     }
 
     /** The descriptor of element index (getElementDescriptor). */

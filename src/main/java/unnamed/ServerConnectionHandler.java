@@ -17,12 +17,12 @@ public final class ServerConnectionHandler implements ConnectionHandler {
     public final NetworkClock clock;
     public final RemoteDeviceResolver resolver;
     public final SessionTracker sessionTracker;
-    public final x13 scopeProvider;
-    public final ydc scopeHolder;
+    public final AppDispatchers scopeProvider;
+    public final AppScopeHolder scopeHolder;
     public final Client client;
     private final Map<String, Long> connected = new LinkedHashMap<>();
 
-    public ServerConnectionHandler(ProtoBufFormat format, NetworkClock clock, RemoteDeviceResolver resolver, SessionTracker sessionTracker, x13 scopeProvider, ydc scopeHolder,
+    public ServerConnectionHandler(ProtoBufFormat format, NetworkClock clock, RemoteDeviceResolver resolver, SessionTracker sessionTracker, AppDispatchers scopeProvider, AppScopeHolder scopeHolder,
             Client client) {
         this.format = format;
         this.clock = clock;

@@ -26,7 +26,7 @@ public abstract class ServiceLocator {
      */
     public static final class Module {
         public final AppModule2 appModule;
-        public final zx6 singletons;
+        public final KeyedInstanceCache singletons;
 
         public Module(AppModule2 appModule) {
             this.appModule = appModule;

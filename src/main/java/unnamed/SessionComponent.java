@@ -11,7 +11,7 @@ public final class SessionComponent {
         this.module = module;
     }
 
-    public final x15 network() {
+    public final LocalNetwork network() {
         return module.getNetworkClient();
     }
 }

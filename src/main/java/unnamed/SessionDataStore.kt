@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The account's stored session: [refresh] brings it up to date with what is stored, [clear]
  * removes it (on logging out). The account code names it DataStore; the stores of one JSON value
- * that the graphs name so (androidx's DataStore, xc2 here) are another type.
+ * that the graphs name so (androidx's DataStore, FileDataStore here) are another type.
  */
 interface SessionDataStore {
     suspend fun refresh(): TypedOutcome<Unit, RefreshError>

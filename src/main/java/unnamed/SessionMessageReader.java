@@ -10,9 +10,9 @@ import java.util.Map;
 public final class SessionMessageReader {
     public final SessionDecoder decoder;
     public final ProtoBufFormat format;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
 
-    public SessionMessageReader(SessionDecoder decoder, ProtoBufFormat format, x13 scopeProvider) {
+    public SessionMessageReader(SessionDecoder decoder, ProtoBufFormat format, AppDispatchers scopeProvider) {
         this.decoder = decoder;
         this.format = format;
         this.scopeProvider = scopeProvider;

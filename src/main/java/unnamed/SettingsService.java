@@ -15,9 +15,9 @@ public final class SettingsService implements BackgroundService {
     private static final Logger2 LOG = new Logger2("SettingsService");
 
     public final Client client;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
 
-    public SettingsService(Client client, x13 scopeProvider) {
+    public SettingsService(Client client, AppDispatchers scopeProvider) {
         this.client = client;
         this.scopeProvider = scopeProvider;
     }

@@ -12,7 +12,7 @@ public final class SharedFlowFactory {
      * MutableSharedFlow(replay, extraBufferCapacity): replays the last replay values to new
      * collectors and buffers extraBufferCapacity more; an emit past that suspends.
      */
-    public static zvc a(int replay, int extraBufferCapacity) {
-        return new zvc(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
+    public static WritableSharedFlow a(int replay, int extraBufferCapacity) {
+        return new WritableSharedFlow(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 }

@@ -14,14 +14,14 @@ import java.util.Map;
 public final class SocketResponder {
     public final SocketFactory sockets;
     public final MessageCodec messages;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final ConnectionConfig config;
     public final PacketReader reader;
     public final PacketCodec packets;
     private Thread thread;
     private DatagramSocket socket;
 
-    public SocketResponder(SocketFactory sockets, MessageCodec messages, x13 scopeProvider) {
+    public SocketResponder(SocketFactory sockets, MessageCodec messages, AppDispatchers scopeProvider) {
         this.sockets = sockets;
         this.messages = messages;
         this.scopeProvider = scopeProvider;

@@ -24,7 +24,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     public final ReceiverSessions owner;
     public final SessionMessageReader reader;
     public final SessionComponent component;
-    public final w97 stateLoader;
+    public final SettingsStateLoader stateLoader;
     public final MetricsCollector metrics;
     public final InitialConnectionMode mode;
     public final RemoteDeviceResolver resolver;
@@ -35,7 +35,7 @@ public final class SocketSessionHandler implements ConnectionHandler {
     /** Where failures of the client listener's start are reported (when error reports are on). */
     public final ErrorReporter listenerReporter = ErrorReporter.INSTANCE;
 
-    public SocketSessionHandler(ReceiverSessions owner, SessionMessageReader reader, SessionComponent component, w97 stateLoader, MetricsCollector metrics, InitialConnectionMode mode,
+    public SocketSessionHandler(ReceiverSessions owner, SessionMessageReader reader, SessionComponent component, SettingsStateLoader stateLoader, MetricsCollector metrics, InitialConnectionMode mode,
             RemoteDeviceResolver resolver, Client client) {
         this.owner = owner;
         this.reader = reader;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * An arrangement that serves a row and a column alike (the runtime's
  * Arrangement.HorizontalOrVertical), such as children a fixed space apart.
  */
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, yyVw {
+public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, RowColumnArrangement {
     /** The runtime's arrangement. */
     public final Arrangement.HorizontalOrVertical arrangement;
 

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * dispatcher.
  */
 public final class StateLoader {
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     public final File folder;
 
-    public StateLoader(x13 scopeProvider) {
+    public StateLoader(AppDispatchers scopeProvider) {
         this.scopeProvider = scopeProvider;
         this.folder = new File(AppDirectories.dataDir, "state");
     }

@@ -10,12 +10,12 @@ import java.util.Map;
  * which address), and tells the device event router that the client asked.
  */
 public final class StateLoaderHandler implements ConnectionHandler {
-    public final w97 stateLoader;
-    public final wlc eventRouter;
-    public final x13 scopeProvider;
+    public final SettingsStateLoader stateLoader;
+    public final DeviceEventRouter eventRouter;
+    public final AppDispatchers scopeProvider;
     private volatile InetSocketAddress address;
 
-    public StateLoaderHandler(w97 stateLoader, wlc eventRouter, x13 scopeProvider) {
+    public StateLoaderHandler(SettingsStateLoader stateLoader, DeviceEventRouter eventRouter, AppDispatchers scopeProvider) {
         this.stateLoader = stateLoader;
         this.eventRouter = eventRouter;
         this.scopeProvider = scopeProvider;

@@ -15,7 +15,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
         StateMapContinuation copy = new StateMapContinuation(this.repository, this.fallback, (ResumePoint) p3);
         copy.scope = (ValueMapper) p1;
         copy.state = (RepoState) p2;
-        return copy.invokeSuspend(wne.a);
+        return copy.invokeSuspend(NoResult.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class StoreFactory {
 
     /**
      * The JSON settings store in the given scope, migrated by migrations; its file work runs on the
-     * codec's dispatcher for blocking work (a codec that is no x13 gives the same through a new one).
+     * codec's dispatcher for blocking work (a codec that is no AppDispatchers gives the same through a new one).
      */
     public static PersistentStore createSettingsStore(CoroutineScopeHandle scope, List migrations, ConfigCodec codec) {
         return createAppDataStore(scope, migrations, codec);
@@ -26,11 +26,11 @@ public final class StoreFactory {
 
     /**
      * The JSON settings store in the given scope, migrated by migrations, its file work on the
-     * provider's dispatcher for blocking work (a provider that is no x13 gives the same through a
+     * provider's dispatcher for blocking work (a provider that is no AppDispatchers gives the same through a
      * new one).
      */
-    public static xc2 createAppDataStore(ProgramScope scope, List migrations, ConfigCodec provider) {
-        return AppModule2.createAppDataStore(scope, migrations, provider instanceof x13 ? (x13) provider : new x13());
+    public static FileDataStore createAppDataStore(ProgramScope scope, List migrations, ConfigCodec provider) {
+        return AppModule2.createAppDataStore(scope, migrations, provider instanceof AppDispatchers ? (AppDispatchers) provider : new AppDispatchers());
     }
 
     /** The audio device selection store, run directly in the given scope. */

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 /**
  * Turns markdown source text into the text it shows: a backslash before an ASCII punctuation
- * character escapes it, and character references (&amp;amp;, &amp;#65;, &amp;#x41;) become the
+ * character escapes it, and character references (&amp;amp;, &amp;#65;, &amp;#OptionGroupOrder;) become the
  * characters they name. Anything else, an unknown reference included, is kept as written.
  */
 public final class StringConverter {

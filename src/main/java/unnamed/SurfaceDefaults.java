@@ -19,7 +19,7 @@ public abstract class SurfaceDefaults {
      * Each branch opens and closes its own keyed group, so the group structure stays balanced
      * whichever branch runs.
      */
-    public static final Modifier backgroundContent(final boolean enabled, long color, PathShape shape, final wl9 highlight, final Function3 startSpec, final Function3 endSpec, final Modifier modifier, final Composer composer, final int changed) {
+    public static final Modifier backgroundContent(final boolean enabled, long color, PathShape shape, final PlaceholderHighlight highlight, final Function3 startSpec, final Function3 endSpec, final Modifier modifier, final Composer composer, final int changed) {
         composer.c(1989200366);
         // Only the value 0x10 is replaced, by ColorCompositing.a applied to the background and a colour that
         // PackedColors.a derives from it with 0.1. Any other value is used as given.
@@ -31,7 +31,7 @@ public abstract class SurfaceDefaults {
             composer.c(361108821);
             final PlaceholderDefaults palette = PlaceholderDefaultsHolder.a;
             final long background;
-            color = ColorCompositing.a(PackedColors.a(x81.a(background = ((ThemeColors)composer.a(x81.a)).p, composer), 0.1F), background);
+            color = ColorCompositing.a(PackedColors.a(MaterialThemeLocals.a(background = ((ThemeColors)composer.a(MaterialThemeLocals.a)).p, composer), 0.1F), background);
             composer.n();
         }
         // A null shape falls back to b of the value read for ThemeShapesLocal.a.
@@ -60,7 +60,7 @@ public abstract class SurfaceDefaults {
      * The shape passed on is always null here, so backgrounds built this way always take the
      * fallback shape.
      */
-    public static final Modifier withBackground(final Modifier modifier, final boolean enabled, final long color, final wl9 highlight, final Function3 startSpec, final Function3 endSpec) {
+    public static final Modifier withBackground(final Modifier modifier, final boolean enabled, final long color, final PlaceholderHighlight highlight, final Function3 startSpec, final Function3 endSpec) {
         final Function3 content = new Function3() {
             public final Object invoke(final Object o, final Object o2, final Object o3) {
                 return backgroundContent(enabled, color, null, highlight, startSpec, endSpec, (Modifier)o, (Composer)o2, ((Number)o3).intValue());

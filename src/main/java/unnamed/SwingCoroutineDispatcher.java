@@ -8,14 +8,14 @@ import javax.swing.Timer;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implements yl2 {
+public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implements DelayScheduler {
    public static final void resumeOnAction(PendingResume continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
       continuation.a(dispatcher);
    }
 
-   public static final wne scheduleResumeAfterDelay$lambda$2(Timer timer, Throwable cause) {
+   public static final NoResult scheduleResumeAfterDelay$lambda$2(Timer timer, Throwable cause) {
       timer.stop();
-      return wne.a;
+      return NoResult.a;
    }
 
    public static final void invokeOnTimeout$lambda$3(Runnable block, ActionEvent event) {
@@ -43,9 +43,9 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
       // One-shot, so the continuation is resumed at most once.
       timer.setRepeats(false);
       timer.start();
-      Function1 cancelHandler = (Function1<Throwable, wne>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
+      Function1 cancelHandler = (Function1<Throwable, NoResult>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
       // Cancelling the continuation stops the timer, so no resume fires afterwards.
-      yp0.a((wp0) continuation, new CancellationCallback(cancelHandler));
+      CancellationHooks.a((ForwardingContinuation) continuation, new CancellationCallback(cancelHandler));
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SystemFont extends zm9 {
+public final class SystemFont extends PlatformFontEntry {
     public final String identity;
     public final FontWeight weight;
     public final FontVariationSettings variationSettings;

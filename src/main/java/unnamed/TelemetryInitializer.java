@@ -17,10 +17,10 @@ public final class TelemetryInitializer {
 
     /** The time source that the settings time service shares. */
     public final AppTimeSource timeSource;
-    public final y04 sink;
-    public final zs3 source;
+    public final TelemetrySink sink;
+    public final TelemetrySource source;
 
-    public TelemetryInitializer(AppTimeSource timeSource, y04 sink, zs3 source) {
+    public TelemetryInitializer(AppTimeSource timeSource, TelemetrySink sink, TelemetrySource source) {
         this.timeSource = timeSource;
         this.sink = sink;
         this.source = source;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Compose material3's ShapesKt under its shrunk name: a is the composition local of the theme's shapes. */
 public final class ThemeShapesLocal {
     /**
-     * The shapes of the enclosing MaterialTheme, read like {@link x81#a} from material3's own
+     * The shapes of the enclosing MaterialTheme, read like {@link MaterialThemeLocals#a} from material3's own
      * theme local.
      */
     public static final ProvidableCompositionLocal<ThemeShapes> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeShapes(scope.getCurrentValue(x81.themeLocal()).getShapes()));
+            scope -> new ThemeShapes(scope.getCurrentValue(MaterialThemeLocals.themeLocal()).getShapes()));
 
     private ThemeShapesLocal() {
     }

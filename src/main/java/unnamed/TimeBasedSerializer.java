@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
-    public static final wne addElements(ClassElementsBuilder builder) {
+    public static final NoResult addElements(ClassElementsBuilder builder) {
         LongValueSerializer longSerializer = LongValueSerializer.a;
         builder.a("nanoseconds", LongValueSerializer.b);
-        return wne.a;
+        return NoResult.a;
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, wne>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, NoResult>) TimeBasedSerializer::addElements);
         return desc;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance whose a() always yields true.
  */
-public final class TrueProvider implements wr3 {
+public final class TrueProvider implements SingleValueSupplier {
    public static final TrueProvider INSTANCE = new TrueProvider();
 
    @Override

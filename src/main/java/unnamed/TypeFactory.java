@@ -10,7 +10,7 @@ import kotlin.reflect.KClassifier;
  */
 public final class TypeFactory extends ReflectionBuilder {
     /** getOrCreateKotlinClass: the Kotlin class of the Java class. */
-    public wb6 classOf(Class type) {
+    public KotlinClassRef classOf(Class type) {
         return a(type);
     }
 

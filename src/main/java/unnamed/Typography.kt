@@ -16,5 +16,5 @@ class Typography(@JvmField val typography: androidx.compose.material3.Typography
 /** The type scale of the enclosing MaterialTheme ([Typography]), under the shrunk name the screens read it by. */
 @JvmField
 val a: ProvidableCompositionLocal<Typography> = compositionLocalWithComputedDefaultOf {
-    Typography(x81.themeLocal().currentValue.typography)
+    Typography(MaterialThemeLocals.themeLocal().currentValue.typography)
 }

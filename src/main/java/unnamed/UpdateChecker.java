@@ -4,7 +4,7 @@ public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
     public final RequestFactory requestFactory;
 
-    public final zvc requests;
+    public final WritableSharedFlow requests;
 
     public final StateFlowCell updateState;
 
@@ -75,7 +75,7 @@ public class UpdateChecker {
     }
 
     public final void requestCheck() {
-        zvc requests = this.requests;
+        WritableSharedFlow requests = this.requests;
         RequestFactory requestFactory = this.requestFactory;
         UpdateRequest request;
         boolean emitted;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdatePartialSpecCommand implements wza {
+public final class UpdatePartialSpecCommand implements RemoteOperation {
     public static final UpdatePartialSpecCommand INSTANCE;
     private static final String NAME = "sessions.updatePartialSpec";
     private static final boolean ENABLED = true;

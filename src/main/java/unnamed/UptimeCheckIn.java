@@ -19,6 +19,6 @@ public final class UptimeCheckIn implements Function0<Object> {
     public final Object invoke() {
         long minutes = (System.nanoTime() - startedAt) / 60_000_000_000L;
         logger.logEvent("app_active", "uptimeMinutes=" + minutes);
-        return wne.a;
+        return NoResult.a;
     }
 }

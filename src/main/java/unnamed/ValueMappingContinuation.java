@@ -23,6 +23,6 @@ public final class ValueMappingContinuation extends CoroutineLambda implements F
 
    @Override
     public final Object invoke(Object p1, Object p2) {
-      return ((ValueMappingContinuation)this.create((SourceValue)p1, (ResumePoint)p2)).invokeSuspend(wne.a);
+      return ((ValueMappingContinuation)this.create((SourceValue)p1, (ResumePoint)p2)).invokeSuspend(NoResult.a);
    }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
  * The main window's saved size, position and maximized state, kept in the window settings store.
  */
 public final class WindowSettingsRepository {
-    public final xc2 store;
+    public final FileDataStore store;
 
-    public WindowSettingsRepository(xc2 store) {
+    public WindowSettingsRepository(FileDataStore store) {
         this.store = store;
     }
 

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class WindowStateStore {
     public final WindowSettingsSource settings;
-    public final x13 scopeProvider;
+    public final AppDispatchers scopeProvider;
     private final MutableStateFlow<Boolean> visible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     private final MutableStateFlow<Boolean> minimizeOnClose = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-    public WindowStateStore(WindowSettingsSource settings, x13 scopeProvider) {
+    public WindowStateStore(WindowSettingsSource settings, AppDispatchers scopeProvider) {
         this.settings = settings;
         this.scopeProvider = scopeProvider;
     }

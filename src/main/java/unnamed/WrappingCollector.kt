@@ -32,6 +32,6 @@ class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val styl
                 return f
             }
         }
-        return wne.a
+        return NoResult.a
     }
 }

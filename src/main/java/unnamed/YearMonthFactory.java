@@ -7,13 +7,13 @@ public final class YearMonthFactory
 {
     public static YearMonthValue parse(final String s, final YearMonthParser format) {
         // Only the YearMonthIsoFormat.b format goes through YearMonth.parse, with parse errors rethrown wrapped
-        // in we2. Other formats delegate to format.a.
+        // in DateTimeFormatError. Other formats delegate to format.a.
         if (format == YearMonthIsoFormat.b.getValue()) {
             try {
                 return new YearMonthValue(YearMonth.parse(LongYearTrimmer.a(3, s.toString().toString())));
             }
             catch (DateTimeParseException e) {
-                throw new we2((Throwable)e);
+                throw new DateTimeFormatError((Throwable)e);
             }
         }
         return (YearMonthValue)format.a((Object)s);

@@ -60,16 +60,16 @@ import unnamed.CollectionFunctions;
 import unnamed.CommandLineError;
 import unnamed.HelpTextWrapper;
 import unnamed.HelpDefinitionRow;
-import unnamed.wne;
-import unnamed.wo3;
-import unnamed.wx4;
-import unnamed.x41;
-import unnamed.xx4;
-import unnamed.y41;
-import unnamed.y71;
-import unnamed.yx4;
-import unnamed.z41;
-import unnamed.zw1;
+import unnamed.NoResult;
+import unnamed.EmptyReadOnlyMap;
+import unnamed.ArgumentHelpEntry;
+import unnamed.OptionGroupOrder;
+import unnamed.OptionHelpEntry;
+import unnamed.OptionNameOrder;
+import unnamed.ListBuilders;
+import unnamed.SubcommandHelpEntry;
+import unnamed.OptionNameRenderer;
+import unnamed.CommandContext;
 
 public final class MainKt {
     /**
@@ -96,7 +96,7 @@ public final class MainKt {
                 if (helpCommand.i == null) {
                     helpCommand.a(EmptyListInstance.c);
                 }
-                zw1 zw = helpCommand.b();
+                CommandContext zw = helpCommand.b();
                 String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
                 CommandHelpFormatter formatter = helpCommand.b().f;
                 String helpText = helpCommand.b;
@@ -125,7 +125,7 @@ public final class MainKt {
                 }
                 ArrayList options = new ArrayList<>();
                 for (Object element : elements) {
-                    if (element instanceof xx4) {
+                    if (element instanceof OptionHelpEntry) {
                         options.add(element);
                     }
                 }
@@ -133,7 +133,7 @@ public final class MainKt {
                 // null key.
                 LinkedHashMap optionsByGroup = new LinkedHashMap<>();
                 for (Object option : options) {
-                    String groupName = ((xx4) option).g;
+                    String groupName = ((OptionHelpEntry) option).g;
                     Object groupOptions = optionsByGroup.get(groupName);
                     if (groupOptions == null) {
                         groupOptions = new ArrayList<>();
@@ -141,7 +141,7 @@ public final class MainKt {
                     }
                     ((List) groupOptions).add(option);
                 }
-                Iterator groupEntries = CollectionFunctions.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new x41()).iterator();
+                Iterator groupEntries = CollectionFunctions.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new OptionGroupOrder()).iterator();
                 while (groupEntries.hasNext()) {
                     TwoValues pair = (TwoValues) groupEntries.next();
                     String key = (String) pair.c;
@@ -158,11 +158,11 @@ public final class MainKt {
                         throw new ClassCastException();
                     }
                     ArrayList rows = new ArrayList<>(callElemTo.size());
-                    for (xx4 option : (List<xx4>) callElemTo) {
-                        String names = CollectionFunctions.a(CollectionFunctions.a((Iterable) option.a, new y41()), ", ", null, null, new z41(formatter), 30);
-                        ArrayList flagNames = y71.c(new String[]{names});
+                    for (OptionHelpEntry option : (List<OptionHelpEntry>) callElemTo) {
+                        String names = CollectionFunctions.a(CollectionFunctions.a((Iterable) option.a, new OptionNameOrder()), ", ", null, null, new OptionNameRenderer(formatter), 30);
+                        ArrayList flagNames = ListBuilders.c(new String[]{names});
                         if (!((Collection) option.b).isEmpty()) {
-                            flagNames.add(CollectionFunctions.a(CollectionFunctions.a((Iterable) option.b, new y41()), ", ", null, null, new z41(formatter), 30));
+                            flagNames.add(CollectionFunctions.a(CollectionFunctions.a((Iterable) option.b, new OptionNameOrder()), ", ", null, null, new OptionNameRenderer(formatter), 30));
                         }
                         String metavar;
                         // With no value name the metavar is "". A value name "FILE" gives " FILE",
@@ -190,12 +190,12 @@ public final class MainKt {
                 }
                 ArrayList arguments = new ArrayList<>();
                 for (Object element : elements) {
-                    if (element instanceof wx4) {
+                    if (element instanceof ArgumentHelpEntry) {
                         arguments.add(element);
                     }
                 }
                 ArrayList argList = new ArrayList<>(arguments.size());
-                for (wx4 argument : (ArrayList<wx4>) arguments) {
+                for (ArgumentHelpEntry argument : (ArrayList<ArgumentHelpEntry>) arguments) {
                     argList.add(new HelpDefinitionRow(argument.a, formatter.a(argument.b, argument.e)));
                 }
                 // The Arguments section appears only if at least one argument has a non-empty
@@ -214,13 +214,13 @@ public final class MainKt {
                 }
                 ArrayList subcommands = new ArrayList<>();
                 for (Object element : elements) {
-                    if (element instanceof yx4) {
+                    if (element instanceof SubcommandHelpEntry) {
                         subcommands.add(element);
                     }
                 }
                 ArrayList argList1 = new ArrayList<>(subcommands.size());
                 for (Object subcommand : subcommands) {
-                    argList1.add(new HelpDefinitionRow(null, formatter.a(null, wo3.c)));
+                    argList1.add(new HelpDefinitionRow(null, formatter.a(null, EmptyReadOnlyMap.c)));
                 }
                 if (!argList1.isEmpty()) {
                     builder.append("\n");
@@ -252,13 +252,13 @@ public final class MainKt {
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             } catch (CommandUsageError e) {
                 StringBuilder builder = new StringBuilder();
-                zw1 context = e.x;
+                CommandContext context = e.x;
                 if (context != null) {
                     CliCommand failedCommand = context.a;
                     if (failedCommand.i == null) {
                         failedCommand.a(EmptyListInstance.c);
                     }
-                    zw1 zw = failedCommand.b();
+                    CommandContext zw = failedCommand.b();
                     String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
                     CommandHelpFormatter formatter = failedCommand.b().f;
                     ArrayList elements = failedCommand.a();
@@ -314,7 +314,7 @@ public final class MainKt {
             }
             // runWithBootstrapper never returns normally, because every path in it ends in a
             // throw.
-            MainKt.runWithBootstrapper(command, appModule, (Function2<Thread, Throwable, wne>) MainKt::scheduleCrashExit);
+            MainKt.runWithBootstrapper(command, appModule, (Function2<Thread, Throwable, NoResult>) MainKt::scheduleCrashExit);
             throw null;
         } catch (Throwable thrown) {
             // Every throwable leaves main with its original type, checked ones included, without
@@ -362,7 +362,7 @@ public final class MainKt {
             DesktopApp.run(
                     (WindowConfig) windowConfigFactory.invoke(new WindowOptions(((Boolean) o.f()).booleanValue(), () -> stopService(appModule))),
                     () -> getRuntimeState(appModule),
-                    (Function1<ActiveService, wne>) provider -> setActiveService(ctx, appModule, provider),
+                    (Function1<ActiveService, NoResult>) provider -> setActiveService(ctx, appModule, provider),
                     onCrash);
             // Whatever DesktopApp.run does, this method never returns normally.
             throw null;
@@ -391,33 +391,33 @@ public final class MainKt {
     }
 
     /**
-     * Runs exitAfterCrash later on the AWT event thread, so the caller gets wne.a back at once.
+     * Runs exitAfterCrash later on the AWT event thread, so the caller gets NoResult.a back at once.
      */
-    public static final wne scheduleCrashExit(Thread t, Throwable e) {
+    public static final NoResult scheduleCrashExit(Thread t, Throwable e) {
         EventQueue.invokeLater(() -> exitAfterCrash(t, e));
-        return wne.a;
+        return NoResult.a;
     }
 
-    public static final wne noOp() {
-        return wne.a;
+    public static final NoResult noOp() {
+        return NoResult.a;
     }
 
-    public static final wne shutdownBootstrapper(Bootstrapper bootstrapper) {
+    public static final NoResult shutdownBootstrapper(Bootstrapper bootstrapper) {
         ScopeFunctions.a(
                 bootstrapper.scope,
                 "bootstrapper shutdown");
-        return wne.a;
+        return NoResult.a;
     }
 
     /**
      * Throws NullPointerException when no service has been stored yet.
      */
-    public static final wne stopService(AppModule2 appModule) {
+    public static final NoResult stopService(AppModule2 appModule) {
         ActiveService activeService = appModule.getServiceHolder().service;
 
         if (activeService != null) {
             activeService.stop();
-            return wne.a;
+            return NoResult.a;
         } else {
             throw null;
         }
@@ -431,11 +431,11 @@ public final class MainKt {
      * When crashOnServiceChange is set, the service is never stored and IllegalStateException is
      * thrown.
      */
-    public static final wne setActiveService(AppCommand ctx, AppModule2 appModule, ActiveService it) {
+    public static final NoResult setActiveService(AppCommand ctx, AppModule2 appModule, ActiveService it) {
         CommandOption r = ctx.crashOnServiceChange;
         if (!(Boolean) r.f()) {
             appModule.getServiceHolder().service = it;
-            return wne.a;
+            return NoResult.a;
         } else {
             throw new IllegalStateException("An error occurred");
         }

@@ -19,7 +19,7 @@ import unnamed.ItemList;
 import unnamed.RecordQuery;
 import unnamed.ServiceRef;
 import unnamed.SocketFactory;
-import unnamed.x13;
+import unnamed.AppDispatchers;
 
 /** The resolve and record-query handlers: which native refs they keep, under which keys, and what an error leaves. */
 class BonjourHandlersTest {
@@ -89,7 +89,7 @@ class BonjourHandlersTest {
     }
 
     private static SearchSession newSession() {
-        return new SearchSession(new SocketFactory(), new x13());
+        return new SearchSession(new SocketFactory(), new AppDispatchers());
     }
 
     private static ServiceRef open(NativeResults nativeResults) {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.ItemList;
 import unnamed.RecordQuery;
 import unnamed.SocketFactory;
-import unnamed.x13;
+import unnamed.AppDispatchers;
 
 /** Receiver discovery: a receiver registered on loopback reaches the search session's state. */
 class SearchSessionTest {
@@ -58,7 +58,7 @@ class SearchSessionTest {
 
     /** Built as AppModule2.createDeviceNotifier builds it; collecting the flow runs the browse. */
     private static Flow searchFlow() {
-        return (Flow) new SearchSession(new SocketFactory(), new x13()).flow();
+        return (Flow) new SearchSession(new SocketFactory(), new AppDispatchers()).flow();
     }
 
     private static ItemList firstState(Flow flow, Predicate<ItemList> test) throws InterruptedException {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A font the platform finds by identity (Compose's PlatformFont), with its weight, style (0
+ * normal, 1 italic) and variation settings.
+ */
+public abstract class PlatformFontEntry implements FontEntry {
+    public abstract String getIdentity();
+
+    public abstract FontVariationSettings getVariationSettings();
+}

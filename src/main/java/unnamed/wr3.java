@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A supplier of one value (a library interface under a shrunk name); each call to {@link #a()}
- * gives the current value.
- */
-public interface wr3 {
-    Object a();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The schema a type expression is parsed for: the set of names its terms may be checked against
- * once parsed.
- */
-public interface zq9 {
-}

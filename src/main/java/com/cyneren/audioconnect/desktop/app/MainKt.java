@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActiveService;
 import unnamed.AppCommand;
@@ -48,7 +49,6 @@ import unnamed.ScopeFunctions;
 import unnamed.MapEntryPairs;
 import unnamed.HashMapCapacity;
 import unnamed.CommandUsageError;
-import unnamed.ko3;
 import unnamed.TwoValues;
 import unnamed.KotlinReflection;
 import unnamed.OptionGroupHelpError;
@@ -333,9 +333,9 @@ public final class MainKt {
         Bootstrapper bootstrapper = appModule.getBootstrapper();
         String version = DefaultProtocol.version;
         BootstrapperGlobalTask globalTask = new BootstrapperGlobalTask(bootstrapper, null);
-        // The global task runs on ko3.c. The three start tasks below run on bootstrapper.scope,
+        // The global task runs on Dispatchers.IO. The three start tasks below run on bootstrapper.scope,
         // which the shutdown hook later passes to ScopeFunctions.a.
-        CoroutineLauncher.a(ko3.c, globalTask);
+        CoroutineLauncher.a(Dispatchers.getIO(), globalTask);
         CoroutineLauncher.a(bootstrapper.scope,
                 null, 0,
                 new BootstrapperStartTask(

@@ -34,9 +34,9 @@ public final class AccountObserver {
         }
     }
 
-    public final G9 accounts;
+    public final InstallationAccount accounts;
 
-    public AccountObserver(G9 accounts) {
+    public AccountObserver(InstallationAccount accounts) {
         this.accounts = accounts;
     }
 

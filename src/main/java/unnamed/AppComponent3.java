@@ -169,8 +169,8 @@ public final class AppComponent3 implements CachedComponent {
         return new StreamFactory();
     }
 
-    public static final Hi createHi() {
-        return new Hi();
+    public static final PipelineGreeting createHi() {
+        return new PipelineGreeting();
     }
 
     public static final CoroutineScopeHolder createCoroutineScopeHolder(AppComponent3 let) {

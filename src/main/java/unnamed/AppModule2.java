@@ -71,8 +71,8 @@ public final class AppModule2 implements KeyedCacheComponent {
                 new DeviceCapability(new Client(getSettingsStore()), createDeviceDiscovery()), getRefreshScheduler());
     }
 
-    public final G9 getDeviceRepository() {
-        return (G9) registry.a("G9", () -> createDeviceRepository(this));
+    public final InstallationAccount getDeviceRepository() {
+        return (InstallationAccount) registry.a("G9", () -> createDeviceRepository(this));
     }
 
     public final AccountSession getDeviceSource() {
@@ -266,10 +266,10 @@ public final class AppModule2 implements KeyedCacheComponent {
         DiscoveryService discoveryService = new DiscoveryService(new DiscoveryServer((ConnectionHandlerSupplier) this.registry.a("plc", () -> createDiscoveryHandlers(this)),
                 getPermissionChecker(), getNetworkClient()), new RetryPolicy());
         SettingsTimeService timeService = new SettingsTimeService(new Client(getSettingsStore()), getTimeSource());
-        G9 repository = getDeviceRepository();
+        InstallationAccount repository = getDeviceRepository();
         SelectionSyncService selectionSync = new SelectionSyncService(getSelectionCache(), getSettingsStore());
         UpdateCheckService startupTask = (UpdateCheckService) this.registry.a("urc", () -> createStartupTask(this));
-        // Ten services. repository is the cached G9, the same instance given to TokenAcquirer and
+        // Ten services. repository is the cached InstallationAccount, the same instance given to TokenAcquirer and
         // the view models.
         Set commonServices = KotlinCollectionCalls.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
                 discoveryService, timeService, repository, selectionSync, startupTask});
@@ -404,8 +404,8 @@ public final class AppModule2 implements KeyedCacheComponent {
         return DefaultServerConnection.INSTANCE;
     }
 
-    public static final G9 createDeviceRepository(AppModule2 module) {
-        return new G9(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers())), module.getDeviceSource(),
+    public static final InstallationAccount createDeviceRepository(AppModule2 module) {
+        return new InstallationAccount(new DeviceSourceReader(module.getDeviceSource(), new JsonFormatter(module.getDispatchers())), module.getDeviceSource(),
                 new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())),
                 new DefaultAccountPolicy(), module.getAppScope());
     }

@@ -114,12 +114,12 @@ public abstract class AudioFilterComposablesKt {
          RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          HorizontalAlign horizontalAlignment;
-         HorizontalAlign alignment = horizontalAlignment = HSIY.m;
+         HorizontalAlign alignment = horizontalAlignment = AlignmentConstants.m;
          int policyChanged = 6;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -144,7 +144,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          CompositionLocalsView innerLocals = composer.w();
-         ComposeModifier innerMaterialized = NLKq.a(composer, 439770924, composer, paddedModifier, false);
+         ComposeModifier innerMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, paddedModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -189,7 +189,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          CompositionLocalsView sectionLocals = composer.w();
-         ComposeModifier sectionMaterialized = NLKq.a(composer, 439770924, composer, weightedModifier, false);
+         ComposeModifier sectionMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, weightedModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -230,13 +230,13 @@ public abstract class AudioFilterComposablesKt {
                throw UnmatchedBranch.a(composer, 27004838, false);
          }
          composer.c(true);
-         HorizontalAlign buttonAlignment = HSIY.o;
+         HorizontalAlign buttonAlignment = AlignmentConstants.o;
          ComposeModifier buttonRowModifier = PaddedModifiers.a(new ColumnChildAlign(buttonAlignment), spacing);
-         VerticalAlign verticalAlignment = HSIY.k;
+         VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalsView rowLocals = composer.w();
-         ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, buttonRowModifier, false);
+         ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, buttonRowModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -320,10 +320,10 @@ public abstract class AudioFilterComposablesKt {
          float spacing;
          RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -380,11 +380,11 @@ public abstract class AudioFilterComposablesKt {
          }
          ComposeEffects.a(composer, configValue, (Function2) effect);
          ComposeModifier rowModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
-         VerticalAlign verticalAlignment = HSIY.k;
+         VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalsView rowLocals = composer.w();
-         ComposeModifier rowMaterialized = NLKq.a(composer, 439770924, composer, rowModifier, false);
+         ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, rowModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -436,7 +436,7 @@ public abstract class AudioFilterComposablesKt {
          RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(ArrangementShortcuts.a, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          CompositionLocalsView toggleLocals = composer.w();
-         ComposeModifier toggleMaterialized = NLKq.a(composer, 439770924, composer, toggleModifier, false);
+         ComposeModifier toggleMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, toggleModifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -551,10 +551,10 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -657,10 +657,10 @@ public abstract class AudioFilterComposablesKt {
          if (onClickDefault != 0) {
             onDeviceClick = null;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -735,10 +735,10 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         BoxLayoutPolicy boxPolicy = BoxPolicyFactory.a(HSIY.a, false);
+         BoxLayoutPolicy boxPolicy = BoxPolicyFactory.a(AlignmentConstants.a, false);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Q5Oq.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -771,7 +771,7 @@ public abstract class AudioFilterComposablesKt {
             rememberedExpanded = mutableState;
          }
          SettableState expanded = (SettableState) rememberedExpanded;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalsView columnLocals = composer.w();
          ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
@@ -869,10 +869,10 @@ public abstract class AudioFilterComposablesKt {
          if (modifierDefault != 0) {
             modifier = ModifierChainStart.a;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
-         ComposeModifier materialized = Mf4F.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
          if (composer.S) {
@@ -1128,14 +1128,14 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, HSIY.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          CompositionLocalsView locals = composer.k();
-         ComposeModifier materialized = qz1.a(composer, 439770924, composer, modifier);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier);
          Function0 constructor = LayoutNodeSetters.b;
-         // composer.g() must be a T8W. Anything else throws "Invalid applier" before any node is
+         // composer.g() must be a WindowNodeApplier. Anything else throws "Invalid applier" before any node is
          // created.
-         if (!(composer.g() instanceof T8W)) {
+         if (!(composer.g() instanceof WindowNodeApplier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composer.e();
@@ -1274,12 +1274,12 @@ public abstract class AudioFilterComposablesKt {
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (EqualityCheck.a(devices = state.devices, Loading.INSTANCE)) {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             CompositionLocalsView locals = composer.k();
-            ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
+            ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
-            if (!(composer.g() instanceof T8W)) {
+            if (!(composer.g() instanceof WindowNodeApplier)) {
                throw new IllegalStateException("Invalid applier");
             }
             composer.e();
@@ -1315,12 +1315,12 @@ public abstract class AudioFilterComposablesKt {
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), HSIY.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             CompositionLocalsView locals = composer.k();
-            ComposeModifier materialized = j30.a(composer, 439770924, composer, listModifier);
+            ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
-            if (!(composer.g() instanceof T8W)) {
+            if (!(composer.g() instanceof WindowNodeApplier)) {
                throw new IllegalStateException("Invalid applier");
             }
             composer.e();
@@ -1376,13 +1376,13 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          ComposeModifier rowModifier = PaddedModifiers.a(ModifierChainStart.a, 16);
-         VerticalAlign verticalAlignment = HSIY.k;
+         VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          CompositionLocalsView locals = composer.k();
-         ComposeModifier materialized = j30.a(composer, 439770924, composer, rowModifier);
+         ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, rowModifier);
          Function0 constructor = LayoutNodeSetters.b;
-         if (!(composer.g() instanceof T8W)) {
+         if (!(composer.g() instanceof WindowNodeApplier)) {
             throw new IllegalStateException("Invalid applier");
          }
          composer.e();
@@ -1401,7 +1401,7 @@ public abstract class AudioFilterComposablesKt {
          NodeUpdates.a(composer, LayoutNodeSetters.k);
          NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
-         MaterialIcon.a(0, 14, 0L, composer, P6.a(), null, null);
+         MaterialIcon.a(0, 14, 0L, composer, DropDownArrowIcon.a(), null, null);
          composer.t();
       } else {
          composer.h();

@@ -11,7 +11,7 @@ public final class CardRenderer {
     }
 
     /** Shows the check item node of text in style; bit 3 of defaults leaves modifier out. */
-    public static void render(String text, Ty8O node, ListDepthModel style, Modifier modifier, BaseComposer composer,
+    public static void render(String text, MarkdownNode node, ListDepthModel style, Modifier modifier, BaseComposer composer,
             int changed, int defaults) {
         String source = DialogRenderer.source(text, node).strip();
         Matcher matcher = CHECK.matcher(source);

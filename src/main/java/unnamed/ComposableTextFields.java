@@ -95,7 +95,7 @@ public abstract class ComposableTextFields {
                     dirty &= ~0x1C00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    markdownStyle = EHo.a(composerImpl);
+                    markdownStyle = DefaultMarkdownConfig.a(composerImpl);
                     dirty &= ~0xE000;
                 }
             }

@@ -104,7 +104,7 @@ public abstract class ComposeSamples {
         // (bits 1 and 4 set, bit 0 clear). Example: changed=16 with d false gives flags=18, which
         // passes false. When a returns false, composer.h() runs and nothing is rendered.
         if (composer.a(flags & 1, (flags & 0x13) != 18)) {
-            Ty8O range = scope.range;
+            MarkdownNode range = scope.range;
             // range.b is the first index and range.c the exclusive end. For example, text "hello"
             // with b=1 and c=4 gives "ell".
             String selectedText = scope.text.subSequence(range.b, range.c).toString();

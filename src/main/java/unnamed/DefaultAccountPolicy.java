@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The fourth part of the account (G9), which AppModule2 builds with it: the dispatcher the account
+ * The fourth part of the account (InstallationAccount), which AppModule2 builds with it: the dispatcher the account
  * takes for its work, which hands every block on to the IO dispatcher (the account's store and
  * service calls block on files and the network).
  */

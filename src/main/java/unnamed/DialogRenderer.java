@@ -15,7 +15,7 @@ public final class DialogRenderer {
      * Shows the paragraph node of text; the parameters are in renderTextContent's order, so changed
      * and defaults (bit 2 the modifier, bit 4 the markdown config) pass on as they are.
      */
-    public static void render(String text, Ty8O node, Modifier modifier, ListDepthModel style, MarkdownStyle config,
+    public static void render(String text, MarkdownNode node, Modifier modifier, ListDepthModel style, MarkdownStyle config,
             BaseComposer composer, int changed, int defaults) {
         ComposableTextFields.renderTextContent(text, (TextRange) node, modifier, style, config, of(composer), changed,
                 defaults);
@@ -25,13 +25,13 @@ public final class DialogRenderer {
     static AnnotatedString annotated(Composer composer, String text, TextRange node, ListDepthModel style) {
         MarkdownTextBuilder builder = new MarkdownTextBuilder();
         builder.a(style.a);
-        MarkdownRenderer.renderNodes(builder, text, node.a(), EHo.a(composer));
+        MarkdownRenderer.renderNodes(builder, text, node.a(), DefaultMarkdownConfig.a(composer));
         builder.a();
         return builder.b();
     }
 
     /** The source that node covers (a node of a parsed tree is a TextRange). */
-    static String source(String text, Ty8O node) {
+    static String source(String text, MarkdownNode node) {
         return text.substring(node.b, node.c);
     }
 

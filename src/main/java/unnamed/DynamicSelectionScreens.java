@@ -134,7 +134,7 @@ public abstract class DynamicSelectionScreens {
             }
             RowColumnArrangement arrangement = Arrangement.a(24);
             ModifierChainStart companion = ModifierChainStart.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer2, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, AlignmentConstants.m, composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap currentCompositionLocalMap = composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier(composer2, 439770924, composer2, companion, false);
@@ -191,7 +191,7 @@ public abstract class DynamicSelectionScreens {
         if ($composer2.a($dirty & 1, no)) {
             RowColumnArrangement arrangement = Arrangement.a(8);
             ModifierChainStart modifier = ModifierChainStart.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, $composer2, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, AlignmentConstants.m, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap currentCompositionLocalMap = $composer2.w();
             Modifier materializedModifier = LayoutNodeHelper.materializeModifier($composer2, 439770924, $composer2, modifier, false);
@@ -261,7 +261,7 @@ public abstract class DynamicSelectionScreens {
             RowColumnArrangement arrangement = Arrangement.a(16);
             ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
-            HorizontalAlign startAlignment = alignment = HSIY.m;
+            HorizontalAlign startAlignment = alignment = AlignmentConstants.m;
             int measureFlags = 6;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, startAlignment, $composer2, measureFlags);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -341,7 +341,7 @@ public abstract class DynamicSelectionScreens {
             // addConditionCompactContent.
             if (((WindowSize) $composer2.a(localWindowSize)).isAtLeast(widthSizeClass, $composer2)) {
                 $composer2.c(145796302);
-                HorizontalAlign endAlignment = HSIY.o;
+                HorizontalAlign endAlignment = AlignmentConstants.o;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                 Object object3 = $composer2.c();
                 // n3 == 32 means onEvent changed; the click lambda is rebuilt so it captures the
@@ -496,7 +496,7 @@ public abstract class DynamicSelectionScreens {
             RowColumnArrangement arrangement = Arrangement.a(16);
             ModifierChainStart modifier = ModifierChainStart.a;
             HorizontalAlign alignment;
-            HorizontalAlign startAlignment = alignment = HSIY.m;
+            HorizontalAlign startAlignment = alignment = AlignmentConstants.m;
             int measureFlags = 6;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, startAlignment, $composer2, measureFlags);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -579,7 +579,7 @@ public abstract class DynamicSelectionScreens {
             if (((WindowSize) $composer2.a(WindowSizeKt.LocalWindowSize)).isAtLeast(widthSizeClass, $composer2)) {
                 $composer2.c(806366611);
                 Modifier modifier2 = PaddingKt.a(ModifierChainStart.a, 16);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a(8), HSIY.k, $composer2, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a(8), AlignmentConstants.k, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer2.w();
                 Modifier materializedModifier = ButtonRowHelper.materializeModifier($composer2, 439770924, $composer2, modifier2, false);
@@ -625,7 +625,7 @@ public abstract class DynamicSelectionScreens {
                 $composer2.c(806967794);
                 Modifier modifier4 = PaddingKt.a(ModifierChainStart.a, 16);
                 HorizontalAlign centerAlignment;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(8), centerAlignment = HSIY.n, $composer2, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(8), centerAlignment = AlignmentConstants.n, $composer2, 54);
                 int compositeKeyHash = Long.hashCode($composer2.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer2.w();
                 Modifier materializedModifier = ButtonRowHelper.materializeModifier($composer2, 439770924, $composer2, modifier4, false);
@@ -801,7 +801,7 @@ public abstract class DynamicSelectionScreens {
             float padding;
             Modifier modifier2 = PaddingKt.a(ScrollKt.a(modifier = ModifierChainStart.a, scrollState, true), padding = 24);
             HorizontalAlign alignment;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(padding), alignment = HSIY.m, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a(padding), alignment = AlignmentConstants.m, composer, 6);
             int n2 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier3 = LayoutHelper.materializeModifier(composer, 439770924, composer, modifier2);
@@ -897,7 +897,7 @@ public abstract class DynamicSelectionScreens {
         if (composer.a(n & 1, (n & 0x83) != 130)) {
             ModifierChainStart modifier;
             Modifier modifier2 = PaddingKt.a(modifier = ModifierChainStart.a, paddingValues);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, HSIY.m, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, AlignmentConstants.m, composer, 0);
             int n3 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier3 = LayoutHelper.materializeModifier(composer, 439770924, composer, modifier2);
@@ -1066,7 +1066,7 @@ public abstract class DynamicSelectionScreens {
             PaddingValues contentPadding = null;
             boolean reverseLayout = false;
             RowColumnArrangement arrangement = Arrangement.a(8);
-            TkK horizontal = null;
+            ColumnHorizontalAlignment horizontal = null;
             ScrollFlingBehavior flingBehavior = null;
             boolean bl3 = false;
             ListOverscrollEffect tx82 = null;
@@ -1185,7 +1185,7 @@ public abstract class DynamicSelectionScreens {
             if (Intrinsics.a(devices = contentState.devices, empty = ResourceEmpty.INSTANCE)) {
                 RowColumnArrangement arrangement = Arrangement.a(8);
                 ModifierChainStart modifier = ModifierChainStart.a;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, HSIY.m, composer, 6);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, AlignmentConstants.m, composer, 6);
                 int n2 = Long.hashCode(composer.i());
                 CompositionLocalMap localMap = composer.k();
                 Modifier modifier2 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);
@@ -1249,7 +1249,7 @@ public abstract class DynamicSelectionScreens {
                     for (AudioDevice device : (List<AudioDevice>) deviceList) {
                         ModifierChainStart companion;
                         Modifier itemModifier = (companion = ModifierChainStart.a).a(new IntrinsicHeightModifier(1, NoInspectorInfo.a));
-                        MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.a, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.a(AlignmentConstants.a, false);
                         int n3 = Long.hashCode(composer.i());
                         CompositionLocalMap localMap = composer.k();
                         Modifier modifier2 = LayoutHelper.materializeModifier(composer, 439770924, composer, itemModifier);
@@ -1442,7 +1442,7 @@ public abstract class DynamicSelectionScreens {
     public static final Unit ConditionTitle(ConditionEntry conditionEntry, int n, Composer composer, int n2) {
         if (composer.a(n2 & 1, (n2 & 3) != 2)) {
             RowColumnArrangement arrangement = Arrangement.a(16);
-            VerticalAlign verticalAlignment = HSIY.k;
+            VerticalAlign verticalAlignment = AlignmentConstants.k;
             ModifierChainStart modifier = ModifierChainStart.a;
             RowMeasurePolicy row = RowKt.a(arrangement, verticalAlignment, composer, 54);
             int n4 = Long.hashCode(composer.i());
@@ -1480,7 +1480,7 @@ public abstract class DynamicSelectionScreens {
             RoundCornerShape shape = RoundCornerShapes.a;
             SolidColor solidColor = new SolidColor(borderColor);
             Modifier modifier3 = sized.a(new BorderModifierNodeElement(borderWidth, solidColor, shape));
-            MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.e, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.a(AlignmentConstants.e, false);
             int n5 = Long.hashCode(composer.i());
             CompositionLocalMap boxLocalMap = composer.k();
             Modifier modifier4 = LayoutHelper.materializeModifier(composer, 439770924, composer, modifier3);
@@ -1511,7 +1511,7 @@ public abstract class DynamicSelectionScreens {
             MatchTarget matchTarget;
             if ((matchTarget = conditionEntry.target) instanceof NameTarget) {
                 composer.c(576991819);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, HSIY.m, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, AlignmentConstants.m, composer, 0);
                 int n6 = Long.hashCode(composer.i());
                 CompositionLocalMap columnLocalMap = composer.k();
                 Modifier modifier5 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);
@@ -1584,7 +1584,7 @@ public abstract class DynamicSelectionScreens {
             Modifier dragHandleModifier = SizeKt.a(modifier, size, size);
             Integer key = conditionEntry.key;
             Modifier dragged = DragHandleModifier.draggableHandle(dragHandleModifier, controller, new DragGestureHandler(controller, key));
-            MeasurePolicy boxMeasurePolicy = BoxKt.a(HSIY.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.a(AlignmentConstants.a, false);
             int n4 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier2 = LayoutHelper.materializeModifier(composer, 439770924, composer, dragged);
@@ -1609,7 +1609,7 @@ public abstract class DynamicSelectionScreens {
             }
             Updater.a(composer, LayoutNodeSetters.k);
             Updater.a(composer, modifier2, LayoutNodeSetters.d);
-            TwoAxisAlignment center = HSIY.e;
+            TwoAxisAlignment center = AlignmentConstants.e;
             BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, NoInspectorInfo.a);
             ImageVector icon;
             // The drag handle vector is built once and cached
@@ -1649,7 +1649,7 @@ public abstract class DynamicSelectionScreens {
         if (composer.a(n & 1, (n & 3) != 2)) {
             RowColumnArrangement arrangement = Arrangement.a(8);
             ModifierChainStart modifier = ModifierChainStart.a;
-            RowMeasurePolicy row = RowKt.a(arrangement, HSIY.j, composer, 6);
+            RowMeasurePolicy row = RowKt.a(arrangement, AlignmentConstants.j, composer, 6);
             int n3 = Long.hashCode(composer.i());
             CompositionLocalMap localMap = composer.k();
             Modifier modifier2 = GroupLayoutHelper.materializeModifier(composer, 439770924, composer, modifier);

@@ -55,7 +55,7 @@ public abstract class EcCurve {
     /**
      * A table of the first count points, for lookups whose timing does not depend on the index.
      */
-    public abstract QPc6 a(EllipticCurvePoint[] points, int count);
+    public abstract CurvePointLookupTable a(EllipticCurvePoint[] points, int count);
 
     /**
      * A random non-zero field element.

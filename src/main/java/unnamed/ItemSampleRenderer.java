@@ -12,7 +12,7 @@ public final class ItemSampleRenderer {
     }
 
     /** Shows the heading node of text; bit 3 of defaults leaves contentType out. */
-    public static void render(String text, Ty8O node, ListDepthModel style, ValidationKind contentType,
+    public static void render(String text, MarkdownNode node, ListDepthModel style, ValidationKind contentType,
             BaseComposer composer, int changed, int defaults) {
         TextRange content = (defaults & 0x8) != 0 || contentType == null ? null
                 : NodeLookup.findChild((TextRange) node, contentType);

@@ -13,7 +13,7 @@ public final class LinkSampleRenderer {
     }
 
     /** A fenced code block: the lines between its fences. Bit 3 of defaults leaves modifier out. */
-    public static void renderLinkWithStyle(String text, Ty8O node, ListDepthModel style, Modifier modifier,
+    public static void renderLinkWithStyle(String text, MarkdownNode node, ListDepthModel style, Modifier modifier,
             BaseComposer composer, int changed, int defaults) {
         List<String> lines = new ArrayList<>(Arrays.asList(DialogRenderer.source(text, node).split("\n", -1)));
         // The first line is the opening fence with its info string.
@@ -28,7 +28,7 @@ public final class LinkSampleRenderer {
     }
 
     /** An indented code block: its lines less the four spaces (or the tab) that indent them. */
-    public static void renderLink(String text, Ty8O node, ListDepthModel style, Modifier modifier, BaseComposer composer,
+    public static void renderLink(String text, MarkdownNode node, ListDepthModel style, Modifier modifier, BaseComposer composer,
             int changed, int defaults) {
         String[] lines = DialogRenderer.source(text, node).split("\n", -1);
         for (int i = 0; i < lines.length; i++) {

@@ -6,7 +6,7 @@ public final class ListRenderer {
     }
 
     /** Shows the quote node of text in style; no parameter has a default (defaults is 0). */
-    public static void render(String text, Ty8O node, ListDepthModel style, int defaults, BaseComposer composer, int changed) {
+    public static void render(String text, MarkdownNode node, ListDepthModel style, int defaults, BaseComposer composer, int changed) {
         String[] lines = DialogRenderer.source(text, node).split("\n");
         StringBuilder quote = new StringBuilder();
         for (String line : lines) {

@@ -325,13 +325,13 @@ public abstract class MarkdownRenderer {
      * Shows a list block of a markdown document ({@link #renderListItems}): the block renderer's
      * ordered list. Bit 4 of defaults leaves modifier out, bit 5 bullet.
      */
-    public static final void renderMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
+    public static final void renderMarkdownList(String text, MarkdownNode node, ListDepthModel style, int depth,
             Modifier modifier, String bullet, BaseComposer composer, int changed, int defaults) {
         renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
     }
 
     /** The same for the block renderer's unordered list. */
-    public static final void renderOrderedMarkdownList(String text, Ty8O node, ListDepthModel style, int depth,
+    public static final void renderOrderedMarkdownList(String text, MarkdownNode node, ListDepthModel style, int depth,
             Modifier modifier, String bullet, BaseComposer composer, int changed, int defaults) {
         renderListItems(text, node, style, depth, modifier, bullet, composer, defaults);
     }
@@ -341,7 +341,7 @@ public abstract class MarkdownRenderer {
      * number, any other takes bullet, "\u2022" by default) and its text, its lines joined. A list
      * nested in it (indented two spaces or more) is one level deeper than depth.
      */
-    private static void renderListItems(String text, Ty8O node, ListDepthModel style, int depth, Modifier modifier,
+    private static void renderListItems(String text, MarkdownNode node, ListDepthModel style, int depth, Modifier modifier,
             String bullet, BaseComposer composer, int defaults) {
         Modifier itemModifier = (defaults & 0x10) != 0 ? null : modifier;
         String itemBullet = (defaults & 0x20) != 0 || bullet == null ? "\u2022" : bullet;

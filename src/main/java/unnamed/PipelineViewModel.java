@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * account's licence is active; asking for them opens the pricing screen.
  */
 public final class PipelineViewModel implements Component2 {
-    public final G9 accounts;
+    public final InstallationAccount accounts;
     public final ScreenContext navigator;
 
-    public PipelineViewModel(G9 accounts, ScreenContext navigator) {
+    public PipelineViewModel(InstallationAccount accounts, ScreenContext navigator) {
         this.accounts = accounts;
         this.navigator = navigator;
     }

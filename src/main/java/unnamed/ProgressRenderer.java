@@ -13,7 +13,7 @@ public final class ProgressRenderer {
     private ProgressRenderer() {
     }
 
-    public static void render(String text, Ty8O node, BaseComposer composer, int changed) {
+    public static void render(String text, MarkdownNode node, BaseComposer composer, int changed) {
         String source = DialogRenderer.source(text, node);
         Matcher matcher = DESCRIPTION.matcher(source);
         MarkdownBlocks.image(matcher.find() ? matcher.group(1) : source, RuntimeComposers.real(composer), 0);

@@ -19,7 +19,7 @@ public final class RadioRenderer {
      * Shows the table node of text in style; bit 3 of defaults leaves modifier out (each row's), bit
      * 4 headerStyle (then style) and bit 5 separator (then "|").
      */
-    public static void render(String text, Ty8O node, ListDepthModel style, Modifier modifier,
+    public static void render(String text, MarkdownNode node, ListDepthModel style, Modifier modifier,
             ListDepthModel headerStyle, String separator, BaseComposer composer, int changed, int defaults) {
         Modifier rowModifier = (defaults & 0x8) != 0 ? null : modifier;
         ListDepthModel header = (defaults & 0x10) != 0 || headerStyle == null ? style : headerStyle;

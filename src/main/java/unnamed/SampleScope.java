@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public abstract class SampleScope {
     public final String text;
-    public final Ty8O range;
+    public final MarkdownNode range;
     public final Object params;
     public final Map<String, Object> extras;
 
-    protected SampleScope(String text, Ty8O range, Object params, Map<String, Object> extras) {
+    protected SampleScope(String text, MarkdownNode range, Object params, Map<String, Object> extras) {
         this.text = text;
         this.range = range;
         this.params = params;

@@ -4,7 +4,7 @@ public final class ScalarOperation extends zs8 {
     public static final ScalarOperation INSTANCE;
 
     @Override
-    public final void execute(final OperandStackReader operandStackReader, final T8W t8W, final a4d a4d, final zbb zbb, final bt8 bt8) {
+    public final void execute(final OperandStackReader operandStackReader, final WindowNodeApplier t8W, final a4d a4d, final zbb zbb, final bt8 bt8) {
         final ny1 obj = (ny1)operandStackReader.getObject(0);
         final s28 s28 = (s28)operandStackReader.getObject(2);
         final yi1 target = (yi1)operandStackReader.getObject(1);

@@ -35,13 +35,13 @@ public final class ScopeHolder {
 
     /**
      * A component scope's holder: it serves the token acquirer over the shared coroutine scope and
-     * account (AppModule2's ProgramScope and G9, cached under the same keys); it has no module descriptor.
+     * account (AppModule2's ProgramScope and InstallationAccount, cached under the same keys); it has no module descriptor.
      */
     public ScopeHolder(CoroutineScope coroutineScope, AccountManager accountManager, TimeSource timeSource) {
         this.moduleDescriptor = null;
         this.scopeFactory = null;
         this.scope = null;
-        this.acquirer = new TokenAcquirer((ProgramScope) coroutineScope, (G9) accountManager, timeSource);
+        this.acquirer = new TokenAcquirer((ProgramScope) coroutineScope, (InstallationAccount) accountManager, timeSource);
     }
 
     static {

@@ -82,7 +82,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
      * data[32..47], with c starting at 40.
      */
     @Override
-    public final QPc6 a(EllipticCurvePoint[] points, int count) {
+    public final CurvePointLookupTable a(EllipticCurvePoint[] points, int count) {
         int[] data = new int[count * 16];
         int offset = 0;
 

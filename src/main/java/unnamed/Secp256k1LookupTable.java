@@ -4,7 +4,7 @@ package unnamed;
  * A secp256k1 lookup table: count affine points packed as 16 words each, x then y. lookup reads
  * every entry so that its timing does not depend on the index.
  */
-public final class Secp256k1LookupTable implements QPc6 {
+public final class Secp256k1LookupTable implements CurvePointLookupTable {
     private final EcCurve curve;
     private final int count;
     private final int[] data;

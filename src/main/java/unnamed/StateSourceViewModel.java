@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
  * active, signs out, and opens the pricing screen.
  */
 public final class StateSourceViewModel implements Component2 {
-    public final G9 accounts;
+    public final InstallationAccount accounts;
     public final AccountObserver observer;
     public final ScreenContext navigator;
 
-    public StateSourceViewModel(G9 accounts, AccountObserver observer, ScreenContext navigator) {
+    public StateSourceViewModel(InstallationAccount accounts, AccountObserver observer, ScreenContext navigator) {
         this.accounts = accounts;
         this.observer = observer;
         this.navigator = navigator;

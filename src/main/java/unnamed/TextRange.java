@@ -7,7 +7,7 @@ import java.util.List;
  * (start included, end excluded; also read as startOffset and endOffset), the node that holds it
  * and its children. A LeafNode has no children; a ValidationScope holds some.
  */
-public abstract class TextRange extends Ty8O {
+public abstract class TextRange extends MarkdownNode {
     public final ValidationKind type;
     public final ValidationKind kind;
     public final int start;

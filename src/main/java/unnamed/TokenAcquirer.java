@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TokenAcquirer extends PricingStateSource {
     public final ProgramScope scope;
-    public final G9 accounts;
+    public final InstallationAccount accounts;
     public final AcquireOptions options;
     /**
      * The purchase state as the pricing screen shows it: an OutcomeSuccess whose value tells
@@ -21,7 +21,7 @@ public final class TokenAcquirer extends PricingStateSource {
      */
     public final Flow states;
 
-    public TokenAcquirer(ProgramScope scope, G9 accounts, AcquireOptions options) {
+    public TokenAcquirer(ProgramScope scope, InstallationAccount accounts, AcquireOptions options) {
         // The pricing screen collects the same purchase state (see PricingStateSource).
         super(FlowKt.distinctUntilChanged(FlowKt.combine(accounts.signedIn, accounts.getPremium(),
                 (signedIn, premium, c) -> new OutcomeSuccess(Boolean.TRUE.equals(signedIn) && Boolean.TRUE.equals(premium)))));

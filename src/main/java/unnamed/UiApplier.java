@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * layout nodes into the tree), with each call handed on to it. The composer wrapper gives this
  * as its applier, so the composables' checks that they emit into a node applier hold.
  */
-public final class UiApplier implements NodeApplier, T8W {
+public final class UiApplier implements NodeApplier, WindowNodeApplier {
     /** The runtime's applier. */
     public final Applier<Object> applier;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The account, as AppModule2 builds it (G9): no account service is reached, and it stays unpaid. */
+/** The account, as AppModule2 builds it (InstallationAccount): no account service is reached, and it stays unpaid. */
 class AccountManagerTest {
     @BeforeAll
     static void dataDirectory() throws Exception {
@@ -23,7 +23,7 @@ class AccountManagerTest {
 
     @Test
     void accountServiceCallsFailAsNetworkErrors() throws Exception {
-        G9 account = new AppModule2().getDeviceRepository();
+        InstallationAccount account = new AppModule2().getDeviceRepository();
         PeriodResult user = (PeriodResult) run(account::fetchUser);
         assertInstanceOf(FetchError.Network.class, ((PeriodResult.Failed) user).getError());
         assertNull(user.getPeriod());
@@ -36,7 +36,7 @@ class AccountManagerTest {
 
     @Test
     void startRefreshWithNothingStoredKnowsNoPeriod() throws Exception {
-        G9 account = new AppModule2().getDeviceRepository();
+        InstallationAccount account = new AppModule2().getDeviceRepository();
         run(account::refreshSession);
         assertEquals(new PeriodResult.Success(null), account.getPeriodState().getValue());
         assertEquals(OperationState.Idle.INSTANCE, account.getOperationState().getValue());

@@ -35,7 +35,7 @@ class AccountTokensTest {
         StoredTokens tokens = new StoredTokens("access-1", "refresh-1", "id-1", ExpiresAt.fromEpochMillis(1_900_000_000_000L));
         run(c -> new AppModule2().getDeviceSource().open(tokens, c));
 
-        G9 restarted = new AppModule2().getDeviceRepository();
+        InstallationAccount restarted = new AppModule2().getDeviceRepository();
         run(restarted::refreshSession);
         assertEquals("access-1", restarted.getSession().getValue());
         StoredTokens kept = restarted.sessions.tokenManager.getCachedTokens();
@@ -43,7 +43,7 @@ class AccountTokensTest {
         assertEquals(ExpiresAt.fromEpochMillis(1_900_000_000_000L), kept.expiresAt);
 
         run(c -> restarted.sessions.clear(c));
-        G9 signedOut = new AppModule2().getDeviceRepository();
+        InstallationAccount signedOut = new AppModule2().getDeviceRepository();
         run(signedOut::refreshSession);
         assertNull(signedOut.getSession().getValue());
     }
@@ -55,7 +55,7 @@ class AccountTokensTest {
         run(c -> secrets.writeValue("tokens",
                 "{\"accessToken\":\"old-access\",\"refreshToken\":\"old-refresh\",\"idToken\":\"old-id\",\"expiresAt\":5}", c));
 
-        G9 account = module.getDeviceRepository();
+        InstallationAccount account = module.getDeviceRepository();
         run(account::refreshSession);
         assertEquals("old-access", account.getSession().getValue());
         assertNull(((Either<?, ?>) run(c -> secrets.readValue("tokens", c))).getOrNull());

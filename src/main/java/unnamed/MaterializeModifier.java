@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Materializes a node's modifier in the composition (the runtime's materializeModifier) under its
- * shrunk name; NLKq, Mf4F, MaterializeAndStartNode, j30 and qz1 are the same call at other places of the screens.
+ * shrunk name; MaterializeModifierStartNode, MaterializeNodeModifier and MaterializeAndStartNode are the same call at other places of the screens.
  */
-public class Q5Oq {
-    protected Q5Oq() {
+public class MaterializeModifier {
+    protected MaterializeModifier() {
     }
 
     /** modifier made ready for the node being emitted, in a group under key; isNode closes it. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A table of curve points looked up by index (BouncyCastle's ECLookupTable under a shrunk name).
  */
-public interface QPc6 {
+public interface CurvePointLookupTable {
     int getSize();
 
     EllipticCurvePoint lookup(int index);

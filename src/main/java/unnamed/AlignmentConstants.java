@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment companion under its shrunk name: the alignments the screens read. */
-public final class HSIY {
+public final class AlignmentConstants {
     /** TopStart. */
     public static final BoxAlignment a = Alignments.TOP_START;
     /** Center. */
@@ -19,6 +19,6 @@ public final class HSIY {
     /** End. */
     public static final HorizontalAlignment o = new HorizontalAlignment(Alignment.Companion.getEnd());
 
-    private HSIY() {
+    private AlignmentConstants() {
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
  * The arrow that opens a drop-down menu, under its shrunk name: placeholder art of one solid shape,
  * a triangle pointing down in a 24 by 24 viewport, built once.
  */
-public final class P6 {
+public final class DropDownArrowIcon {
     private static VectorIcon cached;
 
-    private P6() {
+    private DropDownArrowIcon() {
     }
 
     public static VectorIcon a() {

@@ -5,8 +5,8 @@ package unnamed;
  * in force (which it keeps as its options), code in the paragraph style's monospace form, links
  * underlined in the link style, clicks opening the address.
  */
-public final class EHo {
-    private EHo() {
+public final class DefaultMarkdownConfig {
+    private DefaultMarkdownConfig() {
     }
 
     public static MarkdownStyle a(Composer composer) {

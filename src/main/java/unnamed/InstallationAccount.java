@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * dispatcher ({@link DefaultAccountPolicy}) and the app scope. No licence service is reached from
  * this program, so the licence stays inactive: every purchase check built on it answers unpaid.
  */
-public final class G9 extends AccountManager implements BackgroundService {
+public final class InstallationAccount extends AccountManager implements BackgroundService {
     public static final Logger2 logger = new Logger2("account");
     /** The stored session (the AccountManager's SessionDataStore), for the sign-in state. */
     public final AccountSession sessions;
@@ -30,7 +30,7 @@ public final class G9 extends AccountManager implements BackgroundService {
     public final StateFlow signedIn;
     private final MutableStateFlow premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public G9(DeviceSourceReader reader, AccountSession sessions, SecureStorage storage, DefaultAccountPolicy policy, ProgramScope scope) {
+    public InstallationAccount(DeviceSourceReader reader, AccountSession sessions, SecureStorage storage, DefaultAccountPolicy policy, ProgramScope scope) {
         super(reader, sessions, storage, policy, scope);
         this.sessions = sessions;
         this.scope = scope;

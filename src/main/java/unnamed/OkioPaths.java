@@ -3,11 +3,11 @@ package unnamed;
 import okio.Path;
 
 /** Okio's path parsing (String.toPath and its companion) under a shrunk name. */
-public final class Bvn3 {
+public final class OkioPaths {
     /** Okio's Path companion. */
     public static final PathFactory a = new PathFactory(Path.Companion);
 
-    private Bvn3() {
+    private OkioPaths() {
     }
 
     /** The path spelled by the buffer's UTF-8 text, which it consumes; normalized when normalize is set. */

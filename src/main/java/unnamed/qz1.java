@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Materializes a node's modifier ({@link Q5Oq}), under the shrunk name of another place that calls it. */
-public final class qz1 extends Q5Oq {
-    private qz1() {
-    }
-}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Work run in the background as a suspending call: run either finishes and gives its result, or
- * gives SuspensionMarker.COROUTINE_SUSPENDED and later resumes continuation.
+ * gives the COROUTINE_SUSPENDED marker (kotlin.coroutines.intrinsics) and later resumes continuation.
  */
 @FunctionalInterface
 public interface BackgroundTask {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Presents the frames of stack as a caller chain, top first. index is the next slot to return, and
  * Integer.MIN_VALUE means no walk is in progress.
@@ -109,7 +111,7 @@ public class ContinuationFrame implements Resumable, CallStackFrame, Continuatio
             Object outcome;
             try {
                 outcome = invokeSuspend(result);
-                if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable failure) {

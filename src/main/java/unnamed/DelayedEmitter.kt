@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index: Int) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
@@ -12,7 +14,7 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
             j = DelayedEmitterContinuation(this, hy)
         }
         val result = j.result
-        val f = SuspensionMarker.COROUTINE_SUSPENDED
+        val f = COROUTINE_SUSPENDED
         val step = j.label
         if (step != 0) {
             if (step != 1) {

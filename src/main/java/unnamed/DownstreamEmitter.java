@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,8 +24,8 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
             case 0:
                 ResultFailureCheck.a(result);
                 this.label = 1;
-                if (this.downstream.emit(this.value, this) == SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED;
+                if (this.downstream.emit(this.value, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.OutputStream
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ExportResponseWriter(
     @JvmField val channel: ClientChannel,
@@ -21,7 +22,7 @@ class ExportResponseWriter(
 
     public override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val f = SuspensionMarker.COROUTINE_SUSPENDED
+        val f = COROUTINE_SUSPENDED
         lateinit var response: ExportResponse
         lateinit var owner: ClientChannel
         run afterConfigRequest@{

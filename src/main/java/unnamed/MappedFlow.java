@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class MappedFlow implements CollectableFlow {
    public final CollectableFlow upstream;
    public final MapTransform transform;
@@ -16,6 +18,6 @@ public final class MappedFlow implements CollectableFlow {
       MapValueCollector left = new MapValueCollector(collector, this.transform);
       Object outcome = u.a(left, continuation);
       // Passes the suspend marker through; any other upstream result becomes NoResult.a.
-      return outcome == SuspensionMarker.COROUTINE_SUSPENDED ? outcome : NoResult.a;
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : NoResult.a;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The mapping step of a flow, in either of the two places the flows here put it: as a flow over
@@ -36,7 +37,7 @@ public final class MappingCollector implements ActionPipeline, FlowCollector2<Ob
         Object result = this.upstream.collect(new SourceFlowWrapper(collector), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result
         // collapses to NoResult.a.
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return NoResult.a;

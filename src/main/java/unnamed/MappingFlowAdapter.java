@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Collects the upstream flow through a MappingFlowCollector
 public final class MappingFlowAdapter implements CollectableFlow {
     public final CollectableFlow upstream;
@@ -14,7 +16,7 @@ public final class MappingFlowAdapter implements CollectableFlow {
     @Override
     public final Object a(FlowTarget collector, ResumePoint completion) {
         Object result = upstream.a(new MappingFlowCollector(collector), completion);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return NoResult.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that runs task once; label 0 starts it and label 1 resumes after task.run
  * suspended.
@@ -9,7 +11,7 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
     var label: Int = 0
 
     public override fun invokeSuspend(o: Any?): Any? {
-        val f = SuspensionMarker.COROUTINE_SUSPENDED
+        val f = COROUTINE_SUSPENDED
         val c = label
         if (c != 0) {
             if (c != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ProgressFlowAdapter implements CollectableFlow {
     public final CollectableFlow upstream;
 
@@ -16,6 +18,6 @@ public final class ProgressFlowAdapter implements CollectableFlow {
     public final Object a(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
-                SuspensionMarker.COROUTINE_SUSPENDED ? result : NoResult.a;
+                IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : NoResult.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val viewContext: ViewContext) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
@@ -13,7 +15,7 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             j = ResultStateMapperContinuation(this, hy)
         }
         val result = j.result
-        val f = SuspensionMarker.COROUTINE_SUSPENDED
+        val f = COROUTINE_SUSPENDED
         val step = j.label
         if (step != 0) {
             if (step != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val style: Style) : FlowTarget {
 
     override fun a(o: Any?, hy: ResumePoint): Any? {
@@ -13,7 +15,7 @@ class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val styl
             continuation = WrappingCollectorContinuation(this, hy)
         }
         val result = continuation.result
-        val f = SuspensionMarker.COROUTINE_SUSPENDED
+        val f = COROUTINE_SUSPENDED
         val step = continuation.label
         if (step != 0) {
             if (step != 1) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1309,9 +1310,9 @@ public abstract class AudioFilterComposablesKt {
                Void error = (Void) ((Failed) devices).error;
                throw new IllegalStateException("Impossible failure state");
             }
-            // Any LoadState other than Loading, Failed or Loaded throws WhenBranchMissing.
+            // Any LoadState other than Loading, Failed or Loaded throws NoWhenBranchMatchedException.
             if (!(devices instanceof Loaded)) {
-               throw new WhenBranchMissing();
+               throw new NoWhenBranchMatchedException();
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);

@@ -31,14 +31,14 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             val state = pair.d as LoadState
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
-            // context, result and forward flag; any other state throws WhenBranchMissing.
+            // context, result and forward flag; any other state throws NoWhenBranchMatchedException.
             if (EqualityCheck.a(state, InitialState)) {
                 event = InitialEvent
             } else if (state is LoadingState) {
                 event = LoadingEvent
             } else {
                 if (state !is LoadedState) {
-                    throw WhenBranchMissing()
+                    throw NoWhenBranchMatchedException()
                 }
                 val loaded = state.value as LoadResult<*>
                 event = LoadedEvent(viewContext, loaded, forward)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultStateMapper2 {
@@ -34,7 +35,7 @@ public final class ResultStateMapper2 {
 
     /**
      * Both null and LoadingMarker map to a fresh LoadingState. Any unrecognised state or payload
-     * type throws WhenBranchMissing.
+     * type throws NoWhenBranchMatchedException.
      */
     public static final ResultState mapState(ggd resultState) {
         UserState value = (UserState) resultState.getValue();
@@ -55,7 +56,7 @@ public final class ResultStateMapper2 {
                 wrapper = ((LocalSource) payload).value != null ? new BooleanWrapper(Boolean.TRUE) : new BooleanWrapper(Boolean.FALSE);
             } else {
                 if (!(payload instanceof ValueHolder)) {
-                    throw new WhenBranchMissing();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // An empty ValueHolder maps to EmptyWrapper, whereas an empty LocalSource maps to
@@ -74,7 +75,7 @@ public final class ResultStateMapper2 {
         if (value == null) {
             return new LoadingState();
         }
-        throw new WhenBranchMissing();
+        throw new NoWhenBranchMatchedException();
     }
 
     public ResultStateMapper2(AccountManager source) {

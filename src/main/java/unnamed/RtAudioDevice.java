@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One audio device reported by RtAudio. Equality and hashing cover every constructor field but not
@@ -153,7 +154,7 @@ public final class RtAudioDevice extends AudioDevice {
     private static String hostApiName(AudioConfig hostApiType) {
         String label;
         // The switch is keyed on ordinal, so labels follow the declaration order of AudioConfig.
-        // Reordering the constants relabels them, and any ordinal above 9 throws WhenBranchMissing.
+        // Reordering the constants relabels them, and any ordinal above 9 throws NoWhenBranchMatchedException.
         switch (hostApiType.ordinal()) {
             case 0:
                 label = "Unspecified";
@@ -186,7 +187,7 @@ public final class RtAudioDevice extends AudioDevice {
                 label = "Fake";
                 break;
             default:
-                throw new WhenBranchMissing();
+                throw new NoWhenBranchMatchedException();
         }
 
         return label;

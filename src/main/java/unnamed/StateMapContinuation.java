@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 
 public final class StateMapContinuation extends CoroutineLambda implements Function3 {
@@ -27,7 +28,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
 
         SavedGamesState mapped;
         // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
-        // the fallback, and any other state throws WhenBranchMissing.
+        // the fallback, and any other state throws NoWhenBranchMatchedException.
         if (EqualityCheck.a(state, RepoStateIdle.INSTANCE)) {
             mapped = SavedGamesPlaceholder.INSTANCE;
         } else if (state instanceof RepoStateLoading) {
@@ -42,7 +43,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
             mapped = new SavedGamesFailed(fallback);
         } else {
             if (!(state instanceof RepoStateCancelled)) {
-                throw new WhenBranchMissing();
+                throw new NoWhenBranchMatchedException();
             }
             mapped = new SavedGamesFailed(fallback);
         }

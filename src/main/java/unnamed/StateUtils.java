@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class StateUtils {
     /**
      * Success, Failure and Cancelled are terminal. Pending, Running, Queued and UnknownType are
-     * not, and any other subtype throws WhenBranchMissing.
+     * not, and any other subtype throws NoWhenBranchMatchedException.
      */
     public static final boolean isTerminal(Timestamp state) {
         if (!(state instanceof Success) && !(state instanceof Failure) && !(state instanceof Cancelled)) {
@@ -11,7 +13,7 @@ public abstract class StateUtils {
                 if (state instanceof UnknownType) {
                     return false;
                 } else {
-                    throw new WhenBranchMissing();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 return false;

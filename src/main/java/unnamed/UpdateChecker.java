@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
     public final RequestFactory requestFactory;
@@ -19,7 +21,7 @@ public class UpdateChecker {
 
     /**
      * Failures are logged as errors, and both no-update and found-update as info. SkippedResult
-     * logs nothing, and any other result type throws WhenBranchMissing.
+     * logs nothing, and any other result type throws NoWhenBranchMatchedException.
      */
     public static void logResult(UpdateResult result) {
         Logger logger;
@@ -61,7 +63,7 @@ public class UpdateChecker {
             return;
         }
 
-        throw new WhenBranchMissing();
+        throw new NoWhenBranchMatchedException();
     }
 
     /** The update state that the screens read: the last result, or UpdateState.Checking while a check runs. */

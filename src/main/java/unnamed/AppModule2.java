@@ -1039,7 +1039,7 @@ public final class AppModule2 implements KeyedCacheComponent {
     public static ContextBoundScope createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return ScopeFunctions.a(ContextSum.a((RunContext) new SupervisorContext(null), (RunContext) DefaultDispatcherContext.a).plus(new AppExceptionHandler()));
+        return new ContextBoundScope(CoroutineScopeKt.CoroutineScope(ContextSum.a((RunContext) new SupervisorContext(null), (RunContext) DefaultDispatcherContext.a).plus(new AppExceptionHandler())).getCoroutineContext());
     }
 
     /**
@@ -1089,7 +1089,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         // The store's context is the app scope's context with the scope provider's dispatcher
         // added last. An element with the same key is replaced by the later one, so this store
         // uses that dispatcher rather than any dispatcher the app scope carries.
-        ContextBoundScope storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
+        ContextBoundScope storeScope = new ContextBoundScope(CoroutineScopeKt.CoroutineScope(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue())).getCoroutineContext());
         Function0 pathProducer = () -> createWindowSettingsFile(directories);
         JsonWindowSettings defaultValue = JsonWindowSettings.DEFAULT;
         List migrations = Collections.singletonList(migration);
@@ -1134,7 +1134,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         // As for window settings: the scope provider's dispatcher is added on top of the app
         // scope's context. The audio device and connection spec stores do not do this; they use
         // the given scope unchanged.
-        ContextBoundScope storeScope = ScopeFunctions.a(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue()));
+        ContextBoundScope storeScope = new ContextBoundScope(CoroutineScopeKt.CoroutineScope(scope.f().plus((DelegatingDispatcher) scopeProvider.dispatcher.getValue())).getCoroutineContext());
         Function0 pathProducer = () -> createSettingsFile(directories);
         JsonSettings defaultValue = JsonSettings.DEFAULT;
         DefaultJsonCodec json = JsonCodec.c;

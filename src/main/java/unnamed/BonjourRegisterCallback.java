@@ -3,6 +3,7 @@ package unnamed;
 import com.cyneren.audioconnect.bonjour.JniErrorType;
 import com.cyneren.audioconnect.bonjour.JniSelectCallback;
 import com.cyneren.audioconnect.native_.zeroconf.NativeResults;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BonjourRegisterCallback extends JniSelectCallback
 {
@@ -37,8 +38,8 @@ public final class BonjourRegisterCallback extends JniSelectCallback
 
     @Override
     public final boolean isJavaCancelled() {
-        // Reports cancellation exactly when ScopeFunctions.a returns false for the registration's scope.
-        return !ScopeFunctions.a(this.registration.scope);
+        // Reports cancellation exactly when CoroutineScopeKt.isActive returns false for the registration's scope.
+        return !CoroutineScopeKt.isActive(this.registration.scope);
     }
 
     public final BonjourRegistration registration;

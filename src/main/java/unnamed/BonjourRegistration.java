@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -46,7 +47,7 @@ public final class BonjourRegistration implements RegistrationListener {
 
     /** Ends the scope, and with it the select loop, which withdraws the service. */
     public void stop() {
-        ScopeFunctions.a(scope, "Bonjour registration stopped");
+        CoroutineScopeKt.cancel(scope, "Bonjour registration stopped", null);
     }
 
     /**
@@ -99,7 +100,7 @@ public final class BonjourRegistration implements RegistrationListener {
         String message = "Bonjour register failed with error " + errorCode;
         logger.a.a.c(message, null, logger.b);
         ZeroconfRegistrationException failure = new ZeroconfRegistrationException(message);
-        ScopeFunctions.a(scope, message);
+        CoroutineScopeKt.cancel(scope, message, null);
         throw failure;
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -89,7 +90,7 @@ public final class SearchResponderHandler implements ConnectionHandler {
         Map<String, String> txtRecords = new LinkedHashMap<>();
         txtRecords.put("id", announcement.get("id"));
         txtRecords.put("name", announcement.get("name"));
-        registration = new BonjourRegistration(ScopeFunctions.a(Dispatchers.getIO()));
+        registration = new BonjourRegistration(new ContextBoundScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext()));
         registration.start(announcement.get("name"), address.getPort(), txtRecords);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActiveService;
@@ -45,7 +46,6 @@ import unnamed.WindowOptions;
 import unnamed.CommandHelpFormatter;
 import unnamed.MessageRequested;
 import unnamed.HelpRequested;
-import unnamed.ScopeFunctions;
 import unnamed.MapEntryPairs;
 import unnamed.HashMapCapacity;
 import unnamed.CommandUsageError;
@@ -334,7 +334,7 @@ public final class MainKt {
         String version = DefaultProtocol.version;
         BootstrapperGlobalTask globalTask = new BootstrapperGlobalTask(bootstrapper, null);
         // The global task runs on Dispatchers.IO. The three start tasks below run on bootstrapper.scope,
-        // which the shutdown hook later passes to ScopeFunctions.a.
+        // which the shutdown hook later cancels with CoroutineScopeKt.cancel.
         CoroutineLauncher.a(Dispatchers.getIO(), globalTask);
         CoroutineLauncher.a(bootstrapper.scope,
                 null, 0,
@@ -403,9 +403,9 @@ public final class MainKt {
     }
 
     public static final NoResult shutdownBootstrapper(Bootstrapper bootstrapper) {
-        ScopeFunctions.a(
+        CoroutineScopeKt.cancel(
                 bootstrapper.scope,
-                "bootstrapper shutdown");
+                "bootstrapper shutdown", null);
         return NoResult.a;
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -1248,7 +1249,7 @@ public abstract class DynamicSelectionScreens {
                     composer.c(-671404931);
                     for (AudioDevice device : (List<AudioDevice>) deviceList) {
                         ModifierChainStart companion;
-                        Modifier itemModifier = (companion = ModifierChainStart.a).a(new IntrinsicHeightModifier(1, NoInspectorInfo.a));
+                        Modifier itemModifier = (companion = ModifierChainStart.a).a(new IntrinsicHeightModifier(1, InspectableValueKt.getNoInspectorInfo()));
                         MeasurePolicy boxMeasurePolicy = BoxKt.a(AlignmentConstants.a, false);
                         int n3 = Long.hashCode(composer.i());
                         CompositionLocalMap localMap = composer.k();
@@ -1610,7 +1611,7 @@ public abstract class DynamicSelectionScreens {
             Updater.a(composer, LayoutNodeSetters.k);
             Updater.a(composer, modifier2, LayoutNodeSetters.d);
             TwoAxisAlignment center = AlignmentConstants.e;
-            BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, NoInspectorInfo.a);
+            BoxChildDataElement alignModifier = new BoxChildDataElement(center, false, InspectableValueKt.getNoInspectorInfo());
             ImageVector icon;
             // The drag handle vector is built once and cached
             if ((icon = DragHandleIcon.cached) == null) {

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.InspectableValueKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -31,7 +32,7 @@ public final class PlaceholderModifier {
                 return placeholder((Modifier) o, (Composer) o2, visible, color, shape, highlight, startSpec, endSpec);
             }
         };
-        return new ComposedModifierElement(NoInspectorInfo.a, factory);
+        return new ComposedModifierElement(InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     private static Modifier placeholder(final Modifier modifier, final Composer composer, final boolean visible,

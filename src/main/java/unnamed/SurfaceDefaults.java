@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +67,7 @@ public abstract class SurfaceDefaults {
                 return backgroundContent(enabled, color, null, highlight, startSpec, endSpec, (Modifier)o, (Composer)o2, ((Number)o3).intValue());
             }
         };
-        final Function1 a = NoInspectorInfo.a;
+        final Function1 a = InspectableValueKt.getNoInspectorInfo();
         return modifier.a(new ComposedModifierElement(a, content));
     }
 

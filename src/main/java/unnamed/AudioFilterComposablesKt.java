@@ -1184,12 +1184,12 @@ public abstract class AudioFilterComposablesKt {
          // instance that equals a selected device still gets the checkmark.
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
-            VectorIcon icon = CheckMarkIcon.a();
+            IconImage icon = CheckMarkIcon.a();
             MaterialIcon.a(0, 6, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, null, null);
             composer.n();
          } else {
             composer.c(-381166024);
-            VectorIcon icon = CheckMarkIcon.a();
+            IconImage icon = CheckMarkIcon.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
             ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);

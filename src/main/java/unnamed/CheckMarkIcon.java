@@ -8,12 +8,12 @@ import java.util.List;
  * tick made of two bars in a 24 by 24 viewport, built once.
  */
 public final class CheckMarkIcon {
-    private static VectorIcon cached;
+    private static IconImage cached;
 
     private CheckMarkIcon() {
     }
 
-    public static VectorIcon a() {
+    public static IconImage a() {
         if (cached == null) {
             List path = new ArrayList<>();
             path.add(new PathMoveTo(4.0F, 12.0F));
@@ -23,7 +23,7 @@ public final class CheckMarkIcon {
             path.add(new PathLineTo(20.0F, 8.0F));
             path.add(new PathLineTo(10.0F, 18.0F));
             path.add(PathClose.INSTANCE);
-            cached = new VectorIcon(ImageVectorBuilder.addPath(new ImageVectorBuilder("Placeholder.Check", 24.0F, 24.0F, 24.0F,
+            cached = new IconImage(ImageVectorBuilder.addPath(new ImageVectorBuilder("Placeholder.Check", 24.0F, 24.0F, 24.0F,
                     24.0F, false, 96), path, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F).build());
         }
         return cached;

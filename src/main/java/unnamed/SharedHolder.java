@@ -5,5 +5,5 @@ public abstract class SharedHolder
     /**
      * Static and unsynchronized, so every caller shares one mutable slot.
      */
-    public static VectorIcon cached;
+    public static IconImage cached;
 }

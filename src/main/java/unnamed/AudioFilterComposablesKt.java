@@ -796,7 +796,7 @@ public abstract class AudioFilterComposablesKt {
             onExpand = (Function0<NoResult>) () -> expandMenu(expanded);
             composer.c(onExpand);
          }
-         CardComposables.b((Function0) onExpand, null, false, null, null, null, null, null,
+         CardKt.b((Function0) onExpand, null, false, null, null, null, null, null,
                ComposableLambdaFactory.a(-1469531285,
                (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
@@ -1342,7 +1342,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(661044861);
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
-               CardComposables.b(null, null, null, null, null,
+               CardKt.b(null, null, null, null, null,
                      ComposableLambdaFactory.a(2113970415,
                      (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Material 3's Card under its shrunk name (CardComposables is the same). The content gets the card's column
+ * Material 3's Card under its shrunk name. The content gets the card's column
  * scope as this code's {@link ColumnContentScope}.
  */
 public class CardKt {

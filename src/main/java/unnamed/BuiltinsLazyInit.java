@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * Lazy initializer that consumes owner.g once.
@@ -18,7 +19,7 @@ public final class BuiltinsLazyInit implements Function0 {
         JvmBuiltinsSettingsHolder bh = this.owner;
         BuiltInsSettings data = bh.g;
         if (data != null) {
-            BuiltInsOwnerModule md = data.c;
+            ModuleDescriptor md = data.c;
             BuiltInsCustomizer bi = new BuiltInsCustomizer(md);
             // Cleared after use, so a second invoke throws the AssertionError below.
             bh.g = null;

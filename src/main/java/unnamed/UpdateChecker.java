@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
@@ -14,7 +16,7 @@ public class UpdateChecker {
 
         this.updateSource = updateSource;
         this.requestFactory = requestFactory;
-        this.requests = SharedFlowFactory.a(1, 1);
+        this.requests = new WritableSharedFlow(SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND));
         // Starts as NoUpdateResult until a check reports otherwise.
         this.updateState = MutableStateFlows.a(NoUpdateResult.INSTANCE);
     }

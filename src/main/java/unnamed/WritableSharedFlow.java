@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** kotlinx.coroutines' MutableSharedFlow under a short name (made by {@link SharedFlowFactory#a}). */
+/**
+ * kotlinx.coroutines' MutableSharedFlow under a short name (made by
+ * {@link kotlinx.coroutines.flow.SharedFlowKt#MutableSharedFlow}).
+ */
 public final class WritableSharedFlow implements SharedFlowOwner {
     public final MutableSharedFlow<Object> flow;
 

@@ -31,9 +31,9 @@ public final class BonjourRegisterCallback extends JniSelectCallback
 
     @Override
     public final void onSelectFinished() {
-        final LoggerWithTag logger = BonjourRegistration.logger;
+        final Logger2 logger = BonjourRegistration.logger;
         // A successful finish only logs.
-        logger.a.a.c("Bonjour register finished", null, logger.b);
+        logger.delegate.a.c("Bonjour register finished", null, logger.tag);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * RegistrationListener.
  */
 public final class BonjourRegistration implements RegistrationListener {
-    public static final LoggerWithTag logger = new LoggerWithTag("BonjourRegistration");
+    public static final Logger2 logger = new Logger2("BonjourRegistration");
 
     public final CoroutineScope scope;
     private volatile String serviceName;
@@ -98,7 +98,7 @@ public final class BonjourRegistration implements RegistrationListener {
      */
     public Void fail(int errorCode) {
         String message = "Bonjour register failed with error " + errorCode;
-        logger.a.a.c(message, null, logger.b);
+        logger.delegate.a.c(message, null, logger.tag);
         ZeroconfRegistrationException failure = new ZeroconfRegistrationException(message);
         CoroutineScopeKt.cancel(scope, message, null);
         throw failure;

@@ -66,7 +66,7 @@ public final class DstuPublicKeyConverter extends psa {
             }
 
             EllipticCurvePoint basePoint = ta2.a(curve, pointBytes);
-            domain = new qi3(curve, basePoint, new BigInteger(curveParams.y.c), CurveConstants.b, null);
+            domain = new qi3(curve, basePoint, new BigInteger(curveParams.y.c), BigInteger.ONE, null);
         }
 
         EllipticCurvePoint publicPoint = ta2.a(domain.g, keyBytes);

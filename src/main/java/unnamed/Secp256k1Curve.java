@@ -15,7 +15,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
         // One point at infinity per curve instance, with null coordinates; f() always returns this
         // same point.
         this.infinity = new Secp256k1Point(this, (CurveFieldElement) null, (CurveFieldElement) null);
-        b = a(CurveConstants.a);
+        b = a(BigInteger.ZERO);
         c = a(BigInteger.valueOf(7L));
         d = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         e = BigInteger.valueOf(1L);
@@ -132,7 +132,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     static {
         BigInteger bi = Secp256k1FieldElement.h;
         prime = bi;
-        CurveFieldElement one = (CurveFieldElement) (new Secp256k1FieldElement(CurveConstants.b));
+        CurveFieldElement one = (CurveFieldElement) (new Secp256k1FieldElement(BigInteger.ONE));
         CurveFieldElement[] callee = new CurveFieldElement[] {one};
         coefficients = callee;
     }

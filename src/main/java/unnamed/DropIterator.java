@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class DropIterator implements Iterator, ReadOnlyIteratorMarker {
+public final class DropIterator implements Iterator, KMappedMarker {
    public final Iterator c;
    public int d;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily yields source elements whose predicate result equals filter.b; removal is unsupported.
  */
-public final class FilteringIterator implements Iterator, ReadOnlyIteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
    public Object nextValue;
    /**
     * -1 means nothing fetched yet, 1 means nextValue holds a match, 0 means the source is

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless singleton error value, serialized as an object with no fields.
@@ -11,7 +13,7 @@ public final class MicDriverAlreadyRunningError {
     /**
      * The serializer is built once, on the first getValue call in serializer().
      */
-    public static final Object lazySerializer = LazyValues.a(2, MicDriverAlreadyRunningError::createSerializer);
+    public static final Object lazySerializer = LazyInstance.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MicDriverAlreadyRunningError::createSerializer));
 
     public static final DataSerializer createSerializer() {
         MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;

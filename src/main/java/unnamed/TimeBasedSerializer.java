@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         return desc;
     }
 
-    public static final Object descriptorLazy = LazyValues.a(2, TimeBasedSerializer::createDescriptor);
+    public static final Object descriptorLazy = LazyInstance.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TimeBasedSerializer::createDescriptor));
 
     @Override
     public final SerialTypeDescriptor getDescriptor() {

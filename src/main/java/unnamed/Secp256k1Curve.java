@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.util.encoders.Hex;
 
 public final class Secp256k1Curve extends PrimeFieldCurve {
 
@@ -17,7 +18,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
         this.infinity = new Secp256k1Point(this, (CurveFieldElement) null, (CurveFieldElement) null);
         b = a(BigInteger.ZERO);
         c = a(BigInteger.valueOf(7L));
-        d = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        d = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         e = BigInteger.valueOf(1L);
         f = 2;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.encoders.Hex;
 
 /**
  * An element of the secp256k1 field, eight 32-bit words least significant first
@@ -11,7 +12,7 @@ public final class Secp256k1FieldElement extends CurveFieldElement {
     /**
      * The field prime p = 2^256 - 2^32 - 977.
      */
-    public static final BigInteger h = new BigInteger(1, HexDecoding.b("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
+    public static final BigInteger h = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
 
     public final int[] g;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializes TimeBasedUnit as a structure with one long element, "nanoseconds", at index 0.
@@ -54,7 +55,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         // Reads until the decoder reports -1; any index other than 0 is rejected.
         while ((index = input.c(this.getDescriptor())) != -1) {
             if (index != 0) {
-                throw new SerialInputException(NumberText.a(index, "An unknown field for index "));
+                throw new SerializationException(NumberText.a(index, "An unknown field for index "));
             }
             // A repeated field overwrites the earlier value.
             nanoseconds = input.e(this.getDescriptor(), 0);

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ProtoNumberAnnotation2 implements ProtoFieldNumber {
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+public final class ProtoNumberAnnotation2 implements ProtoNumber {
    public final int number() {
       return 1;
    }
 
    public final boolean equals(Object other) {
-      if (!(other instanceof ProtoFieldNumber)) {
+      if (!(other instanceof ProtoNumber)) {
          return false;
-      } else if (1 != ((ProtoFieldNumber)other).number()) {
+      } else if (1 != ((ProtoNumber)other).number()) {
          return false;
       }
 
@@ -25,6 +27,6 @@ public final class ProtoNumberAnnotation2 implements ProtoFieldNumber {
 
    @Override
     public final Class annotationType() {
-      return ProtoFieldNumber.class;
+      return ProtoNumber.class;
    }
 }

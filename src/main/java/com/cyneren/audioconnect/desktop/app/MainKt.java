@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -47,7 +48,6 @@ import unnamed.CommandHelpFormatter;
 import unnamed.MessageRequested;
 import unnamed.HelpRequested;
 import unnamed.MapEntryPairs;
-import unnamed.HashMapCapacity;
 import unnamed.CommandUsageError;
 import unnamed.TwoValues;
 import unnamed.KotlinReflection;
@@ -114,7 +114,7 @@ public final class MainKt {
                 for (Object element : elements) {
                 }
                 // Uses at least 16 slots, even when groups is empty.
-                int capacity = HashMapCapacity.a(groups.size());
+                int capacity = MapsKt.mapCapacity(groups.size());
                 if (capacity < 16) {
                     capacity = 16;
                 }

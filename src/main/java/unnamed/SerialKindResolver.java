@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
+
 public abstract class SerialKindResolver {
     /**
      * Maps a descriptor's kind to a writing mode; kinds not matched below give OBJ.
@@ -31,9 +33,9 @@ public abstract class SerialKindResolver {
     // Follows inline descriptors down to the descriptor they wrap.
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         SerialKindTag kind = desc.d();
-        // Stops at kind ContextualKindTag.a, after ContextualDescriptors.a, and returns desc itself.
+        // Stops at kind ContextualKindTag.a, after ContextAwareKt.getCapturedKClass, and returns desc itself.
         if (EqualityCheck.a(kind, ContextualKindTag.a)) {
-            ContextualDescriptors.a(desc);
+            ContextAwareKt.getCapturedKClass(desc);
             return desc;
         } else {
             return desc.isInline() ? unwrapInlineDescriptor(desc.c(0)) : desc;

@@ -232,7 +232,7 @@ public abstract class AudioFilterComposablesKt {
          }
          composer.c(true);
          HorizontalAlign buttonAlignment = AlignmentConstants.o;
-         ComposeModifier buttonRowModifier = PaddedModifiers.a(new ColumnChildAlign(buttonAlignment), spacing);
+         ComposeModifier buttonRowModifier = PaddedModifiers.a(new HorizontalAlignElement(buttonAlignment), spacing);
          VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);

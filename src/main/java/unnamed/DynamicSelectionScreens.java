@@ -1625,12 +1625,12 @@ public abstract class DynamicSelectionScreens {
                 list.add(new MoveToCommand(20.0F, 9.0F));
                 list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
-                list.add(new RelativeHorizontalLine(16.0F));
+                list.add(new PathRelativeHorizontalTo(16.0F));
                 list.add(new AbsoluteVerticalTo(9.0F));
                 PathCloseCommand close;
                 list.add(close = PathCloseCommand.c);
                 list.add(new MoveToCommand(4.0F, 15.0F));
-                list.add(new RelativeHorizontalLine(16.0F));
+                list.add(new PathRelativeHorizontalTo(16.0F));
                 list.add(new RelativeVerticalLine(-2.0F));
                 list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Nat256;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class Secp256k1Curve extends PrimeFieldCurve {
@@ -91,10 +92,10 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             EllipticCurvePoint p = points[i];
             Secp256k1FieldElement element = (Secp256k1FieldElement)p.b;
             int[] words = element.g;
-            Nat256Words.a(offset, words, data);
+            Nat256.copy(words, 0, data, offset);
             element = (Secp256k1FieldElement)p.c;
             words = element.g;
-            Nat256Words.a(offset + 8, words, data);
+            Nat256.copy(words, 0, data, offset + 8);
             offset += 16;
         }
 

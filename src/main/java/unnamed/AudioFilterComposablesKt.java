@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -1192,7 +1193,7 @@ public abstract class AudioFilterComposablesKt {
             IconImage icon = CheckMarkIcon.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
+            ComposeModifier hiddenModifier = ComposeModifier.of(AlphaKt.alpha(ModifierChainStart.a, 0.0F));
             MaterialIcon.a(48, 4, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, hiddenModifier, null);
             composer.n();
          }

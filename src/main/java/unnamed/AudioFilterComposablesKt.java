@@ -360,7 +360,7 @@ public abstract class AudioFilterComposablesKt {
          SearchConfig initialConfig = (SearchConfig) rememberedConfig;
          Object rememberedState;
          if ((rememberedState = composer.c()) == empty) {
-            StructuralEquality policy = StructuralEquality.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             // The editable copy starts from initialConfig. Typing, the regex toggle and device
             // taps write only to config. No handler in this section calls onEvent directly; only
             // the effect object receives currentOnEvent.
@@ -767,7 +767,7 @@ public abstract class AudioFilterComposablesKt {
          // the only writers.
          if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {
             Boolean initial = Boolean.FALSE;
-            StructuralEquality policy = StructuralEquality.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             RememberedState mutableState = new RememberedState(initial, policy);
             composer.c(mutableState);
             rememberedExpanded = mutableState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -1213,7 +1214,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          ComposeModifier baseModifier;
-         ComposeModifier backgroundModifier = ClipModifiers.a(baseModifier = ModifierChainStart.a, ((ThemeShapes) composer.a(ThemeShapesLocal.a)).b);
+         ComposeModifier backgroundModifier = ComposeModifier.of(ClipKt.clip(baseModifier = ModifierChainStart.a, ((ThemeShapes) composer.a(ThemeShapesLocal.a)).b.getShape()));
          ComposeModifier clickableModifier;
          // A null onDeviceClick leaves the card with no click handler and baseModifier unchanged.
          // SystemDefaultSection always takes this path.

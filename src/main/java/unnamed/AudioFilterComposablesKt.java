@@ -1240,7 +1240,7 @@ public abstract class AudioFilterComposablesKt {
             baseModifier = clickableModifier;
          }
          ComposeModifier itemModifier = backgroundModifier.a(baseModifier);
-         MaterialListItem.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         ListItemKt.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
                ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceCheckmark(state,

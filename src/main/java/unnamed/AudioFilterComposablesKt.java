@@ -161,7 +161,7 @@ public abstract class AudioFilterComposablesKt {
          }
          NodeUpdates.a(composer, reapply);
          NodeUpdates.a(composer, innerMaterialized, setModifier);
-         SpacerCall.a(composer, SizeBounds.a(modifier, 8));
+         SpacerCall.a(composer, ComposeModifier.of(SizeKt.a(modifier, 8)));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
                (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
@@ -181,7 +181,7 @@ public abstract class AudioFilterComposablesKt {
          int paramBits = dirty & 0x7e;
          StrategySection(state, onEvent, composer, paramBits);
          composer.c(true);
-         ComposeModifier heightModifier = SizeBounds.a(modifier, 0.0F, 200, 0.0F, 600, 5);
+         ComposeModifier heightModifier = ComposeModifier.of(SizeKt.a(modifier, 0.0F, 200, 0.0F, 600, 5));
          boolean fill = false;
          // The weight is the constant 1.0, so this check cannot throw here. A weight of zero or
          // less would.

@@ -1617,7 +1617,7 @@ public abstract class DynamicSelectionScreens {
             ImageVector icon;
             // The drag handle vector is built once and cached
             if ((icon = DragHandleIcon.cached) == null) {
-                IconPathBuilder builder = new IconPathBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int fillType = PathFillRule.a;
                 int colorFilter = ColorValues.d;
                 SolidColor fill = new SolidColor(-72057594037927936L);
@@ -1635,7 +1635,7 @@ public abstract class DynamicSelectionScreens {
                 list.add(new PathHorizontalTo(4.0F));
                 list.add(new RelativeVerticalLine(2.0F));
                 list.add(close);
-                DragHandleIcon.cached = icon = IconPathBuilder.a(builder, list, fill, 1.0F, 2, 1.0F).a();
+                DragHandleIcon.cached = icon = ImageVectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F).build();
             }
             IconKt.a(48, 8, 0L, composer, icon, alignModifier, "Reorder icon");
             composer.t();

@@ -1624,16 +1624,16 @@ public abstract class DynamicSelectionScreens {
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToCommand(20.0F, 9.0F));
                 list.add(new PathHorizontalTo(4.0F));
-                list.add(new RelativeVerticalLine(2.0F));
+                list.add(new PathRelativeVerticalTo(2.0F));
                 list.add(new PathRelativeHorizontalTo(16.0F));
                 list.add(new AbsoluteVerticalTo(9.0F));
                 PathCloseCommand close;
                 list.add(close = PathCloseCommand.c);
                 list.add(new MoveToCommand(4.0F, 15.0F));
                 list.add(new PathRelativeHorizontalTo(16.0F));
-                list.add(new RelativeVerticalLine(-2.0F));
+                list.add(new PathRelativeVerticalTo(-2.0F));
                 list.add(new PathHorizontalTo(4.0F));
-                list.add(new RelativeVerticalLine(2.0F));
+                list.add(new PathRelativeVerticalTo(2.0F));
                 list.add(close);
                 DragHandleIcon.cached = icon = ImageVectorBuilder.addPath(builder, list, fill, 1.0F, 2, 1.0F).build();
             }

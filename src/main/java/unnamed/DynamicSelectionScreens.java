@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -603,7 +604,7 @@ public abstract class DynamicSelectionScreens {
                 }
                 Updater.a($composer2, LayoutNodeSetters.k);
                 Updater.a($composer2, materializedModifier, LayoutNodeSetters.d);
-                SpacerKt.a(RowFiller.a, $composer2, 6);
+                SpacerKt.a(Modifier.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true)), $composer2, 6);
                 int n;
                 // n == 4 means state changed; both click lambdas are then rebuilt so they capture
                 // the new onEvent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class SerialKindResolver {
     /**
@@ -10,7 +11,7 @@ public abstract class SerialKindResolver {
         SerialKindTag kind = desc.d();
         if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
-        } else if (EqualityCheck.a(kind, ListKind.a)) {
+        } else if (EqualityCheck.a(kind, SerialKindTag.of(StructureKind.LIST.INSTANCE))) {
             return WriteMode.LIST;
         } else if (EqualityCheck.a(kind, MapKind.a)) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.

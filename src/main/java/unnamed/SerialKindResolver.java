@@ -13,7 +13,7 @@ public abstract class SerialKindResolver {
             return WriteMode.POLY_OBJ;
         } else if (EqualityCheck.a(kind, SerialKindTag.of(StructureKind.LIST.INSTANCE))) {
             return WriteMode.LIST;
-        } else if (EqualityCheck.a(kind, MapKind.a)) {
+        } else if (EqualityCheck.a(kind, SerialKindTag.of(StructureKind.MAP.INSTANCE))) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -427,7 +428,7 @@ public abstract class AudioFilterComposablesKt {
                null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
          boolean clickFlag = false;
-         InteractionSourceRef interactionSource = null;
+         MutableInteractionSource interactionSource = null;
          Object onToggle;
          if ((onToggle = composer.c()) == empty) {
             // Tapping the row flips isRegex from its current value. The MaterialCheckbox callback below instead
@@ -1225,7 +1226,7 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.c(187328352);
             boolean clickFlag = false;
-            InteractionSourceRef interactionSource = null;
+            MutableInteractionSource interactionSource = null;
             // The click lambda is rebuilt when either the callback or the device reports a change,
             // so a reused card never calls back with an earlier device.
             boolean invalid = composer.d(onDeviceClick) | composer.d(device);

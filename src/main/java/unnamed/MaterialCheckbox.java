@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
 
@@ -15,7 +16,7 @@ public final class MaterialCheckbox {
      * Checkbox's in its order, and a set bit i of defaults leaves parameter i at its default.
      */
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            CheckboxColors colors, InteractionSourceRef interactionSource, androidx.compose.runtime.Composer composer, int changed,
+            CheckboxColors colors, MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int realDefaults = defaults;
         if (modifier == null) {

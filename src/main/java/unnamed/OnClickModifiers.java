@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.functions.Function0;
 
 /** Foundation's clickable under its shrunk name ({@link DynamicSelectionParts#clickable}). */
@@ -11,7 +13,7 @@ public final class OnClickModifiers {
      * modifier, then calling onClick when clicked. Of defaults, bit 0 leaves enabled (true) and bit 1
      * interactionSource (one of its own) at their defaults, as the screens leave them.
      */
-    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, boolean enabled, InteractionSourceRef interactionSource, Function0 onClick,
+    public static ComposeModifier a(androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function0 onClick,
             int defaults) {
         return ComposeModifier.of(DynamicSelectionParts.clickable(modifier, onClick));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import java.util.Objects;
 
 /**
@@ -12,14 +14,14 @@ public final class StyledNodeSpec extends s08 {
     public final ListOverscrollEffect target;
     public final boolean enabled;
     public final boolean visible;
-    public final InteractionSourceRef owner;
+    public final MutableInteractionSource owner;
 
     public StyledNodeSpec(z0e paragraphStyle,
                                   iv8 textRange,
                                   ListOverscrollEffect spanStyle,
                                   boolean placeholderStyle,
                                   boolean bool,
-                                  InteractionSourceRef k) {
+                                  MutableInteractionSource k) {
         super();
         this.spec = paragraphStyle;
         this.mode = textRange;
@@ -45,7 +47,7 @@ public final class StyledNodeSpec extends s08 {
         result = result * 31 + Boolean.hashCode(this.visible);
         // 961 is 31 * 31, so one slot is multiplied in with no term added.
         result = result * 961;
-        InteractionSourceRef owner = this.owner;
+        MutableInteractionSource owner = this.owner;
         result = result + (owner != null ? owner.hashCode() : 0);
         // The last multiply by 31 also adds no term. Equal objects still get equal hashes.
         return result * 31;
@@ -99,7 +101,7 @@ public final class StyledNodeSpec extends s08 {
         iv8 mode = this.mode;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        InteractionSourceRef owner = this.owner;
+        MutableInteractionSource owner = this.owner;
         return new q3c(null, owner, mode, target, spec, enabled, visible);
     }
 

@@ -25,10 +25,10 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
         } else {
             ResultFailureCheck.a(result)
             val downstream = this.downstream
-            // The pair's c is the forward flag and d the LoadState.
-            val pair = o as TwoValues
-            val forward = pair.c as Boolean
-            val state = pair.d as LoadState
+            // The pair's first is the forward flag and second the LoadState.
+            val pair = o as Pair<*, *>
+            val forward = pair.first as Boolean
+            val state = pair.second as LoadState
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
             // context, result and forward flag; any other state throws NoWhenBranchMatchedException.

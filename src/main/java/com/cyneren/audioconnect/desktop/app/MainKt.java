@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -49,7 +50,6 @@ import unnamed.MessageRequested;
 import unnamed.HelpRequested;
 import unnamed.MapEntryPairs;
 import unnamed.CommandUsageError;
-import unnamed.TwoValues;
 import unnamed.KotlinReflection;
 import unnamed.OptionGroupHelpError;
 import unnamed.CoroutineLauncher;
@@ -143,9 +143,9 @@ public final class MainKt {
                 }
                 Iterator groupEntries = CollectionFunctions.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new OptionGroupOrder()).iterator();
                 while (groupEntries.hasNext()) {
-                    TwoValues pair = (TwoValues) groupEntries.next();
-                    String key = (String) pair.c;
-                    List callElemTo = (List) pair.d;
+                    Pair pair = (Pair) groupEntries.next();
+                    String key = (String) pair.getFirst();
+                    List callElemTo = (List) pair.getSecond();
                     String optionsTitle;
                     // A null group gets the title "Options:". A group named "Advanced" becomes
                     // "Advanced:".

@@ -108,7 +108,7 @@ public abstract class ComposePreviews {
         boolean skipping = (changed & 0x11) != 16;
 
         if (composer.shouldExecute(changed & 1, skipping)) {
-            TextWidget.text(ResourceText.resolve((TextResource) ResourceStrings.themedText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextWidget.text(ResourceText.resolve((StringResource) ResourceStrings.themedText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -144,7 +144,7 @@ public abstract class ComposePreviews {
         boolean skipping = (changed & 0x11) != 16;
 
         if (composer.shouldExecute(changed & 1, skipping)) {
-            TextWidget.text(ResourceText.resolve((TextResource) ResourceStrings.themedText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextWidget.text(ResourceText.resolve((StringResource) ResourceStrings.themedText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

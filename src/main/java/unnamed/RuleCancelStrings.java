@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /** Texts of the rule editor under their shrunk holder, each made when first read. */
 public final class RuleCancelStrings {
     /** The label of the button that leaves the rule editor without keeping the rule. */
-    public static final Lazy<TextResource> n0 = LazyKt.lazy(() -> new TextResource("cancel", "Cancel"));
+    public static final Lazy<StringResource> n0 = LazyKt.lazy(() -> new StringResource("cancel", "Cancel"));
 
     private RuleCancelStrings() {
     }

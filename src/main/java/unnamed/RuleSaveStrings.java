@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /** Texts of the rule editor under another shrunk holder, each made when first read. */
 public final class RuleSaveStrings {
     /** The label of the button that keeps the rule being edited. */
-    public static final Lazy<TextResource> j = LazyKt.lazy(() -> new TextResource("save", "Save"));
+    public static final Lazy<StringResource> j = LazyKt.lazy(() -> new StringResource("save", "Save"));
 
     private RuleSaveStrings() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDisposable implements RememberCallbacks
@@ -12,12 +14,12 @@ public final class LazyDisposable implements RememberCallbacks
     public final void d() {
         // The factory runs on every call. c() disposes whatever is current and clears it, so
         // calling c() again does nothing.
-        this.disposable = (EffectCleanup)this.factory.invoke((Object)ComposeEffects.a);
+        this.disposable = (DisposableEffectResult)this.factory.invoke((Object)ComposeEffects.a);
     }
 
     @Override
     public final void c() {
-        final EffectCleanup fn = this.disposable;
+        final DisposableEffectResult fn = this.disposable;
         if (fn != null) {
             fn.dispose();
         }
@@ -29,5 +31,5 @@ public final class LazyDisposable implements RememberCallbacks
     }
 
     public final Function1 factory;
-    public EffectCleanup disposable;
+    public DisposableEffectResult disposable;
 }

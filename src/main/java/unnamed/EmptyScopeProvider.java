@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class EmptyScopeProvider implements SymbolScope {
    public static final EmptyScopeProvider INSTANCE = new EmptyScopeProvider();
 
@@ -15,11 +17,11 @@ public final class EmptyScopeProvider implements SymbolScope {
    }
 
    public Set classifierNames() {
-      return EmptyReadOnlySet.c;
+      return SetsKt.emptySet();
    }
 
    public Set functionNames() {
-      return EmptyReadOnlySet.c;
+      return SetsKt.emptySet();
    }
 
    public ClassSymbol findClassifier(SymbolName name) {
@@ -27,6 +29,6 @@ public final class EmptyScopeProvider implements SymbolScope {
    }
 
    public Set variableNames() {
-      return EmptyReadOnlySet.c;
+      return SetsKt.emptySet();
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.OutputStream
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.modules.EmptySerializersModule
 
 class ExportResponseWriter(
     @JvmField val channel: ClientChannel,
@@ -45,7 +46,7 @@ class ExportResponseWriter(
                         val account = connection.account
                         val accountInfo = AccountInfo(account.username, account.domain)
                         val config = ServerConfig(username, serverId, clientId, state, password, accountInfo)
-                        val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(ServerConfig::class.java)) as DataSerializer, config)
+                        val bytes = format.a(SerializerLookup.a(EmptySerializersModule(), KotlinReflection.a(ServerConfig::class.java)) as DataSerializer, config)
                         // Every frame here is written as its length first, then its bytes.
                         Frames.writeLength(stream, bytes)
                         stream.write(bytes)
@@ -82,7 +83,7 @@ class ExportResponseWriter(
                 val stream = output
                 val format = first.format
                 val form = firstResponse.form
-                val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(ExportForm::class.java)) as DataSerializer, form)
+                val bytes = format.a(SerializerLookup.a(EmptySerializersModule(), KotlinReflection.a(ExportForm::class.java)) as DataSerializer, form)
                 Frames.writeLength(stream, bytes)
                 stream.write(bytes)
                 val current = this.channel
@@ -129,7 +130,7 @@ class ExportResponseWriter(
             val current = this.channel
             val stream = output
             val format = current.format
-            val bytes = format.a(SerializerLookup.a(EmptySerializers.a, KotlinReflection.a(OptionsAck::class.java)) as DataSerializer, ack)
+            val bytes = format.a(SerializerLookup.a(EmptySerializersModule(), KotlinReflection.a(OptionsAck::class.java)) as DataSerializer, ack)
             Frames.writeLength(stream, bytes)
             stream.write(bytes)
             // The ack is returned only after its frame is written; otherwise the result is null.

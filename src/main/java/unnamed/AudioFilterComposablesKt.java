@@ -778,7 +778,7 @@ public abstract class AudioFilterComposablesKt {
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalsView columnLocals = composer.w();
-         ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier columnMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Materializes a node's modifier in the composition (the runtime's materializeModifier) under its
- * shrunk name; MaterializeModifierStartNode, MaterializeNodeModifier and MaterializeAndStartNode are the same call at other places of the screens.
+ * shrunk name; MaterializeModifierStartNode and MaterializeNodeModifier are the same call at other places of the screens.
  */
 public class MaterializeModifier {
     protected MaterializeModifier() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Materializes a node's modifier ({@link MaterializeModifier}) and then starts the node (the runtime's
  * startReusableNode), under the shrunk name the composables call it by for a node laid out after
- * another in the same body; MaterializeAndStartNode is the same.
+ * another in the same body.
  */
 public class MaterializeModifierStartNode {
     protected MaterializeModifierStartNode() {

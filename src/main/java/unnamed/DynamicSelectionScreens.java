@@ -1627,7 +1627,7 @@ public abstract class DynamicSelectionScreens {
                 list.add(new PathHorizontalTo(4.0F));
                 list.add(new PathRelativeVerticalTo(2.0F));
                 list.add(new PathRelativeHorizontalTo(16.0F));
-                list.add(new AbsoluteVerticalTo(9.0F));
+                list.add(new VerticalToSegment(9.0F));
                 PathCloseCommand close;
                 list.add(close = PathCloseCommand.c);
                 list.add(new MoveToCommand(4.0F, 15.0F));

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.BufferedSource;
+
 public final class StreamResetTask extends QueuedTask {
     public final Http2ConnectionCore connection;
     public final int streamId;
-    public final PushedDataSource source;
+    public final BufferedSource source;
     public final int byteCount;
 
-    public StreamResetTask(String name, Http2ConnectionCore connection, int streamId, PushedDataSource source, int byteCount, boolean inFinished) {
+    public StreamResetTask(String name, Http2ConnectionCore connection, int streamId, BufferedSource source, int byteCount, boolean inFinished) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;

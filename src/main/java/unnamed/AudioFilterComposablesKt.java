@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.InspectionModeKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -805,9 +806,9 @@ public abstract class AudioFilterComposablesKt {
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
          composer.c(true);
-         // The dropdown is composed only when composer.a(InspectionModeLocal.a) returns false. Otherwise an empty
+         // The dropdown is composed only when composer.a(InspectionModeKt.getLocalInspectionMode()) returns false. Otherwise an empty
          // group stands in for it: tapping the button still sets expanded, but no menu is drawn.
-         if (!(Boolean) composer.a(InspectionModeLocal.a)) {
+         if (!(Boolean) composer.a(InspectionModeKt.getLocalInspectionMode())) {
             composer.c(1786182249);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss;

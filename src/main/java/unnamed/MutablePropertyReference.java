@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty0;
+
 /**
  * Property reference whose get, set and accessors all go to the property returned by
  * computeReflected.
@@ -34,7 +36,7 @@ public class MutablePropertyReference extends BoundMutablePropertyReference impl
     }
 
     @Override
-    public final PropertyReader getGetter() {
+    public final KProperty0.Getter getGetter() {
         SettableProperty pa = (SettableProperty) getReflected();
         return pa.getGetter();
     }

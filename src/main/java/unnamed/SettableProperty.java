@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
 
 /**
  * kotlin.reflect.KMutableProperty0 under a short name: a mutable property without a receiver
@@ -8,7 +9,7 @@ import kotlin.reflect.KMutableProperty0;
  */
 public interface SettableProperty extends KMutableProperty0 {
     @Override
-    PropertyReader getGetter();
+    KProperty0.Getter getGetter();
 
     /** The setter (getSetter). */
     PropertyWriter b();

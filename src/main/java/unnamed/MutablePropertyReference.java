@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty0;
 import kotlin.reflect.KProperty0;
 
 /**
@@ -42,7 +43,7 @@ public class MutablePropertyReference extends BoundMutablePropertyReference impl
     }
 
     @Override
-    public final PropertyWriter b() {
+    public final KMutableProperty0.Setter b() {
         SettableProperty pa = (SettableProperty) getReflected();
         return pa.b();
     }

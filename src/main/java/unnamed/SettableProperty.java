@@ -12,5 +12,5 @@ public interface SettableProperty extends KMutableProperty0 {
     KProperty0.Getter getGetter();
 
     /** The setter (getSetter). */
-    PropertyWriter b();
+    KMutableProperty0.Setter b();
 }

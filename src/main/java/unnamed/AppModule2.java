@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -895,9 +896,9 @@ public final class AppModule2 implements KeyedCacheComponent {
         DefaultScreenHandler fallback = new DefaultScreenHandler();
         ScreenRegistryBuilder builder = new ScreenRegistryBuilder();
         Iterable screenEntries = (Iterable) screenSet;
-        KotlinCollections.a(builder.screens, screenEntries);
+        CollectionsKt.addAll(builder.screens, screenEntries);
         Iterable factoryEntries = (Iterable) factorySet;
-        KotlinCollections.a(builder.factories, factoryEntries);
+        CollectionsKt.addAll(builder.factories, factoryEntries);
         // The licences list, which the settings' Licences entry opens.
         builder.screens.add(new LicensesRoute());
         builder.factories.add(new LicensesViewModelFactory());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import okio.Path;
 
 /** Okio's path parsing (String.toPath and its companion) under a shrunk name. */
@@ -11,7 +12,7 @@ public final class OkioPaths {
     }
 
     /** The path spelled by the buffer's UTF-8 text, which it consumes; normalized when normalize is set. */
-    public static FilePath a(Utf8Buffer buffer, boolean normalize) {
+    public static FilePath a(Buffer buffer, boolean normalize) {
         return a.get(buffer.readUtf8(), normalize);
     }
 }

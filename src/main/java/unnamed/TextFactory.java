@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class TextFactory {
     public static FilePath create(String source, boolean anmlContext) {
         PathFactory companion = OkioPaths.a;
-        Utf8Buffer cp = new Utf8Buffer();
+        Buffer cp = new Buffer();
         // Covers the whole source, from 0 to its length.
-        return OkioPaths.a(cp.a(0, source.length(), source), anmlContext);
+        return OkioPaths.a(cp.writeUtf8(source, 0, source.length()), anmlContext);
     }
 }

@@ -5,6 +5,8 @@ import java.security.SecureRandom;
 import org.bouncycastle.math.raw.Nat256;
 import org.bouncycastle.util.encoders.Hex;
 
+import org.bouncycastle.math.raw.Nat;
+
 public final class Secp256k1Curve extends PrimeFieldCurve {
 
     public static final BigInteger prime;
@@ -103,7 +105,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
     }
 
     /**
-     * Reads 32 random bytes into eight ints and retries while MultiWordNumbers.e(8, x, Secp256k1FieldPrime.a) returns 0 or the
+     * Reads 32 random bytes into eight ints and retries while Nat.lessThan(8, x, Secp256k1FieldPrime.a) returns 0 or the
      * value is zero.
      */
     @Override
@@ -116,7 +118,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
             do {
                 r.nextBytes(bb);
                 LittleEndianWords.a(bb, 0, x, 0, 8);
-            } while(MultiWordNumbers.e(8, x, Secp256k1FieldPrime.a) == 0);
+            } while(Nat.lessThan(8, x, Secp256k1FieldPrime.a) == 0);
 
             MASK = 0;
 

@@ -18,7 +18,7 @@ public interface DelayScheduler extends Delay {
     void scheduleResumeAfterDelay(long timeMillis, PendingResume continuation);
 
     /** Runs block after timeMillis; disposing the handle cancels it. */
-    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context);
+    DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implements DelayScheduler {
    public static final void resumeOnAction(PendingResume continuation, SwingCoroutineDispatcher dispatcher, ActionEvent event) {
@@ -49,7 +50,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
    }
 
    @Override
-   public final TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context) {
+   public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, RunContext context) {
       ActionListener l = event -> invokeOnTimeout$lambda$3(block, event);
       int millis = (int)(timeMillis > (long)Integer.MAX_VALUE ? Integer.MAX_VALUE : timeMillis);
       Timer timer = new Timer(millis, l);

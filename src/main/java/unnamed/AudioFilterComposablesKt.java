@@ -232,7 +232,7 @@ public abstract class AudioFilterComposablesKt {
                composer.c(false);
                break;
             default:
-               throw UnmatchedBranch.a(composer, 27004838, false);
+               throw BranchFailure.raise(composer, 27004838);
          }
          composer.c(true);
          HorizontalAlign buttonAlignment = AlignmentConstants.o;
@@ -923,7 +923,7 @@ public abstract class AudioFilterComposablesKt {
                composer.c(false);
                break;
             default:
-               throw UnmatchedBranch.a(composer, -984957482, false);
+               throw BranchFailure.raise(composer, -984957482);
          }
          composer.c(true);
       } else {

@@ -1619,7 +1619,7 @@ public abstract class DynamicSelectionScreens {
             // The drag handle vector is built once and cached
             if ((icon = DragHandleIcon.cached) == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = PathFillRule.a;
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 int colorFilter = ColorValues.d;
                 SolidColor fill = new SolidColor(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -544,7 +545,7 @@ public final class AppModule2 implements KeyedCacheComponent {
     public static final TelemetrySource createSyncScheduler(AppModule2 module) {
         // Looked up by key only here. Both UptimeCheckIn and BreadcrumbTracker wrap the same cached sync coordinator.
         UptimeCheckIn tracking = (UptimeCheckIn) module.registry.a("jhc", () -> createSyncTracking(module));
-        int durationMarker = DurationPrecision.y;
+        int durationMarker = DurationKt.NANOS_IN_MILLIS;
         // The period handed to PeriodicSource is 2 in DurationUnits.HOURS units.
         return new PeriodicSource(tracking, KotlinDurations.a(2, DurationUnits.HOURS));
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.collections.IndexedValue
 
 class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index: Int) : FlowTarget {
 
@@ -29,7 +30,7 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
             ResultFailureCheck.a(result)
             val channel: ValueSender = this.channel
             // Each value is sent paired with this emitter's index.
-            val indexed = IndexedItem(index, o)
+            val indexed = IndexedValue(index, o)
             j.label = 1
             if (channel.a(j, indexed) === f) {
                 return f

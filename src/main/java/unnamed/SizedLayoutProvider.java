@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.JvmDefaultWithCompatibility;
 import kotlin.jvm.functions.Function1;
 
-@CompatibleDefaults
+@JvmDefaultWithCompatibility
 public interface SizedLayoutProvider extends MeasuringScope {
 
     /**

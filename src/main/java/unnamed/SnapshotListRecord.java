@@ -7,7 +7,7 @@ public final class SnapshotListRecord extends StateRecordBase {
 
    @Override
    public final void a(StateRecordBase other) {
-      synchronized (SnapshotLock.a) {
+      synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
          this.c = ((SnapshotListRecord)other).c;
          this.d = ((SnapshotListRecord)other).d;
          this.e = ((SnapshotListRecord)other).e;

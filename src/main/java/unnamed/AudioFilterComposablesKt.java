@@ -116,7 +116,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
+         RowColumnArrangement arrangement = Arrangement.spacedBy(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          HorizontalAlign horizontalAlignment;
          HorizontalAlign alignment = horizontalAlignment = AlignmentConstants.m;
@@ -146,7 +146,7 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = LayoutNodeSetters.d;
          NodeUpdates.a(composer, materialized, setModifier);
          ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
-         ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, 6);
+         ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          CompositionLocalsView innerLocals = composer.w();
          ComposeModifier innerMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, paddedModifier, false);
@@ -191,7 +191,7 @@ public abstract class AudioFilterComposablesKt {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          ComposeModifier weightedModifier = heightModifier.a(new RowWeight(1.0F, fill));
-         ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(spacing), horizontalAlignment, composer, policyChanged);
+         ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          CompositionLocalsView sectionLocals = composer.w();
          ComposeModifier sectionMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, weightedModifier, false);
@@ -238,7 +238,7 @@ public abstract class AudioFilterComposablesKt {
          HorizontalAlign buttonAlignment = AlignmentConstants.o;
          ComposeModifier buttonRowModifier = PaddedModifiers.a(new HorizontalAlignElement(buttonAlignment), spacing);
          VerticalAlign verticalAlignment = AlignmentConstants.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalsView rowLocals = composer.w();
          ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, buttonRowModifier, false);
@@ -323,7 +323,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          float spacing;
-         RowColumnArrangement arrangement = ArrangementShortcuts.a(spacing = 16);
+         RowColumnArrangement arrangement = Arrangement.spacedBy(spacing = 16);
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
@@ -386,7 +386,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeEffects.a(composer, configValue, (Function2) effect);
          ComposeModifier rowModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          VerticalAlign verticalAlignment = AlignmentConstants.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(spacing), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalsView rowLocals = composer.w();
          ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, rowModifier, false);
@@ -438,7 +438,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onToggle);
          }
          ComposeModifier toggleModifier = PaddedModifiers.a(OnClickModifiers.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
-         RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(ArrangementShortcuts.a, verticalAlignment, composer, 48);
+         RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(Arrangement.START, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
          CompositionLocalsView toggleLocals = composer.w();
          ComposeModifier toggleMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, toggleModifier, false);
@@ -556,7 +556,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
@@ -662,7 +662,7 @@ public abstract class AudioFilterComposablesKt {
          if (onClickDefault != 0) {
             onDeviceClick = null;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
@@ -776,7 +776,7 @@ public abstract class AudioFilterComposablesKt {
             rememberedExpanded = mutableState;
          }
          SettableState expanded = (SettableState) rememberedExpanded;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalsView columnLocals = composer.w();
          ComposeModifier columnMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, modifier, false);
@@ -874,7 +874,7 @@ public abstract class AudioFilterComposablesKt {
          if (modifierDefault != 0) {
             modifier = ModifierChainStart.a;
          }
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
@@ -1133,7 +1133,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.c, AlignmentConstants.m, composer, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
          CompositionLocalsView locals = composer.k();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier);
@@ -1279,7 +1279,7 @@ public abstract class AudioFilterComposablesKt {
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
          if (EqualityCheck.a(devices = state.devices, Loading.INSTANCE)) {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             CompositionLocalsView locals = composer.k();
             ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
@@ -1320,7 +1320,7 @@ public abstract class AudioFilterComposablesKt {
             }
             Iterable deviceList = (List) ((Loaded) devices).value;
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
             CompositionLocalsView locals = composer.k();
             ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
@@ -1382,7 +1382,7 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          ComposeModifier rowModifier = PaddedModifiers.a(ModifierChainStart.a, 16);
          VerticalAlign verticalAlignment = AlignmentConstants.k;
-         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(ArrangementShortcuts.a(8), verticalAlignment, composer, 54);
+         RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
          CompositionLocalsView locals = composer.k();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, rowModifier);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -234,7 +235,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         Onboarding onboarding = (Onboarding) registry.a("on6", () -> createOnboarding(this));
         TelemetrySwitch settingsSync = getSettingsSync();
         SettingsStartupTask settingsTask = new SettingsStartupTask(new SettingsDefaults(), new Client(getSettingsStore()));
-        return new AppCoordinator(services, onboarding, KotlinCollectionCalls.g(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
+        return new AppCoordinator(services, onboarding, SetsKt.setOf(new StartupTask[]{settingsSync, settingsTask}), createWindowSettings(),
                 new TelemetryInitializer(getTimeSource(), getSyncTarget(), getSyncSource()), getAppScope());
     }
 
@@ -257,7 +258,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         NoOpListener noOpHandler = new NoOpListener();
         DeviceNotifierHandler notifierHandler = new DeviceNotifierHandler(getDeviceListener(), getDeviceNotifier());
         DeviceSelectionService selectionService = new DeviceSelectionService(new DeviceHandlerGroup(notifierListeners, firstListeners, secondListeners,
-                KotlinCollectionCalls.g(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
+                SetsKt.setOf(new DeviceHandler[]{defaultHandler, noOpHandler, notifierHandler})), new DeviceHandlerConfig(), getSelectionStore());
         // DeviceUpdateBus, DeviceStateTable, ConnectionHandlerSupplier, UpdateCheckService and WindowsCheckFailureRecord are looked up by key here rather than through a getter. Any
         // other place that needs the same instance must use the identical key.
         DeviceSinkService sinkService = new DeviceSinkService((DeviceUpdateBus) this.registry.a("kh7", AppModule2::createDeviceSink), getScopeProvider());
@@ -273,15 +274,15 @@ public final class AppModule2 implements KeyedCacheComponent {
         UpdateCheckService startupTask = (UpdateCheckService) this.registry.a("urc", () -> createStartupTask(this));
         // Ten services. repository is the cached InstallationAccount, the same instance given to TokenAcquirer and
         // the view models.
-        Set commonServices = KotlinCollectionCalls.g(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
+        Set commonServices = SetsKt.setOf(new BackgroundService[]{selectionService, sinkService, codecService, stateService, settingsService,
                 discoveryService, timeService, repository, selectionSync, startupTask});
         NoOpService noOp = new NoOpService();
         PermissionService permissionService = new PermissionService(getClockProvider(), getScopeProvider());
-        Set permissionServices = KotlinCollectionCalls.g(new BackgroundService[]{noOp, permissionService});
+        Set permissionServices = SetsKt.setOf(new BackgroundService[]{noOp, permissionService});
         Set noOpServices = Collections.singleton(new NoOpService());
         NoOpService noOp1 = new NoOpService();
         RefreshMacosAudioDevicesService refreshService = new RefreshMacosAudioDevicesService(getAppScope(), getDeviceNotifier());
-        Set macosServices = KotlinCollectionCalls.g(new BackgroundService[]{noOp1, refreshService});
+        Set macosServices = SetsKt.setOf(new BackgroundService[]{noOp1, refreshService});
         NoOpService noOp2 = new NoOpService();
         DeviceMonitorService monitorService = new DeviceMonitorService(getDeviceMonitor(), getDeviceFilter(), new Client(getSettingsStore()));
         StateLoader stateLoader = new StateLoader(getScopeProvider());
@@ -300,7 +301,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         // services, then the two-entry permission set, the single no-op set, the two-entry refresh
         // set, and last the six-entry set with the backend and Windows check services.
         return new PlatformServices(scope, commonServices, permissionServices, noOpServices, macosServices,
-                KotlinCollectionCalls.g(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
+                SetsKt.setOf(new BackgroundService[]{noOp2, monitorService, portResolver, runtimeService, permissionMonitor, windowsCheck}));
     }
 
     public final LegacyPreferences getSchedulerClock() {
@@ -819,7 +820,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         screens[21] = clientSessionScreen;
         screens[22] = syncSettingsScreen;
         screens[23] = componentRequestScreen;
-        Set screenSet = KotlinCollectionCalls.g(screens);
+        Set screenSet = SetsKt.setOf(screens);
         SessionViewModelFactory sessionFactory = new SessionViewModelFactory(
                 (Function2<SessionArgs, ScreenContext, SessionViewModel>) (given0, given1) -> createSessionProvider(module, given0, given1));
         ClientSessionViewModelFactory clientSessionFactory = new ClientSessionViewModelFactory(
@@ -893,7 +894,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         factories[21] = previewFactory;
         factories[22] = syncPolicyFactory;
         factories[23] = pipelineFactory;
-        Set factorySet = KotlinCollectionCalls.g(factories);
+        Set factorySet = SetsKt.setOf(factories);
         DefaultScreenHandler fallback = new DefaultScreenHandler();
         ScreenRegistryBuilder builder = new ScreenRegistryBuilder();
         Iterable screenEntries = (Iterable) screenSet;
@@ -965,7 +966,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         // MetricsMessageBus is looked up by key only here. Every handler set built by createServerMessages
         // shares this one collector.
         MetricsMessageHandler metricsHandler = new MetricsMessageHandler((MetricsMessageBus) module.registry.a("jmc", AppModule2::createMetricsCollector));
-        return KotlinCollectionCalls.g(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
+        return SetsKt.setOf(new ServerMessageHandler[]{defaultHandler, monitorHandler, routerHandler, sessionHandler, statusHandler, metricsHandler});
     }
 
     public static final BroadcastResponder createDeviceMessages(AppModule2 module) {
@@ -1012,7 +1013,7 @@ public final class AppModule2 implements KeyedCacheComponent {
         SearchResponderHandler responderHandler = new SearchResponderHandler(module.getClockProvider(), module.createDeviceController(),
                 module.getSessionTracker(), new SearchResponderProvider(() -> createDeviceMessages(module), () -> createDeviceCommands(module),
                 () -> createDeviceEvents(module), () -> createDeviceState(module)), new Client(module.getSettingsStore()));
-        return KotlinCollectionCalls.g(new ConnectionHandler[]{connectionHandler, routerHandler, loaderHandler, socketHandler, streamHandler, messageGroup,
+        return SetsKt.setOf(new ConnectionHandler[]{connectionHandler, routerHandler, loaderHandler, socketHandler, streamHandler, messageGroup,
                 responderHandler});
     }
 

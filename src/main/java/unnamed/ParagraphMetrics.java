@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import org.jetbrains.skia.paragraph.LineMetrics;
 
 public abstract class ParagraphMetrics {
@@ -23,7 +24,7 @@ public abstract class ParagraphMetrics {
             int localLine = line - info.d;
             LineMetrics metrics;
             // If there are no metrics for localLine, the result is 0 rather than an exception.
-            if ((metrics = (LineMetrics) KotlinCollectionCalls.a(paragraph.d(), localLine)) != null) {
+            if ((metrics = (LineMetrics) ArraysKt.getOrNull(paragraph.d(), localLine)) != null) {
                 return (float) metrics.getHeight();
             }
             return 0.0F;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ReceiverComponent extends ChildComponent implements ScopedComponent {
@@ -360,11 +361,11 @@ public final class ReceiverComponent extends ChildComponent implements ScopedCom
       ImportMessageHandler importHandler = new ImportMessageHandler((LegacyImportTask)component.parent.appModule.scope.getOrCreate("",
             () -> createLegacyImportTask(component)));
       MessageRouter router = new MessageRouter(coordinator,
-            KotlinCollectionCalls.g(new MessageHandler[]{registryHandler, transportController, playbackHandler, pingHandler, networkHandler, importHandler}),
+            SetsKt.setOf(new MessageHandler[]{registryHandler, transportController, playbackHandler, pingHandler, networkHandler, importHandler}),
             component.scopeProvider());
       RegistryCleaner cleaner = new RegistryCleaner(component.connectionCoordinator(), component.receiverRegistry());
       TransportController participantController = component.transportController();
-      Set participants = KotlinCollectionCalls.g(new SessionParticipant[]{reconnector, pipelineBinder, router, cleaner, participantController});
+      Set participants = SetsKt.setOf(new SessionParticipant[]{reconnector, pipelineBinder, router, cleaner, participantController});
       AudioFormatDefaults formatDefaults = new AudioFormatDefaults();
       AudioOutputController outputController = new AudioOutputController(new StreamSetup(new AudioFormatNegotiator(formatDefaults),
             new StreamNegotiator(new PacketInspector((PacketFilterChain)component.parent.appModule.scope.getOrCreate("", () -> createPacketFilterChain(component))),

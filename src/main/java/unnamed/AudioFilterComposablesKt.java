@@ -961,9 +961,9 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
-      // Bit 0 is set before ChangedFlagsUpdate.a, whatever the original changed held. The same holds for every
+      // Bit 0 is set before ChangedFlags.updateChangedFlags, whatever the original changed held. The same holds for every
       // recompose function below.
-      Content(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
+      Content(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
@@ -1011,7 +1011,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
-      Layout(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
+      Layout(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
@@ -1098,13 +1098,13 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
-      RegexSection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
+      RegexSection(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
    public static final NoResult recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
          int scopeChanged) {
-      SystemDefaultSection(state, composer, ChangedFlagsUpdate.a(changed | 1));
+      SystemDefaultSection(state, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
@@ -1115,7 +1115,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
-      OptionsWrapper(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
+      OptionsWrapper(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
@@ -1363,7 +1363,7 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          int changed, int defaults, BaseComposer composer, int scopeChanged) {
-      DeviceList(state, modifier, onDeviceClick, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
+      DeviceList(state, modifier, onDeviceClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
       return NoResult.a;
    }
 
@@ -1476,13 +1476,13 @@ public abstract class AudioFilterComposablesKt {
 
    public static final NoResult recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
-      StrategySection(state, onEvent, composer, ChangedFlagsUpdate.a(changed | 1));
+      StrategySection(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
       return NoResult.a;
    }
 
    public static final NoResult recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
          int defaults, BaseComposer composer, int scopeChanged) {
-      StrategyLabel(strategy, modifier, composer, ChangedFlagsUpdate.a(changed | 1), defaults);
+      StrategyLabel(strategy, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
       return NoResult.a;
    }
 }

@@ -125,7 +125,7 @@ public abstract class ComposableTextFields {
     }
 
     public static final Unit renderTextContentRestartable(final String s, final TextRange textRange, final Modifier modifier, final ListDepthModel listDepthModel, final MarkdownStyle markdownStyle, final int changed, final int defaults, final Composer composer, final int changed2) {
-        renderTextContent(s, textRange, modifier, listDepthModel, markdownStyle, composer, ChangedFlagsUpdate.a(changed | 0x1), defaults);
+        renderTextContent(s, textRange, modifier, listDepthModel, markdownStyle, composer, ChangedFlags.updateChangedFlags(changed | 0x1), defaults);
         return Unit.INSTANCE;
     }
 }

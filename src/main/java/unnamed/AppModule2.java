@@ -1047,13 +1047,13 @@ public final class AppModule2 implements KeyedCacheComponent {
 
     /**
      * Same recipe as createAppDataStore, except that this store runs directly in the given scope
-     * and takes its migrations from EmptyListInstance.c.
+     * and takes its migrations from emptyList().
      */
     public static FileDataStore createAudioDevicesStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createAudioDevicesFile(directories);
         PersistedAudioDeviceSelectionConfigCollection defaultValue = PersistedAudioDeviceSelectionConfigCollection.DEFAULT;
-        EmptyListInstance migrations = EmptyListInstance.c;
+        List migrations = CollectionsKt.emptyList();
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
@@ -1171,14 +1171,14 @@ public final class AppModule2 implements KeyedCacheComponent {
     }
 
     /**
-     * Same recipe as the audio device store, over the legacy specs file, with EmptyListInstance.c as its
+     * Same recipe as the audio device store, over the legacy specs file, with emptyList() as its
      * migrations.
      */
     public static FileDataStore createLegacySpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createLegacySpecsFile(directories);
         LegacyConnectionSpecCollection defaultValue = LegacyConnectionSpecCollection.DEFAULT;
-        EmptyListInstance migrations = EmptyListInstance.c;
+        List migrations = CollectionsKt.emptyList();
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;
@@ -1198,14 +1198,14 @@ public final class AppModule2 implements KeyedCacheComponent {
     }
 
     /**
-     * Same recipe as the audio device store, over the connection specs file, with EmptyListInstance.c as its
+     * Same recipe as the audio device store, over the connection specs file, with emptyList() as its
      * migrations.
      */
     public static FileDataStore createConnectionSpecsStore(ProgramScope scope) {
         DefaultAppDirectories directories = DefaultAppDirectories.INSTANCE;
         Function0 pathProducer = () -> createConnectionSpecsFile(directories);
         PersistedConnectionSpecCollection defaultValue = PersistedConnectionSpecCollection.DEFAULT;
-        EmptyListInstance migrations = EmptyListInstance.c;
+        List migrations = CollectionsKt.emptyList();
         DefaultJsonCodec json = JsonCodec.c;
         JsonConfigBuilder builder = new JsonConfigBuilder(json);
         builder.b = false;

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyScopeProvider implements SymbolScope {
    public static final EmptyScopeProvider INSTANCE = new EmptyScopeProvider();
 
    public Collection findFunctions(SymbolName name) {
-      return EmptyListInstance.c;
+      return CollectionsKt.emptyList();
    }
 
    public VariableSymbol findVariable(SymbolName name) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -55,7 +56,6 @@ import unnamed.OptionGroupHelpError;
 import unnamed.CoroutineLauncher;
 import unnamed.CliCommand;
 import unnamed.CommandOption;
-import unnamed.EmptyListInstance;
 import unnamed.CollectionFunctions;
 import unnamed.CommandLineError;
 import unnamed.HelpTextWrapper;
@@ -94,7 +94,7 @@ public final class MainKt {
             } catch (HelpRequested e) {
                 CliCommand helpCommand = e.c;
                 if (helpCommand.i == null) {
-                    helpCommand.a(EmptyListInstance.c);
+                    helpCommand.a(CollectionsKt.emptyList());
                 }
                 CommandContext zw = helpCommand.b();
                 String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
@@ -256,7 +256,7 @@ public final class MainKt {
                 if (context != null) {
                     CliCommand failedCommand = context.a;
                     if (failedCommand.i == null) {
-                        failedCommand.a(EmptyListInstance.c);
+                        failedCommand.a(CollectionsKt.emptyList());
                     }
                     CommandContext zw = failedCommand.b();
                     String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);

@@ -171,15 +171,15 @@ public final class AppComponent implements ScopeOwner, SenderComponentProvider {
         return new AppDispatchers();
     }
 
-    public static final SelectionCodec createSelectionSource() {
-        return new SelectionCodec();
+    public static final SchemaHolder createSelectionSource() {
+        return new SchemaHolder();
     }
 
     /**
-     * Every DeviceSelectionList built here shares the one cached SelectionCodec.
+     * Every DeviceSelectionList built here shares the one cached SchemaHolder.
      */
     public static final DeviceSelectionList createDeviceSelectionHelper(AppComponent component) {
-        return new DeviceSelectionList((SelectionCodec) component.serviceLocator.module.singletons.getOrCreate("s5",
+        return new DeviceSelectionList((SchemaHolder) component.serviceLocator.module.singletons.getOrCreate("s5",
                 AppComponent::createSelectionSource));
     }
 

@@ -487,12 +487,12 @@ public final class AppModule2 implements KeyedCacheComponent {
                 () -> createAudioDeviceSelectionStore(module)), module.getSelectionStore());
     }
 
-    public static final SelectionCodec createSelectionCodec() {
-        return new SelectionCodec();
+    public static final SchemaHolder createSelectionCodec() {
+        return new SchemaHolder();
     }
 
     public static final DeviceSelectionList createSelectionRepository(AppModule2 module) {
-        return new DeviceSelectionList((SelectionCodec) module.registry.a("s5", AppModule2::createSelectionCodec));
+        return new DeviceSelectionList((SchemaHolder) module.registry.a("s5", AppModule2::createSelectionCodec));
     }
 
     public static final TelemetrySink resolveSyncTarget(AppModule2 module) {

@@ -5,7 +5,7 @@ package unnamed;
  * caches it by ("u03").
  */
 public class DeviceSelectionList extends SchemaReader {
-    public DeviceSelectionList(SelectionCodec codec) {
+    public DeviceSelectionList(SchemaHolder codec) {
         super(codec);
     }
 }

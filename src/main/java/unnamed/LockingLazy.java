@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * A value made on first use and kept (an LazyInstance), handing on to a kotlin lazy value whose
+ * A value made on first use and kept (a LazyValue), handing on to a kotlin lazy value whose
  * thread-safety mode the maker chose.
  */
-public final class LockingLazy implements LazyInstance {
+public final class LockingLazy implements LazyValue {
     private final Lazy<?> lazy;
 
     public LockingLazy(Lazy<?> lazy) {

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Lazy;
+
 /**
  * Stateless singleton error value, serialized as an object with no fields.
  */
@@ -28,7 +30,7 @@ public final class MicDriverAlreadyRunningError {
     }
 
     public final DataSerializer serializer() {
-        LazyInstance lv = (LazyInstance) lazySerializer;
+        Lazy<?> lv = (Lazy<?>) lazySerializer;
         Object lv_val = lv.getValue();
         return (DataSerializer) lv_val;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 
@@ -26,7 +27,7 @@ public final class TimeBasedSerializer implements DataSerializer {
 
     @Override
     public final SerialTypeDescriptor getDescriptor() {
-        LazyInstance lv = (LazyInstance) TimeBasedSerializer.descriptorLazy;
+        Lazy<?> lv = (Lazy<?>) TimeBasedSerializer.descriptorLazy;
         Object lv_val = lv.getValue();
         return (SerialTypeDescriptor) lv_val;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.datetime.YearMonth;
 
@@ -8,7 +9,7 @@ import kotlinx.datetime.YearMonth;
  * same instance every time.
  */
 public final class YearMonthIsoFormat {
-    public static final LazyInstance b = LazyInstance.of(LazyKt.lazy(() -> new YearMonthParser(YearMonth.Formats.INSTANCE.getISO())));
+    public static final Lazy<?> b = LazyKt.lazy(() -> new YearMonthParser(YearMonth.Formats.INSTANCE.getISO()));
 
     private YearMonthIsoFormat() {
     }

@@ -168,7 +168,7 @@ public abstract class AudioFilterComposablesKt {
                (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
-         EmptySlotValue empty;
+         Sentinel empty;
          if ((onClose = composer.c()) == (empty = EmptySlotHolder.a)) {
             onClose = (Function0<NoResult>) AudioFilterComposablesKt::noOp;
             composer.c(onClose);
@@ -350,7 +350,7 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = LayoutNodeSetters.d;
          NodeUpdates.a(composer, materialized, setModifier);
          Object rememberedConfig;
-         EmptySlotValue empty;
+         Sentinel empty;
          if ((rememberedConfig = composer.c()) == (empty = EmptySlotHolder.a)) {
             // Layout reaches this only for strategy ordinal 1. The entry under state.strategy must
             // then be a SearchConfig, or this cast throws ClassCastException. A missing entry
@@ -765,7 +765,7 @@ public abstract class AudioFilterComposablesKt {
          Function2 setModifier = LayoutNodeSetters.d;
          NodeUpdates.a(composer, materialized, setModifier);
          Object rememberedExpanded;
-         EmptySlotValue empty;
+         Sentinel empty;
          // The menu's expanded flag starts false. expandMenu, collapseMenu and selectStrategy are
          // the only writers.
          if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {

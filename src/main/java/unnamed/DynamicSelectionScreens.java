@@ -438,7 +438,7 @@ public abstract class DynamicSelectionScreens {
             MutableState updatedOnMove = SnapshotStateKt.a(onMove, $composer2);
             MutableState updatedOnSettle = SnapshotStateKt.a(onSettle, $composer2);
             Object object3;
-            EmptySlotValue empty;
+            Sentinel empty;
             // The coroutine scope is created once, on the first pass only, and is never replaced
             // afterwards.
             if ((object3 = $composer2.c()) == (empty = EmptySlotHolder.a)) {

@@ -5,7 +5,7 @@ package unnamed;
  * holds nothing yet (this code's composer answers it from rememberedValue).
  */
 public final class EmptySlotHolder {
-    public static final EmptySlotValue a = ComposerSentinels.EMPTY;
+    public static final Sentinel a = ComposerSentinels.EMPTY;
 
     private EmptySlotHolder() {
     }

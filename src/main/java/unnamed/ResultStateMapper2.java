@@ -14,7 +14,7 @@ public final class ResultStateMapper2 {
      */
     public final ResultState rememberResult(BaseComposer composer) {
         Object flow;
-        EmptySlotValue empty;
+        Sentinel empty;
         if ((flow = composer.c()) == (empty = EmptySlotHolder.a)) {
             composer.c(flow = ((AccountManager) this.source).userStateFlow);
         }

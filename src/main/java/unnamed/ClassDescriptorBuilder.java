@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
@@ -15,9 +16,9 @@ public final class ClassDescriptorBuilder {
      * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
      * to the builder.
      */
-    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassElementsBuilder, NoResult> elements) {
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassSerialDescriptorBuilder, NoResult> elements) {
         return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
-            elements.invoke(new ClassElementsBuilder(builder));
+            elements.invoke(builder);
             return Unit.INSTANCE;
         }));
     }

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
+import java.util.Collections;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Serializes TimeBasedUnit as a structure with one long element, "nanoseconds", at index 0.
@@ -12,14 +14,14 @@ import kotlinx.serialization.SerializationException;
 public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
-    public static final NoResult addElements(ClassElementsBuilder builder) {
+    public static final NoResult addElements(ClassSerialDescriptorBuilder builder) {
         LongValueSerializer longSerializer = LongValueSerializer.a;
-        builder.a("nanoseconds", LongValueSerializer.b);
+        builder.element("nanoseconds", LongValueSerializer.b, Collections.emptyList(), false);
         return NoResult.a;
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassElementsBuilder, NoResult>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassSerialDescriptorBuilder, NoResult>) TimeBasedSerializer::addElements);
         return desc;
     }
 

@@ -1628,8 +1628,8 @@ public abstract class DynamicSelectionScreens {
                 list.add(new PathRelativeVerticalTo(2.0F));
                 list.add(new PathRelativeHorizontalTo(16.0F));
                 list.add(new VerticalToSegment(9.0F));
-                PathCloseCommand close;
-                list.add(close = PathCloseCommand.c);
+                PathClose close;
+                list.add(close = PathClose.INSTANCE);
                 list.add(new MoveToCommand(4.0F, 15.0F));
                 list.add(new PathRelativeHorizontalTo(16.0F));
                 list.add(new PathRelativeVerticalTo(-2.0F));

@@ -35,7 +35,7 @@ open class ImageVectorBuilder(
     companion object {
         /**
          * Adds a path of commands ({@link PathMoveTo}, {@link PathLineTo}, {@link PathRelativeHorizontalTo},
-         * {@link PathRelativeVerticalTo}, {@link PathClose} (and so {@link PathCloseCommand}), and
+         * {@link PathRelativeVerticalTo}, {@link PathClose}, and
          * the absolute {@link PathHorizontalTo} and {@link VerticalToSegment}) filled with fill at fillAlpha; strokeLineJoin
          * (0 miter, 1 round, 2 bevel) and strokeLineMiter shape the corners of a stroke.
          */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * One command of a vector icon's path: a straight line back to where the current part started
- * ({@link PathCloseCommand} is one under its shrunk name).
+ * One command of a vector icon's path: a straight line back to where the current part started.
  */
 public class PathClose {
     public static final PathClose INSTANCE = new PathClose();

@@ -413,12 +413,12 @@ public final class AppModule2 implements KeyedCacheComponent {
                 new DefaultAccountPolicy(), module.getAppScope());
     }
 
-    public static final TokenStore createTokenManager(AppModule2 module) {
-        return new TokenStore(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
+    public static final SessionStore createTokenManager(AppModule2 module) {
+        return new SessionStore(new SecureStorage(new SecretStore(new SecretContext(module.getScopeProvider())), new JsonConverter(module.getDispatchers())));
     }
 
     public static final AccountSession createTimeSource(AppModule2 module) {
-        return new AccountSession((TokenStore) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
+        return new AccountSession((SessionStore) module.registry.a("r8e", () -> createTokenManager(module)), module.getDeviceCache(),
                 new JsonConverter(module.getDispatchers()), new DeviceCacheSync(module.getDeviceCache(), new CacheClock(), module.getScopeProvider()));
     }
 

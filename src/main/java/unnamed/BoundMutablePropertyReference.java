@@ -7,7 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference0;
  * mutable property without a receiver parameter (a bound `receiver::property`). Subclasses read
  * and write the property; {@link ReflectionBuilder} gives the reference as its own reflected form.
  */
-public abstract class BoundMutablePropertyReference extends MutablePropertyReference0 implements ReflectedMember {
+public abstract class BoundMutablePropertyReference extends MutablePropertyReference0 {
 
     /**
      * receiver: the bound receiver; owner: the class that declares the property; name and

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KMutableProperty0;
 import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 
 /**
  * Property reference whose get, set and accessors all go to the property returned by
@@ -26,7 +27,7 @@ public class MutablePropertyReference extends BoundMutablePropertyReference impl
     }
 
     @Override
-    public final ReflectedMember computeReflected() {
+    public final KCallable computeReflected() {
         return KotlinReflection.a.a(this);
     }
 

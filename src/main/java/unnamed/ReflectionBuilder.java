@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KCallable;
 import kotlin.reflect.KVariance;
 
 /**
@@ -33,7 +34,7 @@ public class ReflectionBuilder extends ReflectionFactory {
     }
 
     /** mutableProperty0: the reflected form of a property reference, which is the reference itself. */
-    public ReflectedMember a(BoundMutablePropertyReference reference) {
-        return (ReflectedMember) reference;
+    public KCallable a(BoundMutablePropertyReference reference) {
+        return reference;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -547,8 +548,8 @@ public final class AppModule2 implements KeyedCacheComponent {
         // Looked up by key only here. Both UptimeCheckIn and BreadcrumbTracker wrap the same cached sync coordinator.
         UptimeCheckIn tracking = (UptimeCheckIn) module.registry.a("jhc", () -> createSyncTracking(module));
         int durationMarker = DurationKt.NANOS_IN_MILLIS;
-        // The period handed to PeriodicSource is 2 in DurationUnits.HOURS units.
-        return new PeriodicSource(tracking, KotlinDurations.a(2, DurationUnits.HOURS));
+        // The period handed to PeriodicSource is 2 in DurationUnit.HOURS units.
+        return new PeriodicSource(tracking, KotlinDurations.a(2, DurationUnit.HOURS));
     }
 
     public static final FileDataStore createClockSettings(AppModule2 module) {

@@ -28,7 +28,7 @@ public final class KotlinDurations {
     private KotlinDurations() {
     }
 
-    /** value.toDuration(unit): e.g. a(2, DurationUnits.HOURS) is two hours. */
+    /** value.toDuration(unit): e.g. a(2, DurationUnit.HOURS) is two hours. */
     public static long a(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class GetNetworkStateRequest implements Request {
 
     public static final Companion Companion = new Companion();
@@ -10,7 +12,7 @@ public final class GetNetworkStateRequest implements Request {
     }
 
     /**
-     * Deserialization form. Bit 0 of seen1 marks requestId as present. If it is missing, MissingFieldErrors.a
+     * Deserialization form. Bit 0 of seen1 marks requestId as present. If it is missing, throwMissingFieldException
      * reports the field, and if that returns, throw null still aborts construction.
      */
     public GetNetworkStateRequest(int seen1, RequestId requestId) {
@@ -18,7 +20,7 @@ public final class GetNetworkStateRequest implements Request {
             this.requestId = requestId;
             return;
         }
-        MissingFieldErrors.a(seen1, 1, DescriptorHolder.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, DescriptorHolder.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * How a send request's audio is encoded: the encoding type and, for Opus, its sample rate, frame
  * length in milliseconds, bitrate and application type. Every element is required.
@@ -29,7 +31,7 @@ public final class ProtoEncodingConfig {
     public ProtoEncodingConfig(int seen, EncodingType encodingType, int opusSampleRate, int opusLengthInMs,
                                int opusBitrate, OpusType opusType) {
         if ((seen & 31) != 31) {
-            MissingFieldErrors.a(seen, 31, ProtoEncodingConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ProtoEncodingConfigSerializer.INSTANCE.getDescriptor());
         }
         this.encodingType = encodingType;
         this.opusSampleRate = opusSampleRate;

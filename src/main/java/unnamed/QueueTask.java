@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An OkHttp queued task ({@link QueuedTask}) whose run is {@link #flush()}: the delay in nanoseconds
- * until it runs again, or -1 to run no more.
+ * An OkHttp queued task ({@link okhttp3.internal.concurrent.Task}) whose run is {@link #flush()}:
+ * the delay in nanoseconds until it runs again, or -1 to run no more.
  */
-public abstract class QueueTask extends QueuedTask {
+public abstract class QueueTask extends okhttp3.internal.concurrent.Task {
 
     public QueueTask(String name, boolean cancelable) {
         super(name, cancelable);
@@ -13,7 +13,7 @@ public abstract class QueueTask extends QueuedTask {
     public abstract long flush();
 
     @Override
-    public final long a() {
+    public final long runOnce() {
         return flush();
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okio.BufferedSource;
 
-public final class StreamResetTask extends QueuedTask {
+public final class StreamResetTask extends okhttp3.internal.concurrent.Task {
     public final Http2ConnectionCore connection;
     public final int streamId;
     public final BufferedSource source;
@@ -23,7 +23,7 @@ public final class StreamResetTask extends QueuedTask {
      * Always returns -1. An IOException from skipping or from the reset is swallowed.
      */
     @Override
-    public final long a() {
+    public final long runOnce() {
         try {
             if (false) {
                 throw (IOException) null;

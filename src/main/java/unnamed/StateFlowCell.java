@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** kotlinx.coroutines' MutableStateFlow under a short name (made by {@link MutableStateFlows#a}). */
+/** kotlinx.coroutines' MutableStateFlow under a short name (made with StateFlowKt.MutableStateFlow). */
 public final class StateFlowCell {
     public final MutableStateFlow<Object> flow;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
@@ -18,7 +19,7 @@ public class UpdateChecker {
         this.requestFactory = requestFactory;
         this.requests = new WritableSharedFlow(SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND));
         // Starts as NoUpdateResult until a check reports otherwise.
-        this.updateState = MutableStateFlows.a(NoUpdateResult.INSTANCE);
+        this.updateState = new StateFlowCell(StateFlowKt.MutableStateFlow(NoUpdateResult.INSTANCE));
     }
 
     /**

@@ -91,7 +91,7 @@ public class UpdateChecker {
         }
         // Places each sub-expression's value under the call text to show which part failed.
         String message = "\ncheck(requests.tryEmit(requestFactory.create()))\n      |        |       |              |\n      |        |       |              "
-                + request + "\n      |        |       " + requestFactory + "\n      |        " + emitted + "\n      " + (SharedFlowOwner) requests + "\n";
+                + request + "\n      |        |       " + requestFactory + "\n      |        " + emitted + "\n      " + requests + "\n";
         throw new IllegalStateException(message.toString());
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * kotlinx.coroutines' MutableSharedFlow under a short name (made by
  * {@link kotlinx.coroutines.flow.SharedFlowKt#MutableSharedFlow}).
  */
-public final class WritableSharedFlow implements SharedFlowOwner {
+public final class WritableSharedFlow {
     public final MutableSharedFlow<Object> flow;
 
     public WritableSharedFlow(MutableSharedFlow<Object> flow) {
@@ -19,7 +19,6 @@ public final class WritableSharedFlow implements SharedFlowOwner {
         return flow.tryEmit(value);
     }
 
-    @Override
     public SharedFlow<Object> getFlow() {
         return flow;
     }

@@ -190,7 +190,7 @@ public abstract class AudioFilterComposablesKt {
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ComposeModifier weightedModifier = heightModifier.a(new RowWeight(1.0F, fill));
+         ComposeModifier weightedModifier = heightModifier.a(new LayoutWeight(1.0F, fill));
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
          CompositionLocalsView sectionLocals = composer.w();
@@ -407,7 +407,7 @@ public abstract class AudioFilterComposablesKt {
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
-         RowWeight weight = new RowWeight(1.0F, fill);
+         LayoutWeight weight = new LayoutWeight(1.0F, fill);
          String text = ((SearchConfig) config.getValue()).text;
          Object onTextChange;
          if ((onTextChange = composer.c()) == empty) {

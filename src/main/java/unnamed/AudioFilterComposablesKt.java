@@ -264,7 +264,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
          // sheet. It changes no selection itself.
-         ButtonsKt.iconButton((Function0) onClear, StringResourceText.a((StringResource) RuleCancelStrings.n0.getValue(), composer, 0), null, false, null,
+         ButtonsKt.iconButton((Function0) onClear, StringResourcesKt.a((StringResource) RuleCancelStrings.n0.getValue(), composer, 0), null, false, null,
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
@@ -273,7 +273,7 @@ public abstract class AudioFilterComposablesKt {
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
          // state.selectedDevices itself.
-         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourceText.a((StringResource) RuleSaveStrings.j.getValue(), composer, 0), null, false,
+         ButtonsKt.cancelButton((Function0) onSelectAll, StringResourcesKt.a((StringResource) RuleSaveStrings.j.getValue(), composer, 0), null, false,
                null, null, null, composer, 0, 124);
          composer.c(true);
          composer.c(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -1071,7 +1072,7 @@ public abstract class DynamicSelectionScreens {
             boolean reverseLayout = false;
             RowColumnArrangement arrangement = Arrangement.a(8);
             ColumnHorizontalAlignment horizontal = null;
-            ScrollFlingBehavior flingBehavior = null;
+            FlingBehavior flingBehavior = null;
             boolean bl3 = false;
             ListOverscrollEffect tx82 = null;
             // The item builder is rebuilt when the state, controller or onEvent changes.

@@ -1043,7 +1043,7 @@ public final class AppModule2 implements KeyedCacheComponent {
     public static ContextBoundScope createScope() {
         // Only this method creates the app scope. getAppScope caches the result, so the method
         // runs once per registry.
-        return new ContextBoundScope(CoroutineScopeKt.CoroutineScope(((RunContext) new SupervisorContext(null)).plus(RunContext.of(Dispatchers.getDefault())).plus(new AppExceptionHandler())).getCoroutineContext());
+        return new ContextBoundScope(CoroutineScopeKt.CoroutineScope(RunContext.of(SupervisorKt.SupervisorJob(null)).plus(RunContext.of(Dispatchers.getDefault())).plus(new AppExceptionHandler())).getCoroutineContext());
     }
 
     /**

@@ -740,7 +740,7 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(dirty & 1, shouldRun)) {
          ModifierChainStart modifier = ModifierChainStart.a;
-         BoxLayoutPolicy boxPolicy = BoxPolicyFactory.a(AlignmentConstants.a, false);
+         BoxLayoutPolicy boxPolicy = (BoxLayoutPolicy) BoxKt.a(AlignmentConstants.a, false);
          int hashCode = Long.hashCode(composer.T);
          CompositionLocalsView locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);

@@ -7,6 +7,8 @@ import org.bouncycastle.util.encoders.Hex;
 
 import org.bouncycastle.math.raw.Nat;
 
+import org.bouncycastle.util.Pack;
+
 public final class Secp256k1Curve extends PrimeFieldCurve {
 
     public static final BigInteger prime;
@@ -117,7 +119,7 @@ public final class Secp256k1Curve extends PrimeFieldCurve {
         do {
             do {
                 r.nextBytes(bb);
-                LittleEndianWords.a(bb, 0, x, 0, 8);
+                Pack.littleEndianToInt(bb, 0, x, 0, 8);
             } while(Nat.lessThan(8, x, Secp256k1FieldPrime.a) == 0);
 
             MASK = 0;

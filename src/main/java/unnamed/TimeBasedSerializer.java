@@ -58,7 +58,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         // Reads until the decoder reports -1; any index other than 0 is rejected.
         while ((index = input.c(this.getDescriptor())) != -1) {
             if (index != 0) {
-                throw new SerializationException(NumberText.a(index, "An unknown field for index "));
+                throw new SerializationException("An unknown field for index " + index);
             }
             // A repeated field overwrites the earlier value.
             nanoseconds = input.e(this.getDescriptor(), 0);

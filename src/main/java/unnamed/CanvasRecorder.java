@@ -14,7 +14,7 @@ public final class CanvasRecorder implements GraphicsLayerSource {
         if (source != null) {
             GraphicsLayerHandle element = source.a();
             if (buffer == null) {
-                Object[] emptyElements = EmptyObjects.a;
+                Object[] emptyElements = EmptyArrays.NO_OBJECTS;
                 // first use, create the list
                 ObjectListBuffer created = new ObjectListBuffer(1);
                 created.a(element);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyStateSerializer implements GeneratedClassSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class KeyStateSerializer implements DataSerializer, GeneratedSerializer<Object> {
     public static final KeyStateSerializer INSTANCE;
     private static final SerialTypeDescriptor descriptor;
 

@@ -15,7 +15,7 @@ public final class MicDriverAlreadyRunningError {
     /**
      * The serializer is built once, on the first getValue call in serializer().
      */
-    public static final Object lazySerializer = LazyInstance.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MicDriverAlreadyRunningError::createSerializer));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MicDriverAlreadyRunningError::createSerializer);
 
     public static final DataSerializer createSerializer() {
         MicDriverAlreadyRunningError mdare = MicDriverAlreadyRunningError.INSTANCE;

@@ -25,7 +25,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         return desc;
     }
 
-    public static final Object descriptorLazy = LazyInstance.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TimeBasedSerializer::createDescriptor));
+    public static final Object descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TimeBasedSerializer::createDescriptor);
 
     @Override
     public final SerialTypeDescriptor getDescriptor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class AttributesSuspendLambda extends CoroutineLambda implements Function3
@@ -12,9 +13,9 @@ public final class AttributesSuspendLambda extends CoroutineLambda implements Fu
     public final Object invokeSuspend(final Object o) {
         final yBbh builder = this.scope;
         ResultFailureCheck.a(o);
-        // Always stores the same constant under hb5.a and returns NoResult.a.
-        builder.getAttributes().a().put(hb5.a, NoResult.a);
-        return NoResult.a;
+        // Always stores the same constant under hb5.a and returns Unit.INSTANCE.
+        builder.getAttributes().a().put(hb5.a, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class AttributesSuspendLambda extends CoroutineLambda implements Fu
         // argument is ignored.
         final AttributesSuspendLambda attributesSuspendLambda = new AttributesSuspendLambda((ResumePoint)o3);
         attributesSuspendLambda.scope = (ih9)o2;
-        return attributesSuspendLambda.invokeSuspend(NoResult.a);
+        return attributesSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public ih9 scope;

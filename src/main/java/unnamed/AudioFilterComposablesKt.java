@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -62,11 +63,11 @@ public abstract class AudioFilterComposablesKt {
          // returned EmptySlotHolder.a. Otherwise the value read back is reused, so onDismiss keeps one
          // identity while onEvent stays the same.
          if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || onDismiss == EmptySlotHolder.a) {
-            composer.c(onDismiss = (Function0<NoResult>) () -> ContentBack(onEvent));
+            composer.c(onDismiss = (Function0<Unit>) () -> ContentBack(onEvent));
          }
          ModalSheetKt.ModalSheet((Function0) onDismiss, null,
                ComposableLambdaFactory.a(-1866953318,
-               (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
+               (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> SheetContent(state, onEvent,
                innerComposer, innerChanged), composer), composer, 384, 2);
       } else {
          composer.h();
@@ -75,7 +76,7 @@ public abstract class AudioFilterComposablesKt {
       // restartScope.d gets a lambda built from the original changed, not dirty, so a re-run
       // recomputes the parameter bits itself.
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeContent(state,
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeContent(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -165,12 +166,12 @@ public abstract class AudioFilterComposablesKt {
          NodeUpdates.a(composer, innerMaterialized, setModifier);
          SpacerCall.a(composer, ComposeModifier.of(SizeKt.a(modifier, 8)));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
-               (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
+               (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
          Object onClose;
          Sentinel empty;
          if ((onClose = composer.c()) == (empty = EmptySlotHolder.a)) {
-            onClose = (Function0<NoResult>) AudioFilterComposablesKt::noOp;
+            onClose = (Function0<Unit>) AudioFilterComposablesKt::noOp;
             composer.c(onClose);
          }
          // The title's close action is noOp. It takes no inputs, so it is built only when
@@ -259,7 +260,7 @@ public abstract class AudioFilterComposablesKt {
          // Both button lambdas follow the same rule as the dismiss lambda in Content: they are
          // rebuilt only when the onEvent bits equal 32 or nothing usable was read back.
          if ((eventBits == 32 ? 1 : 0) != 0 || onClear == empty) {
-            onClear = (Function0<NoResult>) () -> ClearSelection(onEvent);
+            onClear = (Function0<Unit>) () -> ClearSelection(onEvent);
             composer.c(onClear);
          }
          // This button sends DismissEvent through ClearSelection, the same event as dismissing the
@@ -268,7 +269,7 @@ public abstract class AudioFilterComposablesKt {
                null, null, composer, 0, 124);
          Object onSelectAll = composer.c();
          if ((eventBits == 32 ? 1 : 0) != 0 || onSelectAll == empty) {
-            onSelectAll = (Function0<NoResult>) () -> SelectAll(onEvent);
+            onSelectAll = (Function0<Unit>) () -> SelectAll(onEvent);
             composer.c(onSelectAll);
          }
          // This button sends ConfirmEvent through SelectAll. It does not touch
@@ -282,7 +283,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeLayout(state,
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeLayout(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -413,18 +414,18 @@ public abstract class AudioFilterComposablesKt {
          if ((onTextChange = composer.c()) == empty) {
             // The text handler depends only on config, so it is built once, while composer.c()
             // returns empty.
-            onTextChange = (Function1<String, NoResult>) newText -> updateSearchText(config, newText);
+            onTextChange = (Function1<String, Unit>) newText -> updateSearchText(config, newText);
             composer.c(onTextChange);
          }
          // A regular expression that doesn't compile marks the field as wrong, with a line under it
          // that says so; the rule can't be saved then (SelectionState.editorEvents).
          boolean badPattern = !((SearchConfig) config.getValue()).isValid();
-         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchError(
+         ComposableLambdaAdapter searchError = ComposableLambdaFactory.a(-1094315270, (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> SearchError(
                innerComposer, innerChanged), composer);
          OutlinedTextFields.a(text, (Function1) onTextChange, weight, false, false, null,
-               ComposableLambdaFactory.a(-930202603, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchLabel(config,
+               ComposableLambdaFactory.a(-930202603, (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> SearchLabel(config,
                innerComposer, innerChanged), composer),
-               ComposableLambdaFactory.a(-1006041164, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> SearchPlaceholder(
+               ComposableLambdaFactory.a(-1006041164, (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> SearchPlaceholder(
                config, innerComposer, innerChanged), composer),
                null, null, null, null, badPattern ? searchError : null, badPattern, null, null, null, true, 0, 0, null, null, null, composer, 14155824,
                12582912, 0, 8257336);
@@ -434,7 +435,7 @@ public abstract class AudioFilterComposablesKt {
          if ((onToggle = composer.c()) == empty) {
             // Tapping the row flips isRegex from its current value. The MaterialCheckbox callback below instead
             // sets whatever value it reports. Both write the same config.
-            onToggle = (Function0<NoResult>) () -> toggleRegex(config);
+            onToggle = (Function0<Unit>) () -> toggleRegex(config);
             composer.c(onToggle);
          }
          ComposeModifier toggleModifier = PaddedModifiers.a(OnClickModifiers.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
@@ -458,7 +459,7 @@ public abstract class AudioFilterComposablesKt {
          boolean isRegex = ((SearchConfig) config.getValue()).isRegex;
          Object onCheckedChange;
          if ((onCheckedChange = composer.c()) == empty) {
-            onCheckedChange = (Function1<Boolean, NoResult>) checked -> setRegex(config, checked);
+            onCheckedChange = (Function1<Boolean, Unit>) checked -> setRegex(config, checked);
             composer.c(onCheckedChange);
          }
          MaterialCheckbox.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
@@ -469,7 +470,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier listModifier = null;
          Object onDeviceClick;
          if ((onDeviceClick = composer.c()) == empty) {
-            onDeviceClick = (Function1<AudioDevice, NoResult>) device -> useDeviceName(config, device);
+            onDeviceClick = (Function1<AudioDevice, Unit>) device -> useDeviceName(config, device);
             composer.c(onDeviceClick);
          }
          // dirty & 0xe passes on the state bits. 0x180 marks onDeviceClick as already decided, so
@@ -482,7 +483,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeRegexSection(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -519,7 +520,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeSystemDefaultSection(
                state, changed, innerComposer, innerChanged);
          return;
       }
@@ -585,7 +586,7 @@ public abstract class AudioFilterComposablesKt {
          if (invalid || onDeviceClick == EmptySlotHolder.a) {
             // A tap sends ConfigChangedEvent carrying state.strategy and a DeviceIdConfig built
             // from the device's id and name.
-            onDeviceClick = (Function1<AudioDevice, NoResult>) device -> selectDevice(onEvent, state, device);
+            onDeviceClick = (Function1<AudioDevice, Unit>) device -> selectDevice(onEvent, state, device);
             composer.c(onDeviceClick);
          }
          DeviceList(state, listModifier, (Function1) onDeviceClick, composer, dirty & 0xe, 2);
@@ -595,7 +596,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeOptionsWrapper(state,
                onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -689,7 +690,7 @@ public abstract class AudioFilterComposablesKt {
          final Function1 currentOnDeviceClick = onDeviceClick;
          ScrollableBoxKt.ScrollableBox((ComposeModifier) null, 0, (ScrollableBoxState) null,
                (Function4) ComposableLambdaFactory.a(-1141903325,
-               (Function4<BoxContentScope, ScrollableBoxState, BaseComposer, Integer, NoResult>) (boxScope, scrollState, innerComposer,
+               (Function4<BoxContentScope, ScrollableBoxState, BaseComposer, Integer, Unit>) (boxScope, scrollState, innerComposer,
                innerChanged) -> DeviceListContent(state, currentOnDeviceClick, boxScope, scrollState, innerComposer,
                innerChanged), composer), (BaseComposer) composer, 3072, 7);
          composer.c(true);
@@ -702,7 +703,7 @@ public abstract class AudioFilterComposablesKt {
          // re-run also receives defaults, which applies the same replacements again.
          final ComposeModifier finalModifier = modifier;
          final Function1 finalOnDeviceClick = onDeviceClick;
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeDeviceList(state,
                finalModifier, finalOnDeviceClick, changed, defaults, innerComposer, innerChanged);
          return;
       }
@@ -797,12 +798,12 @@ public abstract class AudioFilterComposablesKt {
                null, composer, 6, 0, 262142);
          Object onExpand;
          if ((onExpand = composer.c()) == empty) {
-            onExpand = (Function0<NoResult>) () -> expandMenu(expanded);
+            onExpand = (Function0<Unit>) () -> expandMenu(expanded);
             composer.c(onExpand);
          }
          CardKt.b((Function0) onExpand, null, false, null, null, null, null, null,
                ComposableLambdaFactory.a(-1469531285,
-               (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
+               (Function3<ColumnContentScope, BaseComposer, Integer, Unit>) (buttonScope, innerComposer, innerChanged) -> StrategyButtonContent(
                state, buttonScope, innerComposer, innerChanged), composer),
                composer, 100663302, 254);
          composer.c(true);
@@ -813,12 +814,12 @@ public abstract class AudioFilterComposablesKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss;
             if ((onDismiss = composer.c()) == empty) {
-               onDismiss = (Function0<NoResult>) () -> collapseMenu(expanded);
+               onDismiss = (Function0<Unit>) () -> collapseMenu(expanded);
                composer.c(onDismiss);
             }
             ScopedDropdownMenus.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                   ComposableLambdaFactory.a(-241792520,
-                  (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
+                  (Function3<ColumnContentScope, BaseComposer, Integer, Unit>) (menuScope, innerComposer, innerChanged) -> StrategyMenuItems(
                   onEvent, expanded, menuScope, innerComposer, innerChanged), composer), composer, 48, 48, 2044);
             composer.c(false);
          } else {
@@ -831,7 +832,7 @@ public abstract class AudioFilterComposablesKt {
       }
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeStrategySection(
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeStrategySection(
                state, onEvent, changed, innerComposer, innerChanged);
          return;
       }
@@ -932,18 +933,18 @@ public abstract class AudioFilterComposablesKt {
       RestartGroupScope restartScope;
       if ((restartScope = composer.z()) != null) {
          final ComposeModifier finalModifier = modifier;
-         restartScope.d = (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
+         restartScope.d = (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeStrategyLabel(
                strategy, finalModifier, changed, defaults, innerComposer, innerChanged);
          return;
       }
    }
 
-   public static final NoResult ContentBack(Function1 onEvent) {
+   public static final Unit ContentBack(Function1 onEvent) {
       onEvent.invoke(DismissEvent.INSTANCE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult SheetContent(AudioFilterState state, Function1 onEvent, BaseComposer composer, int changed) {
+   public static final Unit SheetContent(AudioFilterState state, Function1 onEvent, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -956,22 +957,22 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
+   public static final Unit recomposeContent(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       // Bit 0 is set before ChangedFlags.updateChangedFlags, whatever the original changed held. The same holds for every
       // recompose function below.
       Content(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult noOp() {
-      return NoResult.a;
+   public static final Unit noOp() {
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult ConditionTitle(AudioFilterState state, BaseComposer composer, int changed) {
+   public static final Unit ConditionTitle(AudioFilterState state, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -996,42 +997,42 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult ClearSelection(Function1 onEvent) {
+   public static final Unit ClearSelection(Function1 onEvent) {
       onEvent.invoke(DismissEvent.INSTANCE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult SelectAll(Function1 onEvent) {
+   public static final Unit SelectAll(Function1 onEvent) {
       onEvent.invoke(ConfirmEvent.INSTANCE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
+   public static final Unit recomposeLayout(AudioFilterState state, Function1 onEvent, int changed, BaseComposer composer,
          int scopeChanged) {
       Layout(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult updateSearchText(SettableState config, String text) {
+   public static final Unit updateSearchText(SettableState config, String text) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), text, false, 2));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult toggleRegex(SettableState config) {
+   public static final Unit toggleRegex(SettableState config) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null,
             !((SearchConfig) config.getValue()).isRegex, 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult setRegex(SettableState config, boolean isRegex) {
+   public static final Unit setRegex(SettableState config, boolean isRegex) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null, isRegex, 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult SearchLabel(SettableState config, BaseComposer composer, int changed) {
+   public static final Unit SearchLabel(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1053,21 +1054,21 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
    /** The line under the search field while its regular expression doesn't compile. */
-   public static final NoResult SearchError(BaseComposer composer, int changed) {
+   public static final Unit SearchError(BaseComposer composer, int changed) {
       if (composer.a(changed & 1, (changed & 3) != 2)) {
          MaterialText.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 6, 0, 262142);
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
+   public static final Unit SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1087,44 +1088,44 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult useDeviceName(SettableState config, AudioDevice device) {
+   public static final Unit useDeviceName(SettableState config, AudioDevice device) {
       // The device name replaces the search text, in the same call shape as updateSearchText.
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), device.getName(), false, 2));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
+   public static final Unit recomposeRegexSection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       RegexSection(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
+   public static final Unit recomposeSystemDefaultSection(AudioFilterState state, int changed, BaseComposer composer,
          int scopeChanged) {
       SystemDefaultSection(state, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult selectDevice(Function1 onEvent, AudioFilterState state, AudioDevice device) {
+   public static final Unit selectDevice(Function1 onEvent, AudioFilterState state, AudioDevice device) {
       onEvent.invoke(new ConfigChangedEvent(state.strategy, new DeviceIdConfig(device.getId(), device.getName())));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
+   public static final Unit recomposeOptionsWrapper(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       OptionsWrapper(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult clickDevice(Function1 onDeviceClick, AudioDevice device) {
+   public static final Unit clickDevice(Function1 onDeviceClick, AudioDevice device) {
       onDeviceClick.invoke(device);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult DeviceHeadline(AudioDevice device, BaseComposer composer, int changed) {
+   public static final Unit DeviceHeadline(AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1173,10 +1174,10 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult DeviceCheckmark(AudioFilterState state, AudioDevice device, BaseComposer composer, int changed) {
+   public static final Unit DeviceCheckmark(AudioFilterState state, AudioDevice device, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1203,10 +1204,10 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
+   public static final Unit DeviceCard(Function1 onDeviceClick, AudioDevice device, AudioFilterState state,
          ColumnContentScope cardScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
@@ -1233,7 +1234,7 @@ public abstract class AudioFilterComposablesKt {
             boolean invalid = composer.d(onDeviceClick) | composer.d(device);
             Object onClick = composer.c();
             if (invalid || onClick == EmptySlotHolder.a) {
-               composer.c(onClick = (Function0<NoResult>) () -> clickDevice(onDeviceClick, device));
+               composer.c(onClick = (Function0<Unit>) () -> clickDevice(onDeviceClick, device));
             }
             clickableModifier = OnClickModifiers.a(baseModifier, clickFlag, interactionSource, (Function0) onClick, 15);
             composer.n();
@@ -1242,19 +1243,19 @@ public abstract class AudioFilterComposablesKt {
             baseModifier = clickableModifier;
          }
          ComposeModifier itemModifier = backgroundModifier.a(baseModifier);
-         ListItemKt.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceHeadline(device,
+         ListItemKt.a(ComposableLambdaFactory.a(63377233, (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> DeviceHeadline(device,
                innerComposer, innerChanged), composer), itemModifier,
                null, null,
-               ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
+               ComposableLambdaFactory.a(-1845532467, (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> DeviceCheckmark(state,
                device, innerComposer, innerChanged), composer),
                null, null, 0.0F, 0.0F, composer, 24582, 492);
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
+   public static final Unit DeviceListContent(AudioFilterState state, Function1 onDeviceClick, BoxContentScope boxScope,
          ScrollableBoxState scrollState, BaseComposer composer, int changed) {
       // Only scrollState is checked here; the other bits arrive as the caller set them. shouldRun
       // is false only when bit 0 is clear and bits 16 and 128 are set: 0x90 = 144.
@@ -1348,7 +1349,7 @@ public abstract class AudioFilterComposablesKt {
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
                CardKt.b(null, null, null, null, null,
                      ComposableLambdaFactory.a(2113970415,
-                     (Function3<ColumnContentScope, BaseComposer, Integer, NoResult>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
+                     (Function3<ColumnContentScope, BaseComposer, Integer, Unit>) (cardScope, innerComposer, innerChanged) -> DeviceCard(
                      onDeviceClick, device, state, cardScope, innerComposer, innerChanged), composer),
                      composer, 196608, 31);
             }
@@ -1358,21 +1359,21 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
+   public static final Unit recomposeDeviceList(AudioFilterState state, ComposeModifier modifier, Function1 onDeviceClick,
          int changed, int defaults, BaseComposer composer, int scopeChanged) {
       DeviceList(state, modifier, onDeviceClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult expandMenu(SettableState expanded) {
+   public static final Unit expandMenu(SettableState expanded) {
       expanded.setValue(Boolean.TRUE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, BaseComposer composer, int changed) {
+   public static final Unit StrategyButtonContent(AudioFilterState state, ColumnContentScope buttonScope, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
          shouldRun = true;
@@ -1411,22 +1412,22 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult collapseMenu(SettableState expanded) {
+   public static final Unit collapseMenu(SettableState expanded) {
       expanded.setValue(Boolean.FALSE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
+   public static final Unit selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
       onEvent.invoke(new StrategySelectedEvent(strategy));
       // The event is sent first, and the menu is collapsed afterwards.
       expanded.setValue(Boolean.FALSE);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult StrategyMenuItemText(SelectionStrategy strategy, BaseComposer composer, int changed) {
+   public static final Unit StrategyMenuItemText(SelectionStrategy strategy, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1438,10 +1439,10 @@ public abstract class AudioFilterComposablesKt {
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
+   public static final Unit StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
          int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {
@@ -1457,32 +1458,32 @@ public abstract class AudioFilterComposablesKt {
             SelectionStrategy strategy;
             SelectionStrategy itemStrategy = strategy = (SelectionStrategy) iterator.next();
             ComposableLambdaAdapter itemText = ComposableLambdaFactory.a(-771212492,
-                  (Function2<BaseComposer, Integer, NoResult>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
+                  (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> StrategyMenuItemText(itemStrategy,
                   innerComposer, innerChanged), composer);
             // The click lambda is rebuilt when onEvent or the item's ordinal reports a change.
             // expanded is not part of this check.
             boolean invalid = composer.d(onEvent) | composer.a(strategy.ordinal());
             Object onClick = composer.c();
             if (invalid || onClick == EmptySlotHolder.a) {
-               composer.c(onClick = (Function0<NoResult>) () -> selectStrategy(onEvent, strategy, expanded));
+               composer.c(onClick = (Function0<Unit>) () -> selectStrategy(onEvent, strategy, expanded));
             }
             ScopedDropdownMenus.a(itemText, (Function0) onClick, null, null, null, false, null, null, null, 6, composer, 508);
          }
       } else {
          composer.h();
       }
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
+   public static final Unit recomposeStrategySection(AudioFilterState state, Function1 onEvent, int changed,
          BaseComposer composer, int scopeChanged) {
       StrategySection(state, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
-   public static final NoResult recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
+   public static final Unit recomposeStrategyLabel(SelectionStrategy strategy, ComposeModifier modifier, int changed,
          int defaults, BaseComposer composer, int scopeChanged) {
       StrategyLabel(strategy, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 }

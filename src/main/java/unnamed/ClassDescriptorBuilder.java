@@ -16,7 +16,7 @@ public final class ClassDescriptorBuilder {
      * The descriptor of a class (buildClassSerialDescriptor): its elements are those the block adds
      * to the builder.
      */
-    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassSerialDescriptorBuilder, NoResult> elements) {
+    public static SerialTypeDescriptor a(String serialName, SerialTypeDescriptor[] typeParameters, Function1<ClassSerialDescriptorBuilder, Unit> elements) {
         return SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> {
             elements.invoke(builder);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CommonEventHandler extends CallableFunctionReference implements Function1
@@ -14,7 +15,7 @@ public final class CommonEventHandler extends CallableFunctionReference implemen
     @Override
     public final Object invoke(final Object o) {
         AudioSessionDetailsPresenter.commonEventSink(this.presenter, (CommonEvent)o);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     public final AudioSessionDetailsPresenter presenter;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one DialogText per sample and the static sample functions they wrap. Every sample function
- * takes (scope, composer, changed) and always returns NoResult.a.
+ * takes (scope, composer, changed) and always returns Unit.INSTANCE.
  */
 public abstract class ComposeSamples {
 
@@ -32,69 +33,69 @@ public abstract class ComposeSamples {
     static {
         // Each entry pairs an int key with false and a method reference cast to Function3. As
         // static final fields, they are assigned once, when the class is initialised.
-        Function3 textFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::TextSample;
+        Function3 textFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::TextSample;
         textSampleItem = new DialogText(1752436318, false, textFn);
 
-        Function3 emptyFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::EmptySample;
+        Function3 emptyFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::EmptySample;
         emptySampleItem = new DialogText(242326187, false, emptyFn);
 
-        Function3 selectionFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SelectionSample;
+        Function3 selectionFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::SelectionSample;
         selectionSampleItem = new DialogText(-899602067, false, selectionFn);
 
-        Function3 colorFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ColorSample;
+        Function3 colorFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ColorSample;
         colorSampleItem = new DialogText(1604122825, false, colorFn);
 
-        Function3 switchFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SwitchSample;
+        Function3 switchFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::SwitchSample;
         switchSampleItem = new DialogText(-852522976, false, switchFn);
 
-        Function3 buttonFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ButtonSample;
+        Function3 buttonFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ButtonSample;
         buttonSampleItem = new DialogText(278263649, false, buttonFn);
 
-        Function3 imageFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ImageSample;
+        Function3 imageFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ImageSample;
         imageSampleItem = new DialogText(1409050274, false, imageFn);
 
-        Function3 chipFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ChipSample;
+        Function3 chipFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ChipSample;
         buttonSampleItem2 = new DialogText(-1755130397, false, chipFn);
 
-        Function3 sliderFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SliderSample;
+        Function3 sliderFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::SliderSample;
         listSampleItem = new DialogText(-624343772, false, sliderFn);
 
-        Function3 listFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ListSample;
+        Function3 listFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ListSample;
         listWithIconSampleItem = new DialogText(506442853, false, listFn);
 
-        Function3 listWithIconFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ListWithIconSample;
+        Function3 listWithIconFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ListWithIconSample;
         markdownListSampleItem = new DialogText(572024191, false, listWithIconFn);
 
-        Function3 switchWithIconFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SwitchWithIconSample;
+        Function3 switchWithIconFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::SwitchWithIconSample;
         cardSampleItem = new DialogText(1702810816, false, switchWithIconFn);
 
-        Function3 numberListFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::NumberListSample;
+        Function3 numberListFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::NumberListSample;
         numberListSampleItem = new DialogText(-1690655072, false, numberListFn);
 
-        Function3 dialogFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::DialogSample;
+        Function3 dialogFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::DialogSample;
         chipSampleItem = new DialogText(-1981090537, false, dialogFn);
 
-        Function3 markdownListFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::MarkdownListSample;
+        Function3 markdownListFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::MarkdownListSample;
         markdownOrderedSampleItem = new DialogText(-1079294572, false, markdownListFn);
 
-        Function3 markdownOrderedFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::MarkdownOrderedSample;
+        Function3 markdownOrderedFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::MarkdownOrderedSample;
         dialogSampleItem = new DialogText(-1794801381, false, markdownOrderedFn);
 
-        Function3 progressFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::ProgressSample;
+        Function3 progressFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::ProgressSample;
         sliderSampleItem = new DialogText(1659920708, false, progressFn);
 
-        Function3 spacerFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::SpacerSample;
+        Function3 spacerFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::SpacerSample;
         radioSampleItem = new DialogText(1027552049, false, spacerFn);
 
-        Function3 radioFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::RadioSample;
+        Function3 radioFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::RadioSample;
         linkSampleItem = new DialogText(-700682889, false, radioFn);
 
-        Function3 cardFn = (Function3<SampleScope, BaseComposer, Integer, NoResult>) ComposeSamples::CardSample;
+        Function3 cardFn = (Function3<SampleScope, BaseComposer, Integer, Unit>) ComposeSamples::CardSample;
         annotatedSampleItem = new DialogText(-1347673484, false, cardFn);
     }
 
     // When bits 1-2 of "changed" are unset, record whether the scope changed (4) or not (2).
-    public static final NoResult TextSample(
+    public static final Unit TextSample(
             SampleScope scope, BaseComposer composer, int changed) {
         // Example: changed=0 with composer.d(scope) false gives flags=2. changed=4 skips the d
         // call and keeps 4.
@@ -115,7 +116,7 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,20 +124,20 @@ public abstract class ComposeSamples {
      * only 0x11 (bits 0 and 4): changed=16 passes false, changed=17 passes true. It renders
      * nothing either way.
      */
-    public static final NoResult EmptySample(
+    public static final Unit EmptySample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (!composer.a(flags & 1, (flags & 0x11) != 16)) {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same flag handling as TextSample. It differs from ColorSample only by calling
      * renderLinkWithStyle instead of renderLink.
      */
-    public static final NoResult SelectionSample(
+    public static final Unit SelectionSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -146,10 +147,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult ColorSample(
+    public static final Unit ColorSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -159,14 +160,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * SwitchSample through ListSample differ only in which params field, item1 to item6, goes to
      * ItemSampleRenderer.render. The other arguments are always null, composer, 0 and 8.
      */
-    public static final NoResult SwitchSample(
+    public static final Unit SwitchSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -176,10 +177,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult ButtonSample(
+    public static final Unit ButtonSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -189,10 +190,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult ImageSample(
+    public static final Unit ImageSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -202,10 +203,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult ChipSample(
+    public static final Unit ChipSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -215,10 +216,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult SliderSample(
+    public static final Unit SliderSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -228,10 +229,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult ListSample(
+    public static final Unit ListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -241,14 +242,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as SwitchSample with item1, but passes DefaultStyle.DEFAULT where the others pass null,
      * and a last argument of 0 instead of 8.
      */
-    public static final NoResult ListWithIconSample(
+    public static final Unit ListWithIconSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -258,14 +259,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as ButtonSample with item2, with the DefaultStyle.DEFAULT and trailing 0 variant used
      * by ListWithIconSample.
      */
-    public static final NoResult SwitchWithIconSample(
+    public static final Unit SwitchWithIconSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -275,14 +276,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes params.listItems with a literal 0 before the composer, and has no further argument
      * after the final 0.
      */
-    public static final NoResult NumberListSample(
+    public static final Unit NumberListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -292,10 +293,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult DialogSample(
+    public static final Unit DialogSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -305,10 +306,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult MarkdownListSample(
+    public static final Unit MarkdownListSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -323,10 +324,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult MarkdownOrderedSample(
+    public static final Unit MarkdownOrderedSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -341,13 +342,13 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Never casts scope.params, so any params value works here. Only text and range are read.
      */
-    public static final NoResult ProgressSample(
+    public static final Unit ProgressSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -356,14 +357,14 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like EmptySample, it ignores scope and checks only bits 0 and 4 of changed. The spacer
      * always gets a BACKGROUND theme color modifier.
      */
-    public static final NoResult SpacerSample(
+    public static final Unit SpacerSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed;
         if (composer.a(flags & 1, (flags & 0x11) != 16)) {
@@ -372,10 +373,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult RadioSample(
+    public static final Unit RadioSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -385,10 +386,10 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult CardSample(
+    public static final Unit CardSample(
             SampleScope scope, BaseComposer composer, int changed) {
         int flags = changed | ((changed & 6) != 0 ? 0
                 : (composer.d(scope) ? 4 : 2));
@@ -398,6 +399,6 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

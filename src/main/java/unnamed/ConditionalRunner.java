@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class ConditionalRunner extends CoroutineLambda implements Function
             this.task.run();
         }
 
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ConditionalRunner extends CoroutineLambda implements Function
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ConditionalRunner) this.create(value, (ResumePoint) completion)).invokeSuspend(NoResult.a);
+        return ((ConditionalRunner) this.create(value, (ResumePoint) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

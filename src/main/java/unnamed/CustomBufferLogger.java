@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Logs a failed update of the custom buffer values
@@ -17,7 +18,7 @@ public final class CustomBufferLogger extends CoroutineLambda implements Functio
         Logger2 logger = FlowTypes.logger;
         // The failure is passed to the log call together with the logger's settings.
         logger.appender.target.log("Failed to update custom buffer values", event, logger.settings);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class CustomBufferLogger extends CoroutineLambda implements Functio
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((CustomBufferLogger) create((UpdateFailure) value, (ResumePoint) completion)).invokeSuspend(NoResult.a);
+        return ((CustomBufferLogger) create((UpdateFailure) value, (ResumePoint) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

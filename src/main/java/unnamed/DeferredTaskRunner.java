@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class DeferredTaskRunner {
     }
 
     // Runs the task at once on the recorded thread; otherwise queues it and signals the queue.
-    public static final NoResult runOrEnqueue(DeferredTaskRunner dtr, Function0 task) {
+    public static final Unit runOrEnqueue(DeferredTaskRunner dtr, Function0 task) {
         // Null means no thread is recorded yet, so every task is queued.
         Long dispThreadId = dtr.cachedThreadId;
         long curThreadId = Thread.currentThread().getId();
@@ -39,11 +40,11 @@ public final class DeferredTaskRunner {
             // Signalled outside the lock.
             cbq.a.invoke();
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     public final dy8 createDispatcher() {
-        return new dy8((Function1<Function0, NoResult>) task -> runOrEnqueue(this, task));
+        return new dy8((Function1<Function0, Unit>) task -> runOrEnqueue(this, task));
     }
 
     public final void drainQueue() {

@@ -21,7 +21,7 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
             if (step != 1) {
                 if (step == 2) {
                     ResultFailureCheck.a(result)
-                    return NoResult.a
+                    return Unit
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -42,6 +42,6 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
         if (CoroutineYield.a(j) === f) {
             return f
         }
-        return NoResult.a
+        return Unit
     }
 }

@@ -51,7 +51,7 @@ public final class DesktopApp {
      */
     public static void run(WindowConfig config,
                            Function0<RuntimeState> runtimeState,
-                           Function1<ActiveService, NoResult> onServiceChange,
+                           Function1<ActiveService, Unit> onServiceChange,
                            Function2 onCrash) {
         config.coordinator.start();
         CountDownLatch stopped = new CountDownLatch(1);

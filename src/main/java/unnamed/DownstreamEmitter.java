@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
     @Override
     public Object invoke(Object value, Object completion) {
         ResumePoint continuation = Continuation.of((kotlin.coroutines.Continuation<?>) completion);
-        return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(NoResult.a);
+        return ((DownstreamEmitter) create(value, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -144,6 +144,6 @@ class ExportResponseWriter(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ResumePoint) as ExportResponseWriter).invokeSuspend(NoResult.a)
+        return (create(o, o1 as ResumePoint) as ExportResponseWriter).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FrameTimingCoroutine extends CoroutineLambda implements Function2 {
@@ -19,7 +20,7 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once and returns the unit value, whatever the body returns.
         FrameTimingCoroutine coroutine = new FrameTimingCoroutine(timer, (ResumePoint) obj2);
-        NoResult unit = NoResult.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
                 timer.lastReportTime = now;
             }
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class KeyEffect extends CoroutineLambda implements Function2<Object
     public Object invokeSuspend(Object result) {
         ResultFailureCheck.a(result);
         this.effectState.show(this.state.key);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class KeyEffect extends CoroutineLambda implements Function2<Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((KeyEffect) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) continuation)))
-                .invokeSuspend(NoResult.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine that loads a family's pending fonts through its {@link AsyncFontListLoader}. */
@@ -15,7 +16,7 @@ public final class LoadFontsTask extends CoroutineLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultFailureCheck.a(result);
         this.loader.load();
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,6 +26,6 @@ public final class LoadFontsTask extends CoroutineLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadFontsTask) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(NoResult.a);
+        return ((LoadFontsTask) create(scope, Continuation.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappedFlow implements CollectableFlow {
@@ -17,7 +18,7 @@ public final class MappedFlow implements CollectableFlow {
       // Upstream is collected through MapValueCollector, which wraps the collector with transform.
       MapValueCollector left = new MapValueCollector(collector, this.transform);
       Object outcome = u.a(left, continuation);
-      // Passes the suspend marker through; any other upstream result becomes NoResult.a.
-      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : NoResult.a;
+      // Passes the suspend marker through; any other upstream result becomes Unit.INSTANCE.
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
    }
 }

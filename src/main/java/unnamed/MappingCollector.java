@@ -36,10 +36,10 @@ public final class MappingCollector implements ActionPipeline, FlowCollector2<Ob
     public final Object collect(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.collect(new SourceFlowWrapper(collector), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result
-        // collapses to NoResult.a.
+        // collapses to Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Collects the upstream flow through a MappingFlowCollector
@@ -11,7 +12,7 @@ public final class MappingFlowAdapter implements CollectableFlow {
     }
 
     /**
-     * A suspension marker from upstream is passed on unchanged. Any other result becomes NoResult.a.
+     * A suspension marker from upstream is passed on unchanged. Any other result becomes Unit.INSTANCE.
      */
     @Override
     public final Object a(FlowTarget collector, ResumePoint completion) {
@@ -19,6 +20,6 @@ public final class MappingFlowAdapter implements CollectableFlow {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

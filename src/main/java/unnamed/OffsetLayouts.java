@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class OffsetLayouts {
@@ -52,7 +53,7 @@ public abstract class OffsetLayouts {
         }
         final int layoutWidth = width;
         final int layoutHeight = height;
-        Function1 placement = (Function1<Placement, NoResult>) area -> placeWithOffsets(line, f, a2, layoutWidth, a3, placeable, layoutHeight, area);
+        Function1 placement = (Function1<Placement, Unit>) area -> placeWithOffsets(line, f, a2, layoutWidth, a3, placeable, layoutHeight, area);
         return sizedLayoutProvider.layout(width, height, EmptyLineMap.INSTANCE, placement);
     }
 
@@ -60,7 +61,7 @@ public abstract class OffsetLayouts {
      * Along the offset axis the child sits after paddingBefore, or, when before compares equal to
      * NaN, against the far edge with paddingAfter behind it. The other axis always starts at 0.
      */
-    public static final NoResult placeWithOffsets(AnchorLine line, float before, int paddingBefore, int width, int paddingAfter, MeasuredChild placeable, int height, Placement area) {
+    public static final Unit placeWithOffsets(AnchorLine line, float before, int paddingBefore, int width, int paddingAfter, MeasuredChild placeable, int height, Placement area) {
         boolean horizontal;
         int x;
         if (horizontal = line instanceof HorizontalAnchorLine) {
@@ -77,6 +78,6 @@ public abstract class OffsetLayouts {
             y = height - paddingAfter - placeable.height;
         }
         Placement.place(x, placeable, y, area);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
                 return f
             }
         }
-        return NoResult.a
+        return Unit
     }
 
     public override fun create(o: Any?, hy: ResumePoint): ResumePoint {
@@ -36,6 +36,6 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val hy = o1 as ResumePoint
-        return PendingCallLambda(hy, this.task).invokeSuspend(NoResult.a)
+        return PendingCallLambda(hy, this.task).invokeSuspend(Unit)
     }
 }

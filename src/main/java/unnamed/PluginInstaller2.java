@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +21,10 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
     }
 
     // Registers the auth and logout response routes
-    public static final NoResult installRoutes(Function1 function1, Function0 function0, xpb routing) {
+    public static final Unit installRoutes(Function1 function1, Function0 function0, xpb routing) {
         sob.a(routing, "/auth_response", new AuthResponseHandler(function1, null));
         sob.a(routing, "/logout_response", new LogoutResponseHandler(function0, null));
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
             Function0 onLogout = function0;
             // Route setup is wrapped in configure so the same step can run on existing routing or
             // while the plugin installs.
-            Function1 configure = (Function1<xpb, NoResult>) root -> installRoutes(onAuth, onLogout, root);
+            Function1 configure = (Function1<xpb, Unit>) root -> installRoutes(onAuth, onLogout, root);
             pVl1 routingKey = ypb.a;
             iq9 plugin = xpb.T1;
             AN$d attributes = nK9.a((hh9) application);
@@ -61,7 +62,7 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
                 }
                 xpb installed = (xpb) instance;
             }
-            return NoResult.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -76,12 +77,12 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
     }
 
     /**
-     * Runs the body at once on a fresh copy and ignores its result. Always returns NoResult.a.
+     * Runs the body at once on a fresh copy and ignores its result. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((PluginInstaller2) this.create(((lI) value), ((ResumePoint) completion))).invokeSuspend(NoResult.a);
-        return NoResult.a;
+        ((PluginInstaller2) this.create(((lI) value), ((ResumePoint) completion))).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Throws a checked exception without declaring it

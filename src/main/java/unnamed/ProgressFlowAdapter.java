@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProgressFlowAdapter implements CollectableFlow {
@@ -12,12 +13,12 @@ public final class ProgressFlowAdapter implements CollectableFlow {
 
     /**
      * Every value passes through ProgressFlowCollector. Suspension is passed on, and any other
-     * result becomes NoResult.a.
+     * result becomes Unit.INSTANCE.
      */
     @Override
     public final Object a(FlowTarget collector, ResumePoint continuation) {
         Object result = this.upstream.a(new ProgressFlowCollector(collector), continuation);
         return result ==
-                IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : NoResult.a;
+                IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
                 return f
             }
         }
-        return NoResult.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
         StateMapContinuation copy = new StateMapContinuation(this.repository, this.fallback, (ResumePoint) p3);
         copy.scope = (ValueMapper) p1;
         copy.state = (RepoState) p2;
-        return copy.invokeSuspend(NoResult.a);
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

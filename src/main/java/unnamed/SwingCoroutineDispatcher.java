@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -14,9 +15,9 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
       continuation.a(dispatcher);
    }
 
-   public static final NoResult scheduleResumeAfterDelay$lambda$2(Timer timer, Throwable cause) {
+   public static final Unit scheduleResumeAfterDelay$lambda$2(Timer timer, Throwable cause) {
       timer.stop();
-      return NoResult.a;
+      return Unit.INSTANCE;
    }
 
    public static final void invokeOnTimeout$lambda$3(Runnable block, ActionEvent event) {
@@ -44,7 +45,7 @@ public abstract class SwingCoroutineDispatcher extends UiThreadDispatcher implem
       // One-shot, so the continuation is resumed at most once.
       timer.setRepeats(false);
       timer.start();
-      Function1 cancelHandler = (Function1<Throwable, NoResult>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
+      Function1 cancelHandler = (Function1<Throwable, Unit>) cause -> scheduleResumeAfterDelay$lambda$2(timer, cause);
       // Cancelling the continuation stops the timer, so no resume fires afterwards.
       CancellationHooks.a((ForwardingContinuation) continuation, new CancellationCallback(cancelHandler));
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -14,14 +15,14 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 public final class TimeBasedSerializer implements DataSerializer {
     public static final TimeBasedSerializer instance = new TimeBasedSerializer();
 
-    public static final NoResult addElements(ClassSerialDescriptorBuilder builder) {
+    public static final Unit addElements(ClassSerialDescriptorBuilder builder) {
         LongValueSerializer longSerializer = LongValueSerializer.a;
         builder.element("nanoseconds", LongValueSerializer.b, Collections.emptyList(), false);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassSerialDescriptorBuilder, NoResult>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassSerialDescriptorBuilder, Unit>) TimeBasedSerializer::addElements);
         return desc;
     }
 

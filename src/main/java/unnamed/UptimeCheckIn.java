@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,6 @@ public final class UptimeCheckIn implements Function0<Object> {
     public final Object invoke() {
         long minutes = (System.nanoTime() - startedAt) / 60_000_000_000L;
         logger.logEvent("app_active", "uptimeMinutes=" + minutes);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 }

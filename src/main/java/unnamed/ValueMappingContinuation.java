@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueMappingContinuation extends CoroutineLambda implements Function2 {
@@ -23,6 +24,6 @@ public final class ValueMappingContinuation extends CoroutineLambda implements F
 
    @Override
     public final Object invoke(Object p1, Object p2) {
-      return ((ValueMappingContinuation)this.create((SourceValue)p1, (ResumePoint)p2)).invokeSuspend(NoResult.a);
+      return ((ValueMappingContinuation)this.create((SourceValue)p1, (ResumePoint)p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -34,6 +34,6 @@ class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val styl
                 return f
             }
         }
-        return NoResult.a
+        return Unit
     }
 }

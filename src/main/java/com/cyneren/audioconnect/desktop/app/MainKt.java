@@ -1,5 +1,6 @@
 package com.cyneren.audioconnect.desktop.app;
 
+import kotlin.Unit;
 import java.awt.EventQueue;
 import java.io.File;
 import java.lang.foreign.MemorySegment;
@@ -60,7 +61,6 @@ import unnamed.CollectionFunctions;
 import unnamed.CommandLineError;
 import unnamed.HelpTextWrapper;
 import unnamed.HelpDefinitionRow;
-import unnamed.NoResult;
 import unnamed.EmptyReadOnlyMap;
 import unnamed.ArgumentHelpEntry;
 import unnamed.OptionGroupOrder;
@@ -314,7 +314,7 @@ public final class MainKt {
             }
             // runWithBootstrapper never returns normally, because every path in it ends in a
             // throw.
-            MainKt.runWithBootstrapper(command, appModule, (Function2<Thread, Throwable, NoResult>) MainKt::scheduleCrashExit);
+            MainKt.runWithBootstrapper(command, appModule, (Function2<Thread, Throwable, Unit>) MainKt::scheduleCrashExit);
             throw null;
         } catch (Throwable thrown) {
             // Every throwable leaves main with its original type, checked ones included, without
@@ -362,7 +362,7 @@ public final class MainKt {
             DesktopApp.run(
                     (WindowConfig) windowConfigFactory.invoke(new WindowOptions(((Boolean) o.f()).booleanValue(), () -> stopService(appModule))),
                     () -> getRuntimeState(appModule),
-                    (Function1<ActiveService, NoResult>) provider -> setActiveService(ctx, appModule, provider),
+                    (Function1<ActiveService, Unit>) provider -> setActiveService(ctx, appModule, provider),
                     onCrash);
             // Whatever DesktopApp.run does, this method never returns normally.
             throw null;
@@ -391,33 +391,33 @@ public final class MainKt {
     }
 
     /**
-     * Runs exitAfterCrash later on the AWT event thread, so the caller gets NoResult.a back at once.
+     * Runs exitAfterCrash later on the AWT event thread, so the caller gets Unit.INSTANCE back at once.
      */
-    public static final NoResult scheduleCrashExit(Thread t, Throwable e) {
+    public static final Unit scheduleCrashExit(Thread t, Throwable e) {
         EventQueue.invokeLater(() -> exitAfterCrash(t, e));
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult noOp() {
-        return NoResult.a;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final NoResult shutdownBootstrapper(Bootstrapper bootstrapper) {
+    public static final Unit shutdownBootstrapper(Bootstrapper bootstrapper) {
         CoroutineScopeKt.cancel(
                 bootstrapper.scope,
                 "bootstrapper shutdown", null);
-        return NoResult.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws NullPointerException when no service has been stored yet.
      */
-    public static final NoResult stopService(AppModule2 appModule) {
+    public static final Unit stopService(AppModule2 appModule) {
         ActiveService activeService = appModule.getServiceHolder().service;
 
         if (activeService != null) {
             activeService.stop();
-            return NoResult.a;
+            return Unit.INSTANCE;
         } else {
             throw null;
         }
@@ -431,11 +431,11 @@ public final class MainKt {
      * When crashOnServiceChange is set, the service is never stored and IllegalStateException is
      * thrown.
      */
-    public static final NoResult setActiveService(AppCommand ctx, AppModule2 appModule, ActiveService it) {
+    public static final Unit setActiveService(AppCommand ctx, AppModule2 appModule, ActiveService it) {
         CommandOption r = ctx.crashOnServiceChange;
         if (!(Boolean) r.f()) {
             appModule.getServiceHolder().service = it;
-            return NoResult.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("An error occurred");
         }

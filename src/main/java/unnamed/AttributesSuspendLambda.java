@@ -12,8 +12,8 @@ public final class AttributesSuspendLambda extends CoroutineLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object o) {
         final yBbh builder = this.scope;
-        ResultFailureCheck.a(o);
-        // Always stores the same constant under hb5.a and returns Unit.INSTANCE.
+        kotlin.ResultKt.throwOnFailure(o);
+        // Always stores the same constant under hb5.a and returns Unit.
         builder.getAttributes().a().put(hb5.a, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

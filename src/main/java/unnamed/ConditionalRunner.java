@@ -17,7 +17,7 @@ public final class ConditionalRunner extends CoroutineLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultFailureCheck.a(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!this.flag) {
             this.task.run();
         }

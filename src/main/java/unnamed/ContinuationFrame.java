@@ -36,7 +36,7 @@ public class ContinuationFrame implements Resumable, CallStackFrame, Continuatio
      * result on as it is (a failure is thrown).
      */
     public Object invokeSuspend(Object result) {
-        ResultFailureCheck.a(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 

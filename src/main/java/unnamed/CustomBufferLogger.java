@@ -14,7 +14,7 @@ public final class CustomBufferLogger extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         UpdateFailure event = (UpdateFailure) this.event;
-        ResultFailureCheck.a(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger2 logger = FlowTypes.logger;
         // The failure is passed to the log call together with the logger's settings.
         logger.appender.target.log("Failed to update custom buffer values", event, logger.settings);

@@ -20,14 +20,14 @@ class DelayedEmitter(@JvmField val channel: CombineChannel, @JvmField val index:
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
-                    ResultFailureCheck.a(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
             val channel: ValueSender = this.channel
             // Each value is sent paired with this emitter's index.
             val indexed = IndexedValue(index, o)

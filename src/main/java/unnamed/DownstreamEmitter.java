@@ -23,14 +23,14 @@ public final class DownstreamEmitter extends CoroutineLambda implements Function
     public Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultFailureCheck.a(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.downstream.emit(this.value, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                ResultFailureCheck.a(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

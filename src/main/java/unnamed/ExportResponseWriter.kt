@@ -33,7 +33,7 @@ class ExportResponseWriter(
                 // form and awaits a second, 2 awaits a config request, 3 decides on the ack.
                 when (label) {
                     0 -> {
-                        ResultFailureCheck.a(result)
+                        ResultChecks.throwOnFailure(result)
                         val current = this.channel
                         val connection = this.connection
                         val stream = output
@@ -63,18 +63,18 @@ class ExportResponseWriter(
                     }
                     1 -> {
                         first = spilledChannel
-                        ResultFailureCheck.a(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     2 -> {
                         owner = spilledChannel
-                        ResultFailureCheck.a(result)
+                        ResultChecks.throwOnFailure(result)
                         // Result is the second response, so the form-writing part is skipped.
                         return@afterSecondResponse
                     }
                     3 -> {
                         response = spilledResponse
                         owner = spilledChannel
-                        ResultFailureCheck.a(result)
+                        ResultChecks.throwOnFailure(result)
                         return@afterConfigRequest
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

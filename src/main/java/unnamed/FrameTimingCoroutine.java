@@ -31,7 +31,7 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultFailureCheck.a(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FrameTimer timer = this.timer;
         Clock.INSTANCE.getClass();
         long now = ClockSource.now();

@@ -21,7 +21,7 @@ public final class KeyEffect extends CoroutineLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultFailureCheck.a(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.effectState.show(this.state.key);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class LoadFontsTask extends CoroutineLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultFailureCheck.a(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.loader.load();
         return Unit.INSTANCE;
     }

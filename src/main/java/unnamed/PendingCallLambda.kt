@@ -17,9 +17,9 @@ class PendingCallLambda(hy: ResumePoint?, @JvmField val task: BackgroundTask) : 
             if (c != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultFailureCheck.a(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            ResultFailureCheck.a(o)
+            ResultChecks.throwOnFailure(o)
             val task = this.task
             // Set before the call so a resumption lands in the label 1 branch and simply returns.
             label = 1

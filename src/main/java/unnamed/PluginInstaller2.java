@@ -32,7 +32,7 @@ public final class PluginInstaller2 extends CoroutineLambda implements Function2
         try {
             // scope must be the lI set by create, or the cast throws.
             lI application = (lI) this.scope;
-            ResultFailureCheck.a(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Function1 onAuth = function1;
             Function0 onLogout = function0;
             // Route setup is wrapped in configure so the same step can run on existing routing or

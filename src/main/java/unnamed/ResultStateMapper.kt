@@ -21,9 +21,9 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
             val downstream = this.downstream
             // The pair's first is the forward flag and second the LoadState.
             val pair = o as Pair<*, *>

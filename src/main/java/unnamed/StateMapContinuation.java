@@ -24,7 +24,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         ValueMapper scope = this.scope;
         RepoState state = this.state;
-        ResultFailureCheck.a($result);
+        kotlin.ResultKt.throwOnFailure($result);
         FallbackValue fallback = this.fallback;
 
         SavedGamesState mapped;

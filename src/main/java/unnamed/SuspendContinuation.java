@@ -41,7 +41,7 @@ public class SuspendContinuation extends Continuation2 {
         return new SuspendContinuation((Continuation) completion) {
             @Override
             public Object invokeSuspend(Object result) {
-                ResultFailureCheck.a(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
         };

@@ -12,7 +12,7 @@ public final class ValueMappingContinuation extends CoroutineLambda implements F
 
     public final Object invokeSuspend(Object result) {
       SourceValue source = (SourceValue)this.value;
-      ResultFailureCheck.a(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return new MappedValue(source);
    }
 

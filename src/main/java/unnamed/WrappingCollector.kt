@@ -21,9 +21,9 @@ class WrappingCollector(@JvmField val downstream: FlowTarget, @JvmField val styl
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultFailureCheck.a(result)
+            ResultChecks.throwOnFailure(result)
             val downstream = this.downstream
             val node = o as Node
             // Every node is wrapped with the same style before going downstream.

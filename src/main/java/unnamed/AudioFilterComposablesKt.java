@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI functions for the audio filter sheet. Each takes a composer and a changed bit mask. For every
@@ -1276,9 +1277,9 @@ public abstract class AudioFilterComposablesKt {
       }
       if (composer.a(changed & 1, shouldRun)) {
          LoadState devices;
-         // Loading is matched by comparing with the singleton through EqualityCheck.a, not by instanceof.
+         // Loading is matched by comparing with the singleton through Intrinsics.areEqual, not by instanceof.
          // While loading, two LoadingPlaceholder rows (40, 200) stand in for the devices.
-         if (EqualityCheck.a(devices = state.devices, Loading.INSTANCE)) {
+         if (Intrinsics.areEqual(devices = state.devices, Loading.INSTANCE)) {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());

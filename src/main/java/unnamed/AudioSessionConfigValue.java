@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A value of an audio session's config and where it came from; as a {@link Selection}, the option it stands for. */
 public final class AudioSessionConfigValue extends Selection
 {
@@ -31,8 +33,8 @@ public final class AudioSessionConfigValue extends Selection
 
     @Override
     public final boolean equals(final Object o) {
-        // The origin is compared by reference, while the value goes through EqualityCheck.a.
-        return this == o || (o instanceof AudioSessionConfigValue && EqualityCheck.a(this.value, ((AudioSessionConfigValue)o).value) && this.origin == ((AudioSessionConfigValue)o).origin);
+        // The origin is compared by reference, while the value goes through Intrinsics.areEqual.
+        return this == o || (o instanceof AudioSessionConfigValue && Intrinsics.areEqual(this.value, ((AudioSessionConfigValue)o).value) && this.origin == ((AudioSessionConfigValue)o).origin);
     }
 
     public final Object value;

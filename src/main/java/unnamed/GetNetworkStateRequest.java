@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetNetworkStateRequest implements Request {
 
@@ -46,7 +47,7 @@ public final class GetNetworkStateRequest implements Request {
         if (this != o) {
             if (o instanceof GetNetworkStateRequest) {
                 GetNetworkStateRequest other = (GetNetworkStateRequest) o;
-                if (EqualityCheck.a(this.requestId, other.requestId)) {
+                if (Intrinsics.areEqual(this.requestId, other.requestId)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.ServerSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpcMessageSocket implements AutoCloseable {
     public final ServerSocket socket;
@@ -40,7 +41,7 @@ public final class IpcMessageSocket implements AutoCloseable {
     }
 
     /**
-     * Equality follows EqualityCheck.a on the wrapped sockets, while hashCode uses the socket's own
+     * Equality follows Intrinsics.areEqual on the wrapped sockets, while hashCode uses the socket's own
      * hashCode.
      */
     @Override
@@ -49,7 +50,7 @@ public final class IpcMessageSocket implements AutoCloseable {
         if (!(o instanceof IpcMessageSocket)) {
             return false;
         }
-        if (!EqualityCheck.a(socket, ((IpcMessageSocket)o).socket)) {
+        if (!Intrinsics.areEqual(socket, ((IpcMessageSocket)o).socket)) {
             return false;
         }
         return true;

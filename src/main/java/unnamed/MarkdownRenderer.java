@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens a markdown syntax tree into annotated text, appending styles, link annotations and
@@ -14,7 +15,7 @@ public abstract class MarkdownRenderer {
      * raw source is copied.
      */
     public static final void renderLink(AnnotatedTextBuilder builder, String source, TextRange node, MarkdownConfig config) {
-        boolean fullReference = EqualityCheck.a(node.type, ValidationGroup.FULL_REFERENCE_LINK);
+        boolean fullReference = Intrinsics.areEqual(node.type, ValidationGroup.FULL_REFERENCE_LINK);
         TextRange label = NodeLookup.findChild(node, ValidationGroup.LINK_LABEL);
         List content;
         if (fullReference) {
@@ -115,11 +116,11 @@ public abstract class MarkdownRenderer {
             TextRange textRange3 = textRange2.parent;
             ValidationKind validationKind2 = textRange3 != null ? textRange3.type : null;
             ValidationKind validationKind3 = textRange2.type;
-            if (EqualityCheck.a(validationKind3, ValidationGroup.PARAGRAPH)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.PARAGRAPH)) {
                 renderNodes(state, str, textRange2.children(), config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.IMAGE)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.IMAGE)) {
                 TextRange destination;
                 if ((destination = LinkNodes.findDestination(textRange2)) != null) {
                     String tag = "MARKDOWN_IMAGE_URL";
@@ -143,7 +144,7 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             ValidationKind validationKind4 = ValidationGroup.EMPHASIS;
-            if (EqualityCheck.a(validationKind3, validationKind4)) {
+            if (Intrinsics.areEqual(validationKind3, validationKind4)) {
                 // Each style push is popped right after the children, so it never reaches later
                 // siblings.
                 state.pushStyle(new TextSpanStyle(0L, 0L, null, new FontSlant(1), null, null, 0L, null, null, null, 0L, null, null, 65527));
@@ -152,19 +153,19 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             ValidationKind validationKind5 = ValidationGroup.STRONG;
-            if (EqualityCheck.a(validationKind3, validationKind5)) {
+            if (Intrinsics.areEqual(validationKind3, validationKind5)) {
                 state.pushStyle(new TextSpanStyle(0L, 0L, BoldFontWeight.G, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ExtendedTypes.STRIKETHROUGH)) {
+            if (Intrinsics.areEqual(validationKind3, ExtendedTypes.STRIKETHROUGH)) {
                 state.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.CODE_SPAN)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.CODE_SPAN)) {
                 state.pushStyle(config.codeStyle);
                 // Code spans get one space of padding on each side, inside the code style, and
                 // drop their first and last children.
@@ -175,11 +176,11 @@ public abstract class MarkdownRenderer {
                 state.pop();
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.AUTOLINK)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.AUTOLINK)) {
                 renderAutoLink(state, str, textRange2, config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.INLINE_LINK)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.INLINE_LINK)) {
                 TextRange textRange4 = NodeLookup.findChild(textRange2, ValidationGroup.LINK_TEXT);
                 List children;
                 List content;
@@ -221,21 +222,21 @@ public abstract class MarkdownRenderer {
                 renderNodes(state, str, content, config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.SHORT_REFERENCE_LINK)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.SHORT_REFERENCE_LINK)) {
                 renderLink(state, str, textRange2, config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ValidationGroup.FULL_REFERENCE_LINK)) {
+            if (Intrinsics.areEqual(validationKind3, ValidationGroup.FULL_REFERENCE_LINK)) {
                 renderLink(state, str, textRange2, config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.TEXT)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.TEXT)) {
                 state.text.append(StringConverter.convert(str.subSequence(textRange2.start, textRange2.end).toString()));
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, ExtendedTokens.URL)) {
+            if (Intrinsics.areEqual(validationKind3, ExtendedTokens.URL)) {
                 // A URL token inside link text is plain text, so links do not nest.
-                if (EqualityCheck.a(validationKind2, ValidationGroup.LINK_TEXT)) {
+                if (Intrinsics.areEqual(validationKind2, ValidationGroup.LINK_TEXT)) {
                     String text = StringConverter.convert(str.subSequence(textRange2.start, textRange2.end).toString());
                     state.text.append(text);
                     continue;
@@ -243,71 +244,71 @@ public abstract class MarkdownRenderer {
                 renderAutoLink(state, str, textRange2, config);
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.SINGLE_QUOTE)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.SINGLE_QUOTE)) {
                 state.text.append('\'');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.DOUBLE_QUOTE)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.DOUBLE_QUOTE)) {
                 state.text.append('\"');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.LPAREN)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.LPAREN)) {
                 state.text.append('(');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.RPAREN)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.RPAREN)) {
                 state.text.append(')');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.LBRACKET)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.LBRACKET)) {
                 state.text.append('[');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.RBRACKET)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.RBRACKET)) {
                 state.text.append(']');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.LT)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.LT)) {
                 state.text.append('<');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.GT)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.GT)) {
                 state.text.append('>');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.COLON)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.COLON)) {
                 state.text.append(':');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.EXCLAMATION_MARK)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.EXCLAMATION_MARK)) {
                 state.text.append('!');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.BACKTICK)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.BACKTICK)) {
                 state.text.append('`');
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.EOL)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.EOL)) {
                 state.text.append('\n');
                 // Arms a skip of the next white-space node, so indentation after a line break adds
                 // no space.
                 validationKind = DefaultStyle.WHITE_SPACE;
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.EMPH)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.EMPH)) {
                 // Markers belonging to an emphasis or strong node are dropped; stray ones print as
                 // a literal asterisk.
-                if (!EqualityCheck.a(validationKind2, validationKind4) && !EqualityCheck.a(validationKind2, validationKind5)) {
+                if (!Intrinsics.areEqual(validationKind2, validationKind4) && !Intrinsics.areEqual(validationKind2, validationKind5)) {
                     state.text.append('*');
                 }
                 continue;
             }
-            if (EqualityCheck.a(validationKind3, DefaultStyle.WHITE_SPACE)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.WHITE_SPACE)) {
                 state.text.append(' ');
                 continue;
             }
             TokenType spacing = DefaultStyle.SPACING;
-            if (EqualityCheck.a(validationKind3, spacing)) {
+            if (Intrinsics.areEqual(validationKind3, spacing)) {
                 // Spacing never adds a space at the very start of the output.
                 if (state.text.length() > 0) {
                     state.text.append(' ');
@@ -315,7 +316,7 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             // A line prefix prints nothing and arms a skip of the next spacing node.
-            if (EqualityCheck.a(validationKind3, DefaultStyle.PREFIX)) {
+            if (Intrinsics.areEqual(validationKind3, DefaultStyle.PREFIX)) {
                 validationKind = spacing;
             }
         }

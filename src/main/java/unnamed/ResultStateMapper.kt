@@ -31,8 +31,8 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             val state = pair.second as LoadState
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
-            // context, result and forward flag; any other state throws NoWhenBranchMatchedException.
-            if (EqualityCheck.a(state, InitialState)) {
+            // context, result and forward flag; any other state throws WhenBranchMissing.
+            if (state == InitialState) {
                 event = InitialEvent
             } else if (state is LoadingState) {
                 event = LoadingEvent

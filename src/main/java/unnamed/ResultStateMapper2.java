@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateMapper2 {
 
@@ -66,10 +67,10 @@ public final class ResultStateMapper2 {
 
             return new DataState(key, wrapper);
         }
-        if (EqualityCheck.a(value, LoadingMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(value, LoadingMarker.INSTANCE)) {
             return new LoadingState();
         }
-        if (EqualityCheck.a(value, IdleMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(value, IdleMarker.INSTANCE)) {
             return IdleState.INSTANCE;
         }
         if (value == null) {

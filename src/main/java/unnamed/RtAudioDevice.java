@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One audio device reported by RtAudio. Equality and hashing cover every constructor field but not
@@ -83,7 +84,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!EqualityCheck.a(this.name, other.name)) {
+                if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
 
@@ -99,7 +100,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!EqualityCheck.a(this.sampleRates, other.sampleRates)) {
+                if (!Intrinsics.areEqual(this.sampleRates, other.sampleRates)) {
                     return false;
                 }
 
@@ -111,7 +112,7 @@ public final class RtAudioDevice extends AudioDevice {
                     return false;
                 }
 
-                if (!EqualityCheck.a(this.hostApiName, other.hostApiName)) {
+                if (!Intrinsics.areEqual(this.hostApiName, other.hostApiName)) {
                     return false;
                 }
 
@@ -123,7 +124,7 @@ public final class RtAudioDevice extends AudioDevice {
                 if (idOverride == null) {
                     sameOverride = otherIdOverride == null;
                 } else if (otherIdOverride != null) {
-                    sameOverride = EqualityCheck.a(idOverride, otherIdOverride);
+                    sameOverride = Intrinsics.areEqual(idOverride, otherIdOverride);
                 } else {
                     sameOverride = false;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialKindResolver {
     /**
@@ -11,14 +12,14 @@ public abstract class SerialKindResolver {
         SerialKindTag kind = desc.d();
         if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
-        } else if (EqualityCheck.a(kind, SerialKindTag.of(StructureKind.LIST.INSTANCE))) {
+        } else if (Intrinsics.areEqual(kind, ListKind.a)) {
             return WriteMode.LIST;
-        } else if (EqualityCheck.a(kind, SerialKindTag.of(StructureKind.MAP.INSTANCE))) {
+        } else if (Intrinsics.areEqual(kind, MapKind.a)) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
             kind = desc.d();
-            if (kind instanceof PrimitiveKindTag || EqualityCheck.a(kind, EnumKindTag.a)) {
+            if (kind instanceof PrimitiveKindTag || Intrinsics.areEqual(kind, EnumKindTag.a)) {
                 return WriteMode.MAP;
             } else if (cfg.a.d) {
                     return WriteMode.LIST;
@@ -34,9 +35,9 @@ public abstract class SerialKindResolver {
     // Follows inline descriptors down to the descriptor they wrap.
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         SerialKindTag kind = desc.d();
-        // Stops at kind ContextualKindTag.a, after ContextAwareKt.getCapturedKClass, and returns desc itself.
-        if (EqualityCheck.a(kind, ContextualKindTag.a)) {
-            ContextAwareKt.getCapturedKClass(desc);
+        // Stops at kind ContextualKindTag.a, after ContextualDescriptors.a, and returns desc itself.
+        if (Intrinsics.areEqual(kind, ContextualKindTag.a)) {
+            ContextualDescriptors.a(desc);
             return desc;
         } else {
             return desc.isInline() ? unwrapInlineDescriptor(desc.c(0)) : desc;

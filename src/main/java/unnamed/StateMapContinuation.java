@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapContinuation extends CoroutineLambda implements Function3 {
     public ValueMapper scope;
@@ -29,8 +30,8 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
 
         SavedGamesState mapped;
         // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
-        // the fallback, and any other state throws NoWhenBranchMatchedException.
-        if (EqualityCheck.a(state, RepoStateIdle.INSTANCE)) {
+        // the fallback, and any other state throws WhenBranchMissing.
+        if (Intrinsics.areEqual(state, RepoStateIdle.INSTANCE)) {
             mapped = SavedGamesPlaceholder.INSTANCE;
         } else if (state instanceof RepoStateLoading) {
             mapped = new SavedGamesLoading(scope.mapValue(((RepoStateLoading) state).value));

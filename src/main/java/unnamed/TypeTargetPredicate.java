@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether one annotation applies to the declaration's type. External annotations, or any
@@ -52,7 +53,7 @@ public final class TypeTargetPredicate implements Function1 {
                 // Only the first Target annotation found is consulted.
                 while (it.hasNext()) {
                     AnnotationEntry candidate = (AnnotationEntry) it.next();
-                    if (EqualityCheck.a(candidate.qualifiedName(), target)) {
+                    if (Intrinsics.areEqual(candidate.qualifiedName(), target)) {
                         targetAnnotation = candidate;
                         break;
                     }
@@ -62,7 +63,7 @@ public final class TypeTargetPredicate implements Function1 {
                     if (!a2.isEmpty()) {
                         Iterator it2 = a2.iterator();
                         while (it2.hasNext()) {
-                            if (EqualityCheck.a((String) it2.next(), "TYPE")) {
+                            if (Intrinsics.areEqual((String) it2.next(), "TYPE")) {
                                 context.components.config.typeOptions.getClass();
                                 z = true;
                                 return z;

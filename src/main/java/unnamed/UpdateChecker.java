@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UpdateChecker {
     public final PlatformResponseMapper updateSource;
@@ -28,7 +29,7 @@ public class UpdateChecker {
      */
     public static void logResult(UpdateResult result) {
         Logger logger;
-        if (EqualityCheck.a(result, NoUpdateResult.INSTANCE)) {
+        if (Intrinsics.areEqual(result, NoUpdateResult.INSTANCE)) {
             logger = LoggerHolder.logger;
             logger.delegate.sink.info("Found no update", null, logger.tag);
             return;
@@ -55,7 +56,7 @@ public class UpdateChecker {
             return;
         }
 
-        if (EqualityCheck.a(result, SkippedResult.INSTANCE)) {
+        if (Intrinsics.areEqual(result, SkippedResult.INSTANCE)) {
             return;
         }
 

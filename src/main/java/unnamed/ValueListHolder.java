@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueListHolder implements ListModel {
    public final List values;
@@ -40,11 +41,11 @@ public final class ValueListHolder implements ListModel {
          return false;
       } else {
          ValueListHolder holder = (ValueListHolder)other;
-         if (!EqualityCheck.a(this.values, holder.values)) {
+         if (!Intrinsics.areEqual(this.values, holder.values)) {
             return false;
-         } else if (!EqualityCheck.a(this.outcome, holder.outcome)) {
+         } else if (!Intrinsics.areEqual(this.outcome, holder.outcome)) {
             return false;
-         } else if (!EqualityCheck.a(this.transform, holder.transform)) {
+         } else if (!Intrinsics.areEqual(this.transform, holder.transform)) {
             return false;
          } else {
             return true;

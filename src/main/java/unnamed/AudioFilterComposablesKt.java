@@ -135,18 +135,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         NodeUpdates.a(composer, locals, setLocals);
+         Updater.set(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         NodeUpdates.a(composer, reapply);
+         Updater.init(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         NodeUpdates.a(composer, materialized, setModifier);
+         Updater.set(composer, materialized, setModifier);
          ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
@@ -157,15 +157,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, innerPolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, innerLocals, setLocals);
+         Updater.set(composer, innerPolicy, setMeasurePolicy);
+         Updater.set(composer, innerLocals, setLocals);
          Integer innerKeyHash = innerHash;
          if (composer.S) {
             composer.a(innerKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, innerMaterialized, setModifier);
-         SpacerCall.a(composer, ComposeModifier.of(SizeKt.a(modifier, 8)));
+         Updater.init(composer, reapply);
+         Updater.set(composer, innerMaterialized, setModifier);
+         SpacerCall.a(composer, SizeBounds.a(modifier, 8));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
                (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
@@ -202,14 +202,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, sectionPolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, sectionLocals, setLocals);
+         Updater.set(composer, sectionPolicy, setMeasurePolicy);
+         Updater.set(composer, sectionLocals, setLocals);
          Integer sectionKeyHash = sectionHash;
          if (composer.S) {
             composer.a(sectionKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, sectionMaterialized, setModifier);
+         Updater.init(composer, reapply);
+         Updater.set(composer, sectionMaterialized, setModifier);
          // The section drawn depends on the ordinal of state.strategy: 0 shows device options, 1
          // shows search, 3 shows the system default list. Ordinal 2 opens and closes an empty
          // group and draws nothing. Any other ordinal throws.
@@ -249,14 +249,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, rowPolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, rowLocals, setLocals);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocals, setLocals);
          Integer rowKeyHash = rowHash;
          if (composer.S) {
             composer.a(rowKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, rowMaterialized, setModifier);
+         Updater.init(composer, reapply);
+         Updater.set(composer, rowMaterialized, setModifier);
          Object onClear = composer.c();
          // Both button lambdas follow the same rule as the dismiss lambda in Content: they are
          // rebuilt only when the onEvent bits equal 32 or nothing usable was read back.
@@ -339,18 +339,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         NodeUpdates.a(composer, locals, setLocals);
+         Updater.set(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         NodeUpdates.a(composer, reapply);
+         Updater.init(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         NodeUpdates.a(composer, materialized, setModifier);
+         Updater.set(composer, materialized, setModifier);
          Object rememberedConfig;
          Sentinel empty;
          if ((rememberedConfig = composer.c()) == (empty = EmptySlotHolder.a)) {
@@ -397,14 +397,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, rowPolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, rowLocals, setLocals);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocals, setLocals);
          Integer rowKeyHash = rowHash;
          if (composer.S) {
             composer.a(rowKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, rowMaterialized, setModifier);
+         Updater.init(composer, reapply);
+         Updater.set(composer, rowMaterialized, setModifier);
          boolean fill = true;
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -449,14 +449,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, togglePolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, toggleLocals, setLocals);
+         Updater.set(composer, togglePolicy, setMeasurePolicy);
+         Updater.set(composer, toggleLocals, setLocals);
          Integer toggleKeyHash = toggleHash;
          if (composer.S) {
             composer.a(toggleKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, toggleMaterialized, setModifier);
+         Updater.init(composer, reapply);
+         Updater.set(composer, toggleMaterialized, setModifier);
          boolean isRegex = ((SearchConfig) config.getValue()).isRegex;
          Object onCheckedChange;
          if ((onCheckedChange = composer.c()) == empty) {
@@ -569,15 +569,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+         Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+         Updater.set(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, LayoutNodeSetters.k);
-         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+         Updater.init(composer, LayoutNodeSetters.k);
+         Updater.set(composer, materialized, LayoutNodeSetters.d);
          ComposeModifier listModifier = null;
          // The device lambda captures state to read its strategy. It is therefore rebuilt when the
          // onEvent bits equal 32 or when state reports a change, so a tap never sends a stale
@@ -675,15 +675,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+         Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+         Updater.set(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, LayoutNodeSetters.k);
-         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+         Updater.init(composer, LayoutNodeSetters.k);
+         Updater.set(composer, materialized, LayoutNodeSetters.d);
          MaterialText.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
@@ -754,18 +754,18 @@ public abstract class AudioFilterComposablesKt {
             composer.m();
          }
          Function2 setMeasurePolicy = LayoutNodeSetters.g;
-         NodeUpdates.a(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeSetters.f;
-         NodeUpdates.a(composer, locals, setLocals);
+         Updater.set(composer, locals, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
          Function1 reapply = LayoutNodeSetters.k;
-         NodeUpdates.a(composer, reapply);
+         Updater.init(composer, reapply);
          Function2 setModifier = LayoutNodeSetters.d;
-         NodeUpdates.a(composer, materialized, setModifier);
+         Updater.set(composer, materialized, setModifier);
          Object rememberedExpanded;
          Sentinel empty;
          // The menu's expanded flag starts false. expandMenu, collapseMenu and selectStrategy are
@@ -787,14 +787,14 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, columnPolicy, setMeasurePolicy);
-         NodeUpdates.a(composer, columnLocals, setLocals);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnLocals, setLocals);
          Integer columnKeyHash = columnHash;
          if (composer.S) {
             composer.a(columnKeyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, reapply);
-         NodeUpdates.a(composer, columnMaterialized, setModifier);
+         Updater.init(composer, reapply);
+         Updater.set(composer, columnMaterialized, setModifier);
          MaterialText.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 262142);
          Object onExpand;
@@ -887,15 +887,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+         Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+         Updater.set(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.S) {
             composer.a(keyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, LayoutNodeSetters.k);
-         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+         Updater.init(composer, LayoutNodeSetters.k);
+         Updater.set(composer, materialized, LayoutNodeSetters.d);
          // Each of ordinals 0, 1 and 3 draws a name and a hint. Ordinal 2 draws nothing, and any
          // other ordinal throws.
          switch (strategy.ordinal()) {
@@ -1151,15 +1151,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+         Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+         Updater.set(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, LayoutNodeSetters.k);
-         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+         Updater.init(composer, LayoutNodeSetters.k);
+         Updater.set(composer, materialized, LayoutNodeSetters.d);
          MaterialText.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 262142);
          // Only a device whose isDefault() is true gets the extra hint after its name.
@@ -1295,15 +1295,15 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-            NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+            Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+            Updater.set(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            NodeUpdates.a(composer, LayoutNodeSetters.k);
-            NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+            Updater.init(composer, LayoutNodeSetters.k);
+            Updater.set(composer, materialized, LayoutNodeSetters.d);
             float placeholderFirst = 40;
             float placeholderSecond;
             LoadingPlaceholderKt.LoadingPlaceholder(placeholderFirst, placeholderSecond = 200, null, composer, 54, 4);
@@ -1336,15 +1336,15 @@ public abstract class AudioFilterComposablesKt {
             } else {
                composer.m();
             }
-            NodeUpdates.a(composer, columnPolicy, LayoutNodeSetters.g);
-            NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+            Updater.set(composer, columnPolicy, LayoutNodeSetters.g);
+            Updater.set(composer, locals, LayoutNodeSetters.f);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeSetters.j;
             if (composer.d()) {
                composer.a(keyHash, setKeyHash);
             }
-            NodeUpdates.a(composer, LayoutNodeSetters.k);
-            NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+            Updater.init(composer, LayoutNodeSetters.k);
+            Updater.set(composer, materialized, LayoutNodeSetters.d);
             composer.c(661044861);
             // One card per device, in list order. An empty list draws the column with no cards.
             for (AudioDevice device : (Iterable<AudioDevice>) deviceList) {
@@ -1398,15 +1398,15 @@ public abstract class AudioFilterComposablesKt {
          } else {
             composer.m();
          }
-         NodeUpdates.a(composer, rowPolicy, LayoutNodeSetters.g);
-         NodeUpdates.a(composer, locals, LayoutNodeSetters.f);
+         Updater.set(composer, rowPolicy, LayoutNodeSetters.g);
+         Updater.set(composer, locals, LayoutNodeSetters.f);
          Integer keyHash = hashCode;
          Function2 setKeyHash = LayoutNodeSetters.j;
          if (composer.d()) {
             composer.a(keyHash, setKeyHash);
          }
-         NodeUpdates.a(composer, LayoutNodeSetters.k);
-         NodeUpdates.a(composer, materialized, LayoutNodeSetters.d);
+         Updater.init(composer, LayoutNodeSetters.k);
+         Updater.set(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
          MaterialIcon.a(0, 14, 0L, composer, DropDownArrowIcon.a(), null, null);
          composer.t();

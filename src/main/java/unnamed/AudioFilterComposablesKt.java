@@ -369,12 +369,12 @@ public abstract class AudioFilterComposablesKt {
             // The editable copy starts from initialConfig. Typing, the regex toggle and device
             // taps write only to config. No handler in this section calls onEvent directly; only
             // the effect object receives currentOnEvent.
-            RememberedState mutableState = new RememberedState(initialConfig, policy);
+            MutableStateImpl mutableState = new MutableStateImpl(initialConfig, policy);
             composer.c(mutableState);
             rememberedState = mutableState;
          }
-         SettableState config = (SettableState) rememberedState;
-         SettableState currentOnEvent = RememberUpdatedState.a(onEvent, composer);
+         MutableState config = (MutableState) rememberedState;
+         MutableState currentOnEvent = RememberUpdatedState.a(onEvent, composer);
          SearchConfig configValue = (SearchConfig) config.getValue();
          // The effect object is rebuilt when currentOnEvent or state reports a change, or when
          // nothing has been built yet. Otherwise the earlier SearchRuleEffect is passed again, together with
@@ -772,13 +772,13 @@ public abstract class AudioFilterComposablesKt {
          // the only writers.
          if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {
             Boolean initial = Boolean.FALSE;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
-            RememberedState mutableState = new RememberedState(initial, policy);
+            StructuralEquality policy = StructuralEquality.a;
+            MutableStateImpl mutableState = new MutableStateImpl(initial, policy);
             composer.c(mutableState);
             rememberedExpanded = mutableState;
          }
-         SettableState expanded = (SettableState) rememberedExpanded;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
+         MutableState expanded = (MutableState) rememberedExpanded;
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalsView columnLocals = composer.w();
          ComposeModifier columnMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, modifier, false);
@@ -1017,23 +1017,23 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit updateSearchText(SettableState config, String text) {
+   public static final Unit updateSearchText(MutableState config, String text) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), text, false, 2));
       return Unit.INSTANCE;
    }
 
-   public static final Unit toggleRegex(SettableState config) {
+   public static final Unit toggleRegex(MutableState config) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null,
             !((SearchConfig) config.getValue()).isRegex, 1));
       return Unit.INSTANCE;
    }
 
-   public static final Unit setRegex(SettableState config, boolean isRegex) {
+   public static final Unit setRegex(MutableState config, boolean isRegex) {
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), null, isRegex, 1));
       return Unit.INSTANCE;
    }
 
-   public static final Unit SearchLabel(SettableState config, BaseComposer composer, int changed) {
+   public static final Unit SearchLabel(MutableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1069,7 +1069,7 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit SearchPlaceholder(SettableState config, BaseComposer composer, int changed) {
+   public static final Unit SearchPlaceholder(MutableState config, BaseComposer composer, int changed) {
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -1092,7 +1092,7 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit useDeviceName(SettableState config, AudioDevice device) {
+   public static final Unit useDeviceName(MutableState config, AudioDevice device) {
       // The device name replaces the search text, in the same call shape as updateSearchText.
       config.setValue(SearchConfig.copy((SearchConfig) config.getValue(), device.getName(), false, 2));
       return Unit.INSTANCE;
@@ -1369,7 +1369,7 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit expandMenu(SettableState expanded) {
+   public static final Unit expandMenu(MutableState expanded) {
       expanded.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
@@ -1416,12 +1416,12 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit collapseMenu(SettableState expanded) {
+   public static final Unit collapseMenu(MutableState expanded) {
       expanded.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 
-   public static final Unit selectStrategy(Function1 onEvent, SelectionStrategy strategy, SettableState expanded) {
+   public static final Unit selectStrategy(Function1 onEvent, SelectionStrategy strategy, MutableState expanded) {
       onEvent.invoke(new StrategySelectedEvent(strategy));
       // The event is sent first, and the menu is collapsed afterwards.
       expanded.setValue(Boolean.FALSE);
@@ -1443,7 +1443,7 @@ public abstract class AudioFilterComposablesKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit StrategyMenuItems(Function1 onEvent, SettableState expanded, ColumnContentScope menuScope, BaseComposer composer,
+   public static final Unit StrategyMenuItems(Function1 onEvent, MutableState expanded, ColumnContentScope menuScope, BaseComposer composer,
          int changed) {
       boolean shouldRun;
       if ((changed & 0x11) != 16) {

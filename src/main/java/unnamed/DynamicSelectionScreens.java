@@ -412,7 +412,7 @@ public abstract class DynamicSelectionScreens {
             // recomposition.
             if (($dirty & 0xe) == 4 || object == EmptySlotHolder.a) {
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
-                RememberedState snapshotState = new RememberedState(list, policy);
+                MutableStateImpl snapshotState = new MutableStateImpl(list, policy);
                 $composer2.c(snapshotState);
                 object = snapshotState;
             }

@@ -20,7 +20,7 @@ public final class ResultStateMapper2 {
             composer.c(flow = ((AccountManager) this.source).userStateFlow);
         }
 
-        SettableState state = RememberUpdatedState.a((CollectableFlow) flow, null, null, composer, 48, 2);
+        MutableState state = RememberUpdatedState.a((CollectableFlow) flow, null, null, composer, 48, 2);
         Object derived;
         if ((derived = composer.c()) == empty) {
             Function0 calculation = () -> mapState(state);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchRuleEffect implements Function2<Object, Object, Object> {
     private final AudioFilterState state;
-    private final SettableState onEvent;
-    private final SettableState config;
+    private final MutableState onEvent;
+    private final MutableState config;
 
     /** completion is the compiled lambda's own; the effect that launches this gives it its own. */
-    public SearchRuleEffect(AudioFilterState state, SettableState onEvent, SettableState config, Continuation completion) {
+    public SearchRuleEffect(AudioFilterState state, MutableState onEvent, MutableState config, Continuation completion) {
         this.state = state;
         this.onEvent = onEvent;
         this.config = config;

@@ -12,7 +12,7 @@ public final class SnapshotStateKt {
     public static MutableState a(Object value, Composer composer) {
         Object remembered = composer.c();
         if (remembered == EmptySlotHolder.a) {
-            remembered = new RememberedState(value, StructuralEqualityPolicy.INSTANCE);
+            remembered = new MutableStateImpl(value, StructuralEqualityPolicy.INSTANCE);
             composer.c(remembered);
         }
         MutableState state = (MutableState) remembered;

@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -125,7 +126,7 @@ public abstract class AudioFilterComposablesKt {
          int policyChanged = 6;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, alignment, composer, policyChanged);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -150,7 +151,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier paddedModifier = PaddedModifiers.a(modifier, spacing, 0.0F, 2);
          ColumnLayoutPolicy innerPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
          int innerHash = Long.hashCode(composer.T);
-         CompositionLocalsView innerLocals = composer.w();
+         CompositionLocalMap innerLocals = composer.w();
          ComposeModifier innerMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, paddedModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -195,7 +196,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier weightedModifier = heightModifier.a(new LayoutWeight(1.0F, fill));
          ColumnLayoutPolicy sectionPolicy = ColumnPolicySource.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, policyChanged);
          int sectionHash = Long.hashCode(composer.T);
-         CompositionLocalsView sectionLocals = composer.w();
+         CompositionLocalMap sectionLocals = composer.w();
          ComposeModifier sectionMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, weightedModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -242,7 +243,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         CompositionLocalsView rowLocals = composer.w();
+         CompositionLocalMap rowLocals = composer.w();
          ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, buttonRowModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -329,7 +330,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(arrangement, AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -390,7 +391,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         CompositionLocalsView rowLocals = composer.w();
+         CompositionLocalMap rowLocals = composer.w();
          ComposeModifier rowMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, rowModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -442,7 +443,7 @@ public abstract class AudioFilterComposablesKt {
          ComposeModifier toggleModifier = PaddedModifiers.a(OnClickModifiers.a(modifier, clickFlag, interactionSource, (Function0) onToggle, 15), 8);
          RowLayoutPolicy togglePolicy = RowPolicyAdapter.a(Arrangement.START, verticalAlignment, composer, 48);
          int toggleHash = Long.hashCode(composer.T);
-         CompositionLocalsView toggleLocals = composer.w();
+         CompositionLocalMap toggleLocals = composer.w();
          ComposeModifier toggleMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, toggleModifier, false);
          if (composer.S) {
             composer.b(constructor);
@@ -560,7 +561,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -666,7 +667,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -744,7 +745,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          BoxLayoutPolicy boxPolicy = (BoxLayoutPolicy) BoxKt.a(AlignmentConstants.a, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -780,8 +781,8 @@ public abstract class AudioFilterComposablesKt {
          MutableState expanded = (MutableState) rememberedExpanded;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
-         CompositionLocalsView columnLocals = composer.w();
-         ComposeModifier columnMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, modifier, false);
+         CompositionLocalMap columnLocals = composer.w();
+         ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -878,7 +879,7 @@ public abstract class AudioFilterComposablesKt {
          }
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalsView locals = composer.w();
+         CompositionLocalMap locals = composer.w();
          ComposeModifier materialized = MaterializeNodeModifier.a(composer, 439770924, composer, modifier, false);
          Function0 constructor = LayoutNodeSetters.b;
          composer.e();
@@ -1137,7 +1138,7 @@ public abstract class AudioFilterComposablesKt {
          ModifierChainStart modifier = ModifierChainStart.a;
          ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.TOP, AlignmentConstants.m, composer, 0);
          int hashCode = Long.hashCode(composer.i());
-         CompositionLocalsView locals = composer.k();
+         CompositionLocalMap locals = composer.k();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, modifier);
          Function0 constructor = LayoutNodeSetters.b;
          // composer.g() must be a WindowNodeApplier. Anything else throws "Invalid applier" before any node is
@@ -1283,7 +1284,7 @@ public abstract class AudioFilterComposablesKt {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
-            CompositionLocalsView locals = composer.k();
+            CompositionLocalMap locals = composer.k();
             ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof WindowNodeApplier)) {
@@ -1324,7 +1325,7 @@ public abstract class AudioFilterComposablesKt {
             ComposeModifier listModifier = PaddedModifiers.a(VerticalScrolling.a(ModifierChainStart.a, scrollState, true), 16, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.i());
-            CompositionLocalsView locals = composer.k();
+            CompositionLocalMap locals = composer.k();
             ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, listModifier);
             Function0 constructor = LayoutNodeSetters.b;
             if (!(composer.g() instanceof WindowNodeApplier)) {
@@ -1386,7 +1387,7 @@ public abstract class AudioFilterComposablesKt {
          VerticalAlign verticalAlignment = AlignmentConstants.k;
          RowLayoutPolicy rowPolicy = RowPolicyAdapter.a(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.i());
-         CompositionLocalsView locals = composer.k();
+         CompositionLocalMap locals = composer.k();
          ComposeModifier materialized = MaterializeModifier.a(composer, 439770924, composer, rowModifier);
          Function0 constructor = LayoutNodeSetters.b;
          if (!(composer.g() instanceof WindowNodeApplier)) {

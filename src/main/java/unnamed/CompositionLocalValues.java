@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * are, so a node is not updated again for the same locals. It is the LocalValues, the Scope and
  * the LocalValueMap that the composables take the composer's locals as.
  */
-public final class CompositionLocalValues implements CompositionLocalMap, LocalValues, Scope, LocalValueMap, LocalMap, CompositionLocalsView {
+public final class CompositionLocalValues implements CompositionLocalMap, LocalValues, Scope, LocalValueMap, LocalMap {
     /** The runtime's map. */
     public final CompositionLocalMap map;
 

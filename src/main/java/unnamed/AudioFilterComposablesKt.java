@@ -465,7 +465,7 @@ public abstract class AudioFilterComposablesKt {
             composer.c(onCheckedChange);
          }
          MaterialCheckbox.a(isRegex, (Function1) onCheckedChange, null, false, null, null, composer, 48, 60);
-         MaterialText.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         TextKt.a("Regex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                6, 0, 262142);
          composer.c(true);
          composer.c(true);
@@ -685,7 +685,7 @@ public abstract class AudioFilterComposablesKt {
          }
          Updater.init(composer, LayoutNodeSetters.k);
          Updater.set(composer, materialized, LayoutNodeSetters.d);
-         MaterialText.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextKt.a("Audio devices", PaddedModifiers.a(ModifierChainStart.a, 16, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 54, 0, 262140);
          // onDeviceClick is reassigned above, so the Java lambda needs this effectively final
          // copy. It holds null when defaults has bit 4.
@@ -796,7 +796,7 @@ public abstract class AudioFilterComposablesKt {
          }
          Updater.init(composer, reapply);
          Updater.set(composer, columnMaterialized, setModifier);
-         MaterialText.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.a("Selection strategy", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 262142);
          Object onExpand;
          if ((onExpand = composer.c()) == empty) {
@@ -902,14 +902,14 @@ public abstract class AudioFilterComposablesKt {
          switch (strategy.ordinal()) {
             case 0:
                composer.c(-468862136);
-               MaterialText.a("ID", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               TextKt.a("ID", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.b, 48, composer, 1);
                composer.c(false);
                break;
             case 1:
                composer.c(-468689404);
-               MaterialText.a("Search", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.a("Search", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.c, 48, composer, 1);
                composer.c(false);
@@ -920,7 +920,7 @@ public abstract class AudioFilterComposablesKt {
                break;
             case 3:
                composer.c(-468450735);
-               MaterialText.a("System default", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.a("System default", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.d, 48, composer, 1);
                composer.c(false);
@@ -1044,13 +1044,13 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          if (((SearchConfig) config.getValue()).isRegex) {
             composer.c(-536712933);
-            MaterialText.a("Regex expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, null, composer, 6, 0, 262142);
+            TextKt.a("Regex expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, null, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), 6, 0, 262142);
             composer.n();
          } else {
             composer.c(-536657536);
-            MaterialText.a("Search term", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  null, composer, 6, 0, 262142);
+            TextKt.a("Search term", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), 6, 0, 262142);
             composer.n();
          }
       } else {
@@ -1062,8 +1062,8 @@ public abstract class AudioFilterComposablesKt {
    /** The line under the search field while its regular expression doesn't compile. */
    public static final Unit SearchError(BaseComposer composer, int changed) {
       if (composer.a(changed & 1, (changed & 3) != 2)) {
-         MaterialText.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, null, composer, 6, 0, 262142);
+         TextKt.a("Not a valid regular expression", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), 6, 0, 262142);
       } else {
          composer.h();
       }
@@ -1080,8 +1080,8 @@ public abstract class AudioFilterComposablesKt {
       if (composer.a(changed & 1, shouldRun)) {
          if (((SearchConfig) config.getValue()).isRegex) {
             composer.c(-690485833);
-            MaterialText.a("(.*mic.*)|(Virtual.*)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, null, composer, 6, 0, 262142);
+            TextKt.a("(.*mic.*)|(Virtual.*)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, null, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), 6, 0, 262142);
             composer.n();
          } else {
             composer.c(-690432978);
@@ -1161,8 +1161,8 @@ public abstract class AudioFilterComposablesKt {
          }
          Updater.init(composer, LayoutNodeSetters.k);
          Updater.set(composer, materialized, LayoutNodeSetters.d);
-         MaterialText.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-               composer, 0, 0, 262142);
+         TextKt.a(device.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), 0, 0, 262142);
          // Only a device whose isDefault() is true gets the extra hint after its name.
          if (device.isDefault()) {
             composer.c(1048070869);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassLookupFunction implements Function1 {
@@ -58,7 +59,7 @@ public final class ClassLookupFunction implements Function1 {
             // Zero matches gives null, one match is returned, and more than one throws.
             if ((count = (classes = w71.a(generated)).a()) != 0) {
                 if (count == 1) {
-                    return (t08)CollectionFunctions.g(classes);
+                    return (t08)CollectionsKt.single(classes);
                 }
                 throw new IllegalStateException("Multiple classes with same name are generated: " + classes);
             }

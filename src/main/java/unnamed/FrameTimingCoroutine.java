@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class FrameTimingCoroutine extends CoroutineLambda implements Function2 {
@@ -41,8 +42,8 @@ public final class FrameTimingCoroutine extends CoroutineLambda implements Funct
             timer.frameDeltas.add(Long.valueOf(now - previous));
             // Once a second, publish the largest and the average frame interval
             if (now > timer.lastReportTime + 1000) {
-                double average = CollectionFunctions.a((Iterable) timer.frameDeltas);
-                timer.stats = new FrameStats(((Number) CollectionFunctions.e((Iterable) timer.frameDeltas)).longValue(), average);
+                double average = CollectionsKt.averageOfLong((Iterable<Long>) timer.frameDeltas);
+                timer.stats = new FrameStats(((Number) CollectionsKt.maxOrThrow((Iterable<Long>) timer.frameDeltas)).longValue(), average);
                 // Clearing here makes each report cover only the frames since the last report.
                 timer.frameDeltas.clear();
                 timer.lastReportTime = now;

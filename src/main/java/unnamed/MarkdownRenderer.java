@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -195,7 +196,7 @@ public abstract class MarkdownRenderer {
                     state.text.append(text);
                     continue;
                 }
-                TextRange textRange5 = (TextRange) CollectionFunctions.d(content);
+                TextRange textRange5 = (TextRange) CollectionsKt.firstOrNull(content);
                 String linkText = textRange5 != null ? StringConverter.convert(str.subSequence(textRange5.start, textRange5.end).toString()) : null;
                 TextRange textRange6 = NodeLookup.findChild(textRange2, ValidationGroup.LINK_DESTINATION);
                 String destination = textRange6 != null ? StringConverter.convert(str.subSequence(textRange6.start, textRange6.end).toString()) : null;

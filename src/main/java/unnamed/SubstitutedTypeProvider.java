@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class SubstitutedTypeProvider implements Function0 {
                         h21 parameter = (TypeParameter) it.next();
                         arrayList.add(new Projection(parameter.I()));
                     }
-                    List arguments = CollectionFunctions.i((Iterable) arrayList);
+                    List arguments = CollectionsKt.toList((Iterable) arrayList);
                     Attributes.COMPANION.getClass();
                     Attributes empty = Attributes.EMPTY;
                     fzc type = new fzc(constructor, arguments, false, scope, refiner);

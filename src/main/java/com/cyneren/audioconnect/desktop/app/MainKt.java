@@ -58,6 +58,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.CliCommand;
 import unnamed.CommandOption;
 import unnamed.CollectionFunctions;
+import unnamed.EmptyListInstance;
 import unnamed.CommandLineError;
 import unnamed.HelpTextWrapper;
 import unnamed.HelpDefinitionRow;
@@ -97,7 +98,7 @@ public final class MainKt {
                     helpCommand.a(CollectionsKt.emptyList());
                 }
                 CommandContext zw = helpCommand.b();
-                String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
+                String commandName = CollectionsKt.joinToString(CollectionsKt.plus((Collection) zw.a(), (Object) zw.a.a), " ", "", "", -1, "...", null);
                 CommandHelpFormatter formatter = helpCommand.b().f;
                 String helpText = helpCommand.b;
                 String epilog = helpCommand.c;
@@ -141,7 +142,7 @@ public final class MainKt {
                     }
                     ((List) groupOptions).add(option);
                 }
-                Iterator groupEntries = CollectionFunctions.a((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new OptionGroupOrder()).iterator();
+                Iterator groupEntries = CollectionsKt.sortedWith((Iterable) MapEntryPairs.b(optionsByGroup), (Comparator) new OptionGroupOrder()).iterator();
                 while (groupEntries.hasNext()) {
                     Pair pair = (Pair) groupEntries.next();
                     String key = (String) pair.getFirst();
@@ -159,10 +160,10 @@ public final class MainKt {
                     }
                     ArrayList rows = new ArrayList<>(callElemTo.size());
                     for (OptionHelpEntry option : (List<OptionHelpEntry>) callElemTo) {
-                        String names = CollectionFunctions.a(CollectionFunctions.a((Iterable) option.a, new OptionNameOrder()), ", ", null, null, new OptionNameRenderer(formatter), 30);
+                        String names = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) option.a, new OptionNameOrder()), ", ", "", "", -1, "...", new OptionNameRenderer(formatter));
                         ArrayList flagNames = ListBuilders.c(new String[]{names});
                         if (!((Collection) option.b).isEmpty()) {
-                            flagNames.add(CollectionFunctions.a(CollectionFunctions.a((Iterable) option.b, new OptionNameOrder()), ", ", null, null, new OptionNameRenderer(formatter), 30));
+                            flagNames.add(CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) option.b, new OptionNameOrder()), ", ", "", "", -1, "...", new OptionNameRenderer(formatter)));
                         }
                         String metavar;
                         // With no value name the metavar is "". A value name "FILE" gives " FILE",
@@ -177,7 +178,7 @@ public final class MainKt {
                         }
                         // The name lists from a and, when non-empty, from b are joined with " / ",
                         // and the metavar is appended at the end.
-                        String optionNames = CollectionFunctions.a(flagNames, " / ", null, metavar, null, 58);
+                        String optionNames = CollectionsKt.joinToString(flagNames, " / ", "", metavar, -1, "...", null);
                         String desc = formatter.a(option.d, option.f);
                         option.f.containsKey("required");
                         rows.add(new HelpDefinitionRow(optionNames, desc, null));
@@ -259,7 +260,7 @@ public final class MainKt {
                         failedCommand.a(CollectionsKt.emptyList());
                     }
                     CommandContext zw = failedCommand.b();
-                    String commandName = CollectionFunctions.a(CollectionFunctions.a(zw.a(), zw.a.a), " ", null, null, null, 62);
+                    String commandName = CollectionsKt.joinToString(CollectionsKt.plus((Collection) zw.a(), (Object) zw.a.a), " ", "", "", -1, "...", null);
                     CommandHelpFormatter formatter = failedCommand.b().f;
                     ArrayList elements = failedCommand.a();
                     StringBuilder usage = new StringBuilder();

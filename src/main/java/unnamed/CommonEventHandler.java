@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CommonEventHandler extends CallableFunctionReference implements Function1
+public final class CommonEventHandler extends FunctionReferenceImpl implements Function1
 {
     public CommonEventHandler(final AudioSessionDetailsPresenter presenter) {
         // Forwards each argument, which must be a CommonEvent or the cast throws

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.skiko.Actuals_jvmKt;
 
 // Function reference to Actuals_jvmKt.currentNanoTime
-public final class NanoTimeSource extends CallableFunctionReference implements Function0 {
+public final class NanoTimeSource extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared instance is enough because the reference holds no state.
      */

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -902,14 +903,14 @@ public abstract class AudioFilterComposablesKt {
          switch (strategy.ordinal()) {
             case 0:
                composer.c(-468862136);
-               TextKt.a("ID", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               TextKt.a("ID", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.b, 48, composer, 1);
                composer.c(false);
                break;
             case 1:
                composer.c(-468689404);
-               TextKt.a("Search", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.a("Search", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.c, 48, composer, 1);
                composer.c(false);
@@ -920,7 +921,7 @@ public abstract class AudioFilterComposablesKt {
                break;
             case 3:
                composer.c(-468450735);
-               TextKt.a("System default", null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.a("System default", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 1572870, 0, 262078);
                HintKt.Hint(null, RuleEditorHints.d, 48, composer, 1);
                composer.c(false);

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -1418,7 +1419,7 @@ public abstract class DynamicSelectionScreens {
         if ($composer.a($changed & 1, ($changed & 0x11) != 16)) {
             TextKt.a("Search for", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 262142);
-            TextKt.a(((SearchText) matchTarget).text, null, 0L, null, 0L, null, BoldFontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.a(((SearchText) matchTarget).text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1572864, 0, 262078);
         } else {
             $composer.h();

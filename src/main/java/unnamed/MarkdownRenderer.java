@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -155,7 +156,7 @@ public abstract class MarkdownRenderer {
             }
             ValidationKind validationKind5 = ValidationGroup.STRONG;
             if (Intrinsics.areEqual(validationKind3, validationKind5)) {
-                state.pushStyle(new TextSpanStyle(0L, 0L, BoldFontWeight.G, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                state.pushStyle(new TextSpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 renderNodes(state, str, textRange2.children(), config);
                 state.pop();
                 continue;

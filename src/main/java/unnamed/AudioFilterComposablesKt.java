@@ -1192,16 +1192,16 @@ public abstract class AudioFilterComposablesKt {
          // instance that equals a selected device still gets the checkmark.
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
-            IconImage icon = CheckMarkIcon.a();
-            MaterialIcon.a(0, 6, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, null, null);
+            VectorIcon icon = CheckMarkIcon.a();
+            IconKt.a(0, 6, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), icon.vector, null, null);
             composer.n();
          } else {
             composer.c(-381166024);
             IconImage icon = CheckMarkIcon.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            ComposeModifier hiddenModifier = ComposeModifier.of(AlphaKt.alpha(ModifierChainStart.a, 0.0F));
-            MaterialIcon.a(48, 4, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer, icon, hiddenModifier, null);
+            ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
+            IconKt.a(48, 4, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), icon.vector, hiddenModifier, null);
             composer.n();
          }
       } else {
@@ -1410,7 +1410,7 @@ public abstract class AudioFilterComposablesKt {
          Updater.init(composer, LayoutNodeSetters.k);
          Updater.set(composer, materialized, LayoutNodeSetters.d);
          StrategyLabel(state.strategy, null, composer, 0, 2);
-         MaterialIcon.a(0, 14, 0L, composer, DropDownArrowIcon.a(), null, null);
+         IconKt.a(0, 14, 0L, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), DropDownArrowIcon.a().vector, null, null);
          composer.t();
       } else {
          composer.h();

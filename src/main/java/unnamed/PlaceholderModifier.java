@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -49,7 +50,7 @@ public final class PlaceholderModifier {
                 return to;
             }
         };
-        final PlaceholderFadeSpec spec = (PlaceholderFadeSpec) (visible ? startSpec : endSpec).invoke(segment, composer, 0);
+        final FiniteAnimationSpec spec = (FiniteAnimationSpec) (visible ? startSpec : endSpec).invoke(segment, composer, 0);
         final State<Float> alpha = AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F, spec, 0.01F,
                 "placeholder alpha", null, real, 0, 0);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
@@ -9,7 +10,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
  * Compose's SpringSpec under its shrunk name: a spring animation spec, which hands each call on to
  * the real spec it wraps.
  */
-public final class SpringAnimationSpec<T> implements PlaceholderFadeSpec<T> {
+public final class SpringAnimationSpec<T> implements FiniteAnimationSpec<T> {
     private final SpringSpec<T> spec;
 
     public SpringAnimationSpec(final SpringSpec<T> spec) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ public abstract class SurfaceDefaults {
     /**
      * defaultStart and defaultEnd build the same spec under different group keys.
      */
-    public static final PlaceholderFadeSpec defaultStart(final EnumPairMatcher segment, final Composer composer, final int changed) {
+    public static final FiniteAnimationSpec defaultStart(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-2011029752);
         final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();
@@ -50,7 +51,7 @@ public abstract class SurfaceDefaults {
         return result;
     }
 
-    public static final PlaceholderFadeSpec defaultEnd(final EnumPairMatcher segment, final Composer composer, final int changed) {
+    public static final FiniteAnimationSpec defaultEnd(final EnumPairMatcher segment, final Composer composer, final int changed) {
         composer.c(-1436813886);
         final SpringAnimationSpec spec = X_.a(0.0f, 0.0f, null, 7);
         composer.n();

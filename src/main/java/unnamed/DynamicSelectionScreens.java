@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.BoxScope;
@@ -1075,14 +1076,14 @@ public abstract class DynamicSelectionScreens {
             ColumnHorizontalAlignment horizontal = null;
             FlingBehavior flingBehavior = null;
             boolean bl3 = false;
-            ListOverscrollEffect tx82 = null;
+            OverscrollEffect overscrollEffect = null;
             // The item builder is rebuilt when the state, controller or onEvent changes.
             boolean bl5 = $composer.d(conditionsState) | $composer.a(controller) | $composer.d(onEvent);
             Object object = $composer.c();
             if (bl5 || object == EmptySlotHolder.a) {
                 $composer.c(object = (Function1<LazyListScope, Unit>) scope -> ConditionListContent(controller, conditionsState, onEvent, scope));
             }
-            LazyDslKt.a(modifier, listState, contentPadding, reverseLayout, arrangement, horizontal, flingBehavior, bl3, tx82, (Function1) object, $composer, 24576, 493);
+            LazyDslKt.a(modifier, listState, contentPadding, reverseLayout, arrangement, horizontal, flingBehavior, bl3, overscrollEffect, (Function1) object, $composer, 24576, 493);
         } else {
             $composer.h();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-
+import androidx.compose.foundation.OverscrollEffect;
 import java.util.Objects;
 
 /**
@@ -11,14 +11,14 @@ import java.util.Objects;
 public final class StyledNodeSpec extends s08 {
     public final s3c spec;
     public final iv8 mode;
-    public final ListOverscrollEffect target;
+    public final OverscrollEffect target;
     public final boolean enabled;
     public final boolean visible;
     public final MutableInteractionSource owner;
 
     public StyledNodeSpec(z0e paragraphStyle,
                                   iv8 textRange,
-                                  ListOverscrollEffect spanStyle,
+                                  OverscrollEffect spanStyle,
                                   boolean placeholderStyle,
                                   boolean bool,
                                   MutableInteractionSource k) {
@@ -41,7 +41,7 @@ public final class StyledNodeSpec extends s08 {
         int result = this.spec.hashCode();
         result = result * 31 + this.mode.hashCode();
         result = result * 31;
-        ListOverscrollEffect target = this.target;
+        OverscrollEffect target = this.target;
         result = result + (target != null ? target.hashCode() : 0);
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + Boolean.hashCode(this.visible);
@@ -97,7 +97,7 @@ public final class StyledNodeSpec extends s08 {
     @Override
     public final j08 l() {
         s3c spec = this.spec;
-        ListOverscrollEffect target = this.target;
+        OverscrollEffect target = this.target;
         iv8 mode = this.mode;
         boolean enabled = this.enabled;
         boolean visible = this.visible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 /**
  * A font the platform finds by identity (Compose's PlatformFont), with its weight, style (0
  * normal, 1 italic) and variation settings.
@@ -7,5 +9,5 @@ package unnamed;
 public abstract class PlatformFontEntry implements FontEntry {
     public abstract String getIdentity();
 
-    public abstract FontVariationSettings getVariationSettings();
+    public abstract FontVariation.Settings getVariationSettings();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import androidx.compose.ui.text.font.FontVariation;
 
 public final class SystemFont extends PlatformFontEntry {
     public final String identity;
     public final FontWeight weight;
-    public final FontVariationSettings variationSettings;
+    public final FontVariation.Settings variationSettings;
 
     @Override
     public final String getIdentity() {
@@ -23,23 +23,23 @@ public final class SystemFont extends PlatformFontEntry {
     }
 
     @Override
-    public final FontVariationSettings getVariationSettings() {
+    public final FontVariation.Settings getVariationSettings() {
         return this.variationSettings;
     }
 
     @Override
     public final String toString() {
-        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + new FontStyle(0) + ", variationSettings=" + (List)this.variationSettings.a + ')';
+        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + FontStyleNames.b(0) + ", variationSettings=" + this.variationSettings.getSettings() + ')';
     }
 
     /**
      * Every instance has the same identity, weight and style 0; only variationSettings is a fresh
-     * FontVariationSettings per instance.
+     * FontVariation.Settings per instance.
      */
     public SystemFont() {
         final FontWeight normal = FontWeight.A;
         this.identity = "org.jetbrains.compose.resources.defaultFont";
         this.weight = normal;
-        this.variationSettings = new FontVariationSettings();
+        this.variationSettings = new FontVariation.Settings(new FontVariation.Setting[0]);
     }
 }

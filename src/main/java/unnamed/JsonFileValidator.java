@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class JsonFileValidator implements Function0 {
     public final Function0 pathSource;
@@ -12,7 +13,7 @@ public final class JsonFileValidator implements Function0 {
     public final FilePath invoke() {
         FilePath path = (FilePath) this.pathSource.invoke();
         String name = path.b();
-        boolean hasJsonSuffix = TextEndings.a(name, false, ".json");
+        boolean hasJsonSuffix = StringsKt.endsWith(name, ".json", false);
         if (!hasJsonSuffix) {
             String message = "File name must end with .json"
                     + "\nrequire(path.name.endsWith(\".json\")) { \"File name must end with .json\" }\n        |    |    |\n        |    |    "

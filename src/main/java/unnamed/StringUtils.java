@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Text helpers.
  */
@@ -9,7 +11,7 @@ public final class StringUtils {
 
     /** Whether the text ends with the suffix, ignoring case when asked (String.endsWith). */
     public static boolean endsWith(String text, boolean ignoreCase, String suffix) {
-        return TextEndings.a(text, ignoreCase, suffix);
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     /**

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Serializes TimeBasedUnit as a structure with one long element, "nanoseconds", at index 0.
@@ -22,7 +24,11 @@ public final class TimeBasedSerializer implements DataSerializer {
     }
 
     public static final SerialTypeDescriptor createDescriptor() {
-        SerialTypeDescriptor desc = ClassDescriptorBuilder.a("kotlinx.datetime.TimeBased", new SerialTypeDescriptor[0], (Function1<ClassSerialDescriptorBuilder, Unit>) TimeBasedSerializer::addElements);
+        SerialTypeDescriptor desc = SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0],
+                builder -> {
+                    addElements(new ClassElementsBuilder(builder));
+                    return Unit.INSTANCE;
+                }));
         return desc;
     }
 

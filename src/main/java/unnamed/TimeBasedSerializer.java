@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -76,7 +77,7 @@ public final class TimeBasedSerializer implements DataSerializer {
         if (decFlag != 0) {
             return new TimeBasedUnit(nanoseconds);
         } else {
-            throw new MissingFieldError("nanoseconds", this.getDescriptor().a());
+            throw new MissingFieldException("nanoseconds", this.getDescriptor().a());
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Pairs a context with bytes. Only data is checked for null, so context may be null.
  */
-public final class ContextWithBytes implements CryptoParameters
+public final class ContextWithBytes implements CipherParameters
 {
     // context
-    public final CryptoParameters context;
+    public final CipherParameters context;
 
     // Binäre Daten
     public final byte[] data;
@@ -16,7 +18,7 @@ public final class ContextWithBytes implements CryptoParameters
      * @param context Hauptkontext
      * @param data Binäre Daten
      */
-    public ContextWithBytes(final CryptoParameters context,
+    public ContextWithBytes(final CipherParameters context,
                             final byte[] data)
     {
         if(data == null)

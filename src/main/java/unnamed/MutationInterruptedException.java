@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Takes no arguments; every instance carries the same message.
  */
-public final class MutationInterruptedException extends CancellationWithMessage {
+public final class MutationInterruptedException extends CancellationException {
    public MutationInterruptedException() {
       super("Mutation interrupted");
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x500.X500Name;
+
 /**
  * Read access to a certificate's issuer and subject names and to its to-be-signed portion.
  */
 public interface CertificateInfo {
-    DistinguishedName getIssuerX500Name();
+    X500Name getIssuerX500Name();
 
     ToBeSignedCertificate getTBSCertificateNative();
 
-    DistinguishedName getSubjectX500Name();
+    X500Name getSubjectX500Name();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 
 /**
  * Read access to a certificate's issuer and subject names and to its to-be-signed portion.
@@ -8,7 +9,7 @@ import org.bouncycastle.asn1.x500.X500Name;
 public interface CertificateInfo {
     X500Name getIssuerX500Name();
 
-    ToBeSignedCertificate getTBSCertificateNative();
+    TBSCertificate getTBSCertificateNative();
 
     X500Name getSubjectX500Name();
 }

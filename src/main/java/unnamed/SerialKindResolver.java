@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class SerialKindResolver {
     /**
@@ -35,8 +36,8 @@ public abstract class SerialKindResolver {
     // Follows inline descriptors down to the descriptor they wrap.
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         SerialKindTag kind = desc.d();
-        // Stops at kind ContextualKindTag.a, after ContextualDescriptors.a, and returns desc itself.
-        if (Intrinsics.areEqual(kind, ContextualKindTag.a)) {
+        // Stops at kind SerialKind.CONTEXTUAL, after ContextualDescriptors.a, and returns desc itself.
+        if (Intrinsics.areEqual(kind, SerialKindTag.of(SerialKind.CONTEXTUAL.INSTANCE))) {
             ContextualDescriptors.a(desc);
             return desc;
         } else {

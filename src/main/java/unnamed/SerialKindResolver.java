@@ -20,7 +20,7 @@ public abstract class SerialKindResolver {
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
             kind = desc.d();
-            if (kind instanceof PrimitiveKindTag || Intrinsics.areEqual(kind, EnumKindTag.a)) {
+            if (kind instanceof PrimitiveKindTag || Intrinsics.areEqual(kind, SerialKindTag.of(SerialKind.ENUM.INSTANCE))) {
                 return WriteMode.MAP;
             } else if (cfg.a.d) {
                     return WriteMode.LIST;

@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 
 public abstract class SerialKindResolver {
     /**
@@ -26,7 +27,7 @@ public abstract class SerialKindResolver {
                     return WriteMode.LIST;
             } else {
                 StringBuilder errmsg = (new StringBuilder("Value of type '")).append(desc.a()).append("' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '").append(desc.d()).append("'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
-                throw new JsonEncodingError(errmsg.toString());
+                throw new JsonEncodingException(errmsg.toString());
             }
         } else {
             return WriteMode.OBJ;

@@ -167,7 +167,7 @@ public abstract class AudioFilterComposablesKt {
          }
          Updater.init(composer, reapply);
          Updater.set(composer, innerMaterialized, setModifier);
-         SpacerCall.a(composer, SizeBounds.a(modifier, 8));
+         Spacers.spacer(composer, SizeBounds.a(modifier, 8));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
                (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);

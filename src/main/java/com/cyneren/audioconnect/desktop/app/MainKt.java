@@ -1,6 +1,7 @@
 package com.cyneren.audioconnect.desktop.app;
 
 import kotlin.Unit;
+import com.github.ajalt.clikt.output.TextKt;
 import java.awt.EventQueue;
 import java.io.File;
 import java.lang.foreign.MemorySegment;
@@ -60,7 +61,6 @@ import unnamed.CommandOption;
 import unnamed.CollectionFunctions;
 import unnamed.EmptyListInstance;
 import unnamed.CommandLineError;
-import unnamed.HelpTextWrapper;
 import unnamed.HelpDefinitionRow;
 import unnamed.EmptyReadOnlyMap;
 import unnamed.ArgumentHelpEntry;
@@ -108,7 +108,7 @@ public final class MainKt {
                 // Empty help text adds nothing, not even the blank-line separator.
                 if (helpText.length() > 0) {
                     builder.append("\n\n");
-                    HelpTextWrapper.a(helpText, builder, formatter.b, "  ", "  ");
+                    TextKt.wrapText(helpText, builder, formatter.b, "  ", "  ");
                 }
                 // No element type is collected into the groups list here.
                 ArrayList groups = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class MainKt {
                 // two spaces.
                 if (epilog.length() > 0) {
                     builder.append("\n\n");
-                    HelpTextWrapper.a(epilog, builder, formatter.b, "", "");
+                    TextKt.wrapText(epilog, builder, formatter.b, "", "");
                 }
                 CliCommand.a(command, builder.toString(), null, 14);
                 // Exits with 1 when e.d is set, otherwise 0. The throw that follows only runs if

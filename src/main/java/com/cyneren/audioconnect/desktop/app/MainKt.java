@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,6 +64,7 @@ import unnamed.EmptyListInstance;
 import unnamed.CommandLineError;
 import unnamed.HelpDefinitionRow;
 import unnamed.EmptyReadOnlyMap;
+import kotlin.Unit;
 import unnamed.ArgumentHelpEntry;
 import unnamed.OptionGroupOrder;
 import unnamed.OptionHelpEntry;
@@ -221,7 +223,7 @@ public final class MainKt {
                 }
                 ArrayList argList1 = new ArrayList<>(subcommands.size());
                 for (Object subcommand : subcommands) {
-                    argList1.add(new HelpDefinitionRow(null, formatter.a(null, EmptyReadOnlyMap.c)));
+                    argList1.add(new HelpDefinitionRow(null, formatter.a(null, MapsKt.emptyMap())));
                 }
                 if (!argList1.isEmpty()) {
                     builder.append("\n");

@@ -69,7 +69,6 @@ import unnamed.ArgumentHelpEntry;
 import unnamed.OptionGroupOrder;
 import unnamed.OptionHelpEntry;
 import unnamed.OptionNameOrder;
-import unnamed.ListBuilders;
 import unnamed.SubcommandHelpEntry;
 import unnamed.OptionNameRenderer;
 import unnamed.CommandContext;
@@ -163,7 +162,7 @@ public final class MainKt {
                     ArrayList rows = new ArrayList<>(callElemTo.size());
                     for (OptionHelpEntry option : (List<OptionHelpEntry>) callElemTo) {
                         String names = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) option.a, new OptionNameOrder()), ", ", "", "", -1, "...", new OptionNameRenderer(formatter));
-                        ArrayList flagNames = ListBuilders.c(new String[]{names});
+                        ArrayList flagNames = CollectionsKt.arrayListOf(new String[]{names});
                         if (!((Collection) option.b).isEmpty()) {
                             flagNames.add(CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) option.b, new OptionNameOrder()), ", ", "", "", -1, "...", new OptionNameRenderer(formatter)));
                         }

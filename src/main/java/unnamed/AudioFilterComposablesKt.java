@@ -167,7 +167,7 @@ public abstract class AudioFilterComposablesKt {
          }
          Updater.init(composer, reapply);
          Updater.set(composer, innerMaterialized, setModifier);
-         Spacers.spacer(composer, SizeBounds.a(modifier, 8));
+         Spacers.spacer(composer, ComposeModifier.of(SizeKt.a(modifier, 8)));
          ComposableLambdaAdapter title = ComposableLambdaFactory.a(-1377852451,
                (Function2<BaseComposer, Integer, Unit>) (innerComposer, innerChanged) -> ConditionTitle(state, innerComposer,
                innerChanged), composer);
@@ -774,16 +774,16 @@ public abstract class AudioFilterComposablesKt {
          // the only writers.
          if ((rememberedExpanded = composer.c()) == (empty = EmptySlotHolder.a)) {
             Boolean initial = Boolean.FALSE;
-            StructuralEquality policy = StructuralEquality.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             MutableStateImpl mutableState = new MutableStateImpl(initial, policy);
             composer.c(mutableState);
             rememberedExpanded = mutableState;
          }
          MutableState expanded = (MutableState) rememberedExpanded;
-         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(ArrangementShortcuts.a(8), AlignmentConstants.m, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicySource.a(Arrangement.spacedBy(8), AlignmentConstants.m, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.w();
-         ComposeModifier columnMaterialized = MaterializeAndStartNode.a(composer, 439770924, composer, modifier, false);
+         ComposeModifier columnMaterialized = MaterializeModifierStartNode.a(composer, 439770924, composer, modifier, false);
          if (composer.S) {
             composer.b(constructor);
          } else {
@@ -1192,7 +1192,7 @@ public abstract class AudioFilterComposablesKt {
          // instance that equals a selected device still gets the checkmark.
          if (((List) state.selectedDevices).contains(device)) {
             composer.c(-381293217);
-            VectorIcon icon = CheckMarkIcon.a();
+            IconImage icon = CheckMarkIcon.a();
             IconKt.a(0, 6, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), icon.vector, null, null);
             composer.n();
          } else {
@@ -1200,7 +1200,7 @@ public abstract class AudioFilterComposablesKt {
             IconImage icon = CheckMarkIcon.a();
             // An unselected device still draws the same icon, wrapped in hiddenModifier built from
             // 0.0F, rather than skipping the icon.
-            ComposeModifier hiddenModifier = AlphaModifiers.a(ModifierChainStart.a, 0.0F);
+            ComposeModifier hiddenModifier = ComposeModifier.of(AlphaKt.alpha(ModifierChainStart.a, 0.0F));
             IconKt.a(48, 4, ((ThemeColors) composer.a(MaterialThemeLocals.a)).a, composer instanceof Composer ? (Composer) composer : new ComposerImpl(composer), icon.vector, hiddenModifier, null);
             composer.n();
          }

@@ -31,7 +31,7 @@ class ResultStateMapper(@JvmField val downstream: FlowTarget, @JvmField val view
             val state = pair.second as LoadState
             val event: Any
             // Initial and loading states map to fixed events; only a loaded state carries the view
-            // context, result and forward flag; any other state throws WhenBranchMissing.
+            // context, result and forward flag; any other state throws NoWhenBranchMatchedException.
             if (state == InitialState) {
                 event = InitialEvent
             } else if (state is LoadingState) {

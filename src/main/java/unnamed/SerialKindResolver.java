@@ -14,9 +14,9 @@ public abstract class SerialKindResolver {
         SerialKindTag kind = desc.d();
         if (kind instanceof PolymorphicSerialKind) {
             return WriteMode.POLY_OBJ;
-        } else if (Intrinsics.areEqual(kind, ListKind.a)) {
+        } else if (Intrinsics.areEqual(kind, SerialKindTag.of(StructureKind.LIST.INSTANCE))) {
             return WriteMode.LIST;
-        } else if (Intrinsics.areEqual(kind, MapKind.a)) {
+        } else if (Intrinsics.areEqual(kind, SerialKindTag.of(StructureKind.MAP.INSTANCE))) {
             // For maps only the key descriptor, element 0 after unwrapping, decides the mode.
             desc = desc.c(0);
             desc = unwrapInlineDescriptor(desc);
@@ -37,9 +37,9 @@ public abstract class SerialKindResolver {
     // Follows inline descriptors down to the descriptor they wrap.
     public static final SerialTypeDescriptor unwrapInlineDescriptor(SerialTypeDescriptor desc) {
         SerialKindTag kind = desc.d();
-        // Stops at kind SerialKind.CONTEXTUAL, after ContextualDescriptors.a, and returns desc itself.
+        // Stops at kind SerialKind.CONTEXTUAL, after ContextAwareKt.getCapturedKClass, and returns desc itself.
         if (Intrinsics.areEqual(kind, SerialKindTag.of(SerialKind.CONTEXTUAL.INSTANCE))) {
-            ContextualDescriptors.a(desc);
+            ContextAwareKt.getCapturedKClass(desc);
             return desc;
         } else {
             return desc.isInline() ? unwrapInlineDescriptor(desc.c(0)) : desc;

@@ -30,7 +30,7 @@ public final class StateMapContinuation extends CoroutineLambda implements Funct
 
         SavedGamesState mapped;
         // Idle maps to the placeholder. Failed and Cancelled both become SavedGamesFailed carrying
-        // the fallback, and any other state throws WhenBranchMissing.
+        // the fallback, and any other state throws NoWhenBranchMatchedException.
         if (Intrinsics.areEqual(state, RepoStateIdle.INSTANCE)) {
             mapped = SavedGamesPlaceholder.INSTANCE;
         } else if (state instanceof RepoStateLoading) {

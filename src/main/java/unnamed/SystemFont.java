@@ -29,7 +29,7 @@ public final class SystemFont extends PlatformFontEntry {
 
     @Override
     public final String toString() {
-        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + FontStyleNames.b(0) + ", variationSettings=" + this.variationSettings.getSettings() + ')';
+        return "SystemFont(identity='" + this.identity + "', weight=" + this.weight + ", style=" + new FontStyle(0) + ", variationSettings=" + this.variationSettings.getSettings() + ')';
     }
 
     /**

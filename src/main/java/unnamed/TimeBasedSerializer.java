@@ -27,7 +27,7 @@ public final class TimeBasedSerializer implements DataSerializer {
     public static final SerialTypeDescriptor createDescriptor() {
         SerialTypeDescriptor desc = SerialTypeDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0],
                 builder -> {
-                    addElements(new ClassElementsBuilder(builder));
+                    addElements(builder);
                     return Unit.INSTANCE;
                 }));
         return desc;

@@ -161,8 +161,8 @@ public abstract class ObserverInfoResolver {
             if (constructor.newInstance(observer) != null) {
                 throw new ClassCastException();
             }
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
+        } catch (IllegalAccessException iae) {
+            throw new RuntimeException(iae);
         } catch (InstantiationException ie) {
             throw new RuntimeException(ie);
         } catch (InvocationTargetException ite) {

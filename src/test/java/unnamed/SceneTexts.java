@@ -69,12 +69,16 @@ final class SceneTexts {
         scene.render(System.nanoTime());
     }
 
-    /** Renders scene until what it shows passes shown, 30 s at the most; fails with what it shows then. */
+    /**
+     * Renders scene until what it shows passes shown, 30 s at the most; fails with what it shows then. It renders at least
+     * once, so that what a click or typing recomposed is laid out before the test goes on (or closes the scene).
+     */
     static void renderUntil(ImageComposeScene scene, Predicate<List<String>> shown) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
+        render(scene);
         while (!shown.test(of(scene)) && System.currentTimeMillis() < deadline) {
-            render(scene);
             Thread.sleep(50);
+            render(scene);
         }
         assertTrue(shown.test(of(scene)), of(scene).toString());
     }

@@ -1,8 +1,15 @@
 package unnamed
 
+import java.io.StringReader
+import java.nio.file.Files
+import java.security.KeyFactory
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.security.spec.PKCS8EncodedKeySpec
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.bouncycastle.util.io.pem.PemReader
 import unnamed.ExceptionUtil.isRecoverable
 
 open class CertificateProvider(
@@ -22,7 +29,7 @@ open class CertificateProvider(
             cachedCertificate ?: withContext(scope.dispatcher.value) {
                 val paths = scope.certificatePaths
                 migrateCertificatePaths(paths)
-                createSelfSignedCertificate(paths)
+                readSavedCertificate(paths) ?: createSelfSignedCertificate(paths)
             }.also {
                 // The value is cached only after success, so a call that throws lets the next call
                 // try again.
@@ -69,6 +76,30 @@ open class CertificateProvider(
             // is abandoned. Others propagate.
             if (isRecoverable(e)) {
                 LoggerHolder.logger.delegate.sink.warn("Failed to migrate to new certificate paths", e, LoggerHolder.logger.tag)
+            } else {
+                throw e
+            }
+        }
+    }
+
+    /**
+     * The certificate saved at the paths, or null when either file is missing or can't be read (a
+     * new one is then made and saved over them).
+     */
+    fun readSavedCertificate(paths: CertificatePaths): KeyConfig? {
+        if (!fileSystem.exists(paths.privateKey) || !fileSystem.exists(paths.certificate)) {
+            return null
+        }
+        return try {
+            val keyPem = PemReader(StringReader(Files.readString(paths.privateKey.toNioPath()))).readPemObject()
+            val certificate = Files.newInputStream(paths.certificate.toNioPath()).use {
+                CertificateFactory.getInstance("X.509").generateCertificate(it) as X509Certificate
+            }
+            JvmCertificate(KeyFactory.getInstance("EC").generatePrivate(PKCS8EncodedKeySpec(keyPem.content)), certificate)
+        } catch (e: Throwable) {
+            if (isRecoverable(e)) {
+                LoggerHolder.logger.error(e, "Failed to read the saved self signed certificate")
+                null
             } else {
                 throw e
             }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 
@@ -33,6 +34,28 @@ class DeviceCertificateTest {
                 X509Certificate presented = (X509Certificate) connection.getSession().getPeerCertificates()[0];
                 String kept = Files.readString(AppDirectories.dataDir.toPath().resolve("tls").resolve("certificate.pem"));
                 assertEquals(kept, JvmCertificate.encodePem("CERTIFICATE", presented.getEncoded()));
+            } finally {
+                module.getAudioSession().stop();
+            }
+        }
+    }
+
+    @Test
+    void aSavedDeviceCertificateIsPresentedAgainAfterARestart() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("certificate").toString());
+        JvmCertificate saved = JvmCertificate.create();
+        Path folder = Files.createDirectories(AppDirectories.dataDir.toPath().resolve("tls"));
+        Files.writeString(folder.resolve("private-key.pem"), saved.privateKeyPem);
+        Files.writeString(folder.resolve("certificate.pem"), saved.certificatePem);
+        try (SSLServerSocket receiver = tlsReceiver()) {
+            AppModule2 module = new AppModule2();
+            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
+                    .connect(new ConnectionSpec(null, "TLS receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
+            try (SSLSocket connection = (SSLSocket) receiver.accept()) {
+                connection.setSoTimeout(30_000);
+                connection.startHandshake();
+                assertEquals(saved.certificate, connection.getSession().getPeerCertificates()[0]);
+                assertEquals(saved.certificatePem, Files.readString(folder.resolve("certificate.pem")));
             } finally {
                 module.getAudioSession().stop();
             }

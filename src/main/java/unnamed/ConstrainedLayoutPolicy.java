@@ -108,25 +108,25 @@ public final class ConstrainedLayoutPolicy extends LayoutModifierBase implements
 	@Override
 	public final int maxIntrinsicWidth(IntrinsicScope measurable, IntrinsicSource density, int height) {
 		long bounds;
-		if (PackedConstraints.hasFixedHeight(bounds = toConstraints(measurable))) {
-			return PackedConstraints.maxHeight(bounds);
+		if (PackedConstraints.hasFixedWidth(bounds = toConstraints(measurable))) {
+			return PackedConstraints.maxWidth(bounds);
 		}
 		if (!isFixed) {
-			height = ConstraintsUtil.constrainWidth(height, bounds);
+			height = ConstraintsUtil.constrainHeight(height, bounds);
 		}
-		return ConstraintsUtil.constrainHeight(density.maxIntrinsicWidth(height), bounds);
+		return ConstraintsUtil.constrainWidth(density.maxIntrinsicWidth(height), bounds);
 	}
 	
 	@Override
 	public final int minIntrinsicHeight(IntrinsicScope measurable, IntrinsicSource density, int width) {
 		long bounds;
-		if (PackedConstraints.hasFixedWidth(bounds = toConstraints(measurable))) {
-			return PackedConstraints.maxWidth(bounds);
+		if (PackedConstraints.hasFixedHeight(bounds = toConstraints(measurable))) {
+			return PackedConstraints.maxHeight(bounds);
 		}
 		if (!isFixed) {
-			width = ConstraintsUtil.constrainHeight(width, bounds);
+			width = ConstraintsUtil.constrainWidth(width, bounds);
 		}
-		return ConstraintsUtil.constrainWidth(density.minIntrinsicHeight(width), bounds);
+		return ConstraintsUtil.constrainHeight(density.minIntrinsicHeight(width), bounds);
 	}
 	
 	@Override

@@ -25,11 +25,11 @@ public final class ProtectedOrPackageVisibility extends MemberVisibility {
    }
 
    /**
-    * Simplified form is public, so callers that only need a coarse level treat this like public.
+    * Simplified form is protected, so callers that only need a coarse level treat this like protected.
     */
    @Override
    public final MemberVisibility getSimplified() {
-      return PublicMemberVisibility.INSTANCE;
+      return ProtectedMemberVisibility.INSTANCE;
    }
 
    @Override

@@ -2,5 +2,6 @@ package unnamed
 
 /** Takes over a fling from ScrollableNode (as an overscroll effect does) while the state can scroll. */
 interface FlingHandler {
-    suspend fun handleFling()
+    /** Flings with the release velocity, calling performFling for the fling itself. */
+    suspend fun handleFling(velocity: Velocity, performFling: suspend (Velocity) -> Unit)
 }

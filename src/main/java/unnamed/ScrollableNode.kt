@@ -196,10 +196,10 @@ class ScrollableNode(
         @Suppress("UNCHECKED_CAST")
         val performFling = NestedScrollFling(this, null) as suspend (Velocity) -> Unit
         val savedFlingJob = job
-        // A set job takes over only while the state can scroll in some direction. performFling
-        // then never runs.
+        // A set job takes over only while the state can scroll in some direction: it gets the
+        // velocity and performFling, and runs the fling itself.
         if (savedFlingJob != null && (state.canScrollForward() || state.canScrollBackward())) {
-            savedFlingJob.handleFling()
+            savedFlingJob.handleFling(Velocity(initialDelta), performFling)
             return
         }
         performFling(Velocity(initialDelta))

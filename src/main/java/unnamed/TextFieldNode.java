@@ -178,7 +178,7 @@ public final class TextFieldNode extends NodeBase implements SemanticsProvider {
       node.textFieldSelectionState.pendingFocus.setValue(value = Boolean.TRUE);
       node.textFieldSelectionState.focused.setValue(value);
       SelectionState selectionState = node.textFieldSelectionState;
-      replaceText(selectionState, null, node.singleLine, node.enabled);
+      replaceText(selectionState, request.text, node.singleLine, node.enabled);
       return true;
    }
 

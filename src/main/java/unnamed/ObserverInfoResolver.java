@@ -156,11 +156,9 @@ public abstract class ObserverInfoResolver {
         return d;
     }
 
-    public static void checkNewInstance(Constructor constructor, GeneratedObserver observer) {
+    public static Object checkNewInstance(Constructor constructor, GeneratedObserver observer) {
         try {
-            if (constructor.newInstance(observer) != null) {
-                throw new ClassCastException();
-            }
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException iae) {
             throw new RuntimeException(iae);
         } catch (InstantiationException ie) {

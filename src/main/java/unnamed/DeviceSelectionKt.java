@@ -638,8 +638,8 @@ public abstract class DeviceSelectionKt {
                 }
                 Updater.set(composer, setRoot);
                 Updater.set(composer, sectionsModifier, setModifier);
-                WindowHeight large = WindowHeight.Large;
-                // Large windows show input and output side by side.
+                WidthSizeClass large = WidthSizeClass.Large;
+                // Wide windows show input and output side by side.
                 if (((WindowSizeClass) composer.consume(WindowSizeLocals.LocalWindowSize)).isAtLeast(large, composer)) {
                     composer.startReplaceableGroup(-1256290660);
                     boolean rowFill = true;

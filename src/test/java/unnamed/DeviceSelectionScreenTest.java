@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -84,6 +90,36 @@ class DeviceSelectionScreenTest {
             settings.close();
         }
         assertEquals("desk", ((AudioDeviceSelectorArgs) navigator.peek()).deviceId);
+    }
+
+    @Test
+    void tallNarrowWindowStacksInputAboveOutput() throws Exception {
+        System.setProperty("audioconnect.dataDir", Files.createTempDirectory("selections").toString());
+        AppModule2 module = new AppModule2();
+        DeviceSelectionScreen screen = new DeviceSelectionScreen();
+        ImageComposeScene list = scene(screen, screen, AppModule2.createDeviceSelection(module, module.getPipelineRegistry().navigator));
+        try {
+            SceneTexts.renderUntil(list, texts -> texts.contains("Input") && texts.contains("Output"));
+            Rect input = bounds(list, "Input");
+            Rect output = bounds(list, "Output");
+            assertEquals(input.getLeft(), output.getLeft());
+            assertTrue(output.getTop() >= input.getBottom(), input + " " + output);
+        } finally {
+            list.close();
+        }
+    }
+
+    /** Where the node of scene that shows text lies. */
+    private static Rect bounds(ImageComposeScene scene, String text) {
+        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(owner, false, false)) {
+                List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) {
+                    return node.getBoundsInRoot();
+                }
+            }
+        }
+        throw new AssertionError(text + " is not shown");
     }
 
     private static ImageComposeScene scene(ScreenSpec spec, Request screen, Component2 viewModel) {

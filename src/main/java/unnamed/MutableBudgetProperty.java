@@ -2,6 +2,10 @@ package unnamed;
 
 //Позволяет читать/менять budget.value
 public final class MutableBudgetProperty extends MutablePropertyReference {
+   public MutableBudgetProperty(Budget receiver) {
+      super(receiver, Budget.class, "value", "getValue()Ljava/lang/Integer;");
+   }
+
    @Override
    public final Object get() {
       return ((Budget) this.receiver).value;

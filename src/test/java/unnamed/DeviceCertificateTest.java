@@ -25,18 +25,9 @@ class DeviceCertificateTest {
     void tlsConnectionPresentsTheDeviceCertificate() throws Exception {
         System.setProperty("audioconnect.dataDir", Files.createTempDirectory("certificate").toString());
         try (SSLServerSocket receiver = tlsReceiver()) {
-            AppModule2 module = new AppModule2();
-            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
-                    .connect(new ConnectionSpec(null, "TLS receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
-            try (SSLSocket connection = (SSLSocket) receiver.accept()) {
-                connection.setSoTimeout(30_000);
-                connection.startHandshake();
-                X509Certificate presented = (X509Certificate) connection.getSession().getPeerCertificates()[0];
-                String kept = Files.readString(AppDirectories.dataDir.toPath().resolve("tls").resolve("certificate.pem"));
-                assertEquals(kept, JvmCertificate.encodePem("CERTIFICATE", presented.getEncoded()));
-            } finally {
-                module.getAudioSession().stop();
-            }
+            X509Certificate presented = presentedCertificate(receiver);
+            String kept = Files.readString(AppDirectories.dataDir.toPath().resolve("tls").resolve("certificate.pem"));
+            assertEquals(kept, JvmCertificate.encodePem("CERTIFICATE", presented.getEncoded()));
         }
     }
 
@@ -48,17 +39,22 @@ class DeviceCertificateTest {
         Files.writeString(folder.resolve("private-key.pem"), saved.privateKeyPem);
         Files.writeString(folder.resolve("certificate.pem"), saved.certificatePem);
         try (SSLServerSocket receiver = tlsReceiver()) {
-            AppModule2 module = new AppModule2();
-            new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
-                    .connect(new ConnectionSpec(null, "TLS receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
-            try (SSLSocket connection = (SSLSocket) receiver.accept()) {
-                connection.setSoTimeout(30_000);
-                connection.startHandshake();
-                assertEquals(saved.certificate, connection.getSession().getPeerCertificates()[0]);
-                assertEquals(saved.certificatePem, Files.readString(folder.resolve("certificate.pem")));
-            } finally {
-                module.getAudioSession().stop();
-            }
+            assertEquals(saved.certificate, presentedCertificate(receiver));
+            assertEquals(saved.certificatePem, Files.readString(folder.resolve("certificate.pem")));
+        }
+    }
+
+    /** The certificate that a newly started module presents when it connects to receiver. */
+    private static X509Certificate presentedCertificate(SSLServerSocket receiver) throws Exception {
+        AppModule2 module = new AppModule2();
+        new RuntimeScopeBinding(module.getRuntimeCore(), module.getAppScope())
+                .connect(new ConnectionSpec(null, "TLS receiver", LocalAddress.of(receiver.getInetAddress(), receiver.getLocalPort())));
+        try (SSLSocket connection = (SSLSocket) receiver.accept()) {
+            connection.setSoTimeout(30_000);
+            connection.startHandshake();
+            return (X509Certificate) connection.getSession().getPeerCertificates()[0];
+        } finally {
+            module.getAudioSession().stop();
         }
     }
 
